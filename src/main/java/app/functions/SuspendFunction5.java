@@ -1,0 +1,12 @@
+package app.functions;
+
+import java.io.Serializable;
+
+import base.Function;
+
+/**
+ * Five arguments; the last must be Serializable.
+ */
+public interface SuspendFunction5 extends Function {
+	Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable);
+}

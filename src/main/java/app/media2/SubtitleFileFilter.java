@@ -1,0 +1,52 @@
+package app.media2;
+
+import collections.CollectionOps;
+
+import com.google.android.gms.internal.ads.u21;
+
+import java.io.File;
+import java.io.FileFilter;
+import java.util.List;
+
+import text.StringOps;
+
+public final class SubtitleFileFilter implements FileFilter {
+
+	public final String mediaNameGuard;
+
+	public SubtitleFileFilter(String str) {
+
+		mediaNameGuard = str;
+	}
+
+	// Accepts subtitle files whose name matches the media name.
+	@Override
+	public boolean accept(File file) {
+
+		String baseName;
+        List list;
+		boolean accepted = false;
+		String mediaName = mediaNameGuard;
+		u21.I("$mediaName", mediaName);
+		u21.F(file);
+		String name = file.getName();
+		u21.H("getName(...)", name);
+		// Strips only the last extension: "a.b.srt" gives "a.b".
+		baseName = StringOps.substringBeforeLast(name, ".");
+
+		if (StringOps.endsWith(baseName, mediaName, false)) {
+
+			list = CollectionOps.listOf(new String[]{"srt", "ssa", "ass", "vtt", "ttml"});
+			name = file.getName();
+			u21.H("getName(...)", name);
+
+			// A name with no dot yields "" and is rejected.
+			if (list.contains(StringOps.substringAfterLast(name, '.', ""))) {
+
+				accepted = true;
+			}
+		}
+
+		return accepted;
+	}
+}

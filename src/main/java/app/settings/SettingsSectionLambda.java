@@ -1,0 +1,204 @@
+package app.settings;
+
+import androidx.compose.material3.e4_2;
+import androidx.compose.material3.v7_2;
+
+import base.Unit;
+
+import blocks.ComposableLambdas;
+
+import com.core.player.R;
+import com.google.android.gms.internal.ads.u21;
+
+import app.ui.SwitchableContent;
+
+import app.functions.SuspendFunction0;
+import app.functions.SuspendFunction2;
+
+import lambda.Lambda;
+
+import resources.StringResources;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+/**
+ * One lambda class serves nine settings rows; index picks the row, 0 to 7 by case and any other
+ * value the subtitle row.
+ */
+public final class SettingsSectionLambda extends Lambda implements SuspendFunction2 {
+
+    /**
+     * Chooses both the title and the content key; callers must pass the intended value.
+     */
+    public final int index;
+
+    public final v7_2 scope;
+
+    /**
+     * Passed into each row's content and invoked from there.
+     */
+    public final SuspendFunction0 onClick;
+
+    public SettingsSectionLambda(e4_2 scope, SuspendFunction0 suspendFunction, int i) {
+
+        super(2);
+
+        index = i;
+        this.scope = scope;
+        onClick = suspendFunction;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+
+        // Every branch does the same thing; renderSection does the dispatch on index.
+        switch (index) {
+
+            case 0: renderSection((Composer) composer, ((Number) changed).intValue()); return Unit.INSTANCE;
+
+            case 1: renderSection((Composer) composer, ((Number) changed).intValue()); return Unit.INSTANCE;
+
+            case 2: renderSection((Composer) composer, ((Number) changed).intValue()); return Unit.INSTANCE;
+
+            case 3: renderSection((Composer) composer, ((Number) changed).intValue()); return Unit.INSTANCE;
+
+            case 4: renderSection((Composer) composer, ((Number) changed).intValue()); return Unit.INSTANCE;
+
+            case 5: renderSection((Composer) composer, ((Number) changed).intValue()); return Unit.INSTANCE;
+
+            case 6: renderSection((Composer) composer, ((Number) changed).intValue()); return Unit.INSTANCE;
+
+            case 7: renderSection((Composer) composer, ((Number) changed).intValue()); return Unit.INSTANCE;
+
+            default: renderSection((Composer) composer, ((Number) changed).intValue()); return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * i holds the Compose change flags; when (i & 11) == 2, no parameter changed, so the row can
+     * be skipped if the composer allows it.
+     */
+    public final void renderSection(Composer composer, int i) {
+
+        int section = index;
+        SuspendFunction0 function0 = onClick;
+
+        // In each section the composition is skipped when nothing changed and skipping is allowed.
+        switch (section) {
+            case 0:
+                // Any other flag value means something changed, so the row is always composed.
+                if ((i & 11) != 2) {
+                }
+                else {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        // Skipping must end the current group so the composer's slot table stays
+                        // consistent.
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Each row uses its own fixed remember key and SwitchableContent variant, 10 and
+                // then 12 to 19; reusing a key across rows would mix their remembered state.
+                u21.n(StringResources.stringResource(R.string.settings, composer), null, ComposableLambdas.rememberLambda(composer, 1218439495, new SwitchableContent(function0, 10)), null, null, scope, composer, 384, 26);
+                return;
+            case 1:
+                if ((i & 11) != 2) {
+                }
+                else {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                u21.n(StringResources.stringResource(R.string.about_name, composer), null, ComposableLambdas.rememberLambda(composer, 742621612, new SwitchableContent(function0, 12)), null, null, scope, composer, 384, 26);
+                return;
+            case 2:
+                if ((i & 11) != 2) {
+                }
+                else {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                u21.n(StringResources.stringResource(R.string.appearance_name, composer), null, ComposableLambdas.rememberLambda(composer, -997295149, new SwitchableContent(function0, 13)), null, null, scope, composer, 384, 26);
+                return;
+            case 3:
+                if ((i & 11) != 2) {
+                }
+                else {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                u21.n(StringResources.stringResource(R.string.audio, composer), null, ComposableLambdas.rememberLambda(composer, 1838358911, new SwitchableContent(function0, 14)), null, null, scope, composer, 384, 26);
+                return;
+            case 4:
+                if ((i & 11) != 2) {
+                }
+                else {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                u21.n(StringResources.stringResource(R.string.decoder, composer), null, ComposableLambdas.rememberLambda(composer, -2050803713, new SwitchableContent(function0, 15)), null, null, scope, composer, 384, 26);
+                return;
+            case 5:
+                if ((i & 11) != 2) {
+                }
+                else {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                u21.n(StringResources.stringResource(R.string.manage_folders, composer), null, ComposableLambdas.rememberLambda(composer, 1680500499, new SwitchableContent(function0, 16)), null, null, scope, composer, 384, 26);
+                return;
+            case 6:
+                if ((i & 11) != 2) {
+                }
+                else {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                u21.n(StringResources.stringResource(R.string.media_library, composer), null, ComposableLambdas.rememberLambda(composer, -1729446302, new SwitchableContent(function0, 17)), null, null, scope, composer, 384, 26);
+                return;
+            case 7:
+                if ((i & 11) != 2) {
+                }
+                else {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                u21.n(StringResources.stringResource(R.string.player_name, composer), null, ComposableLambdas.rememberLambda(composer, 1535242707, new SwitchableContent(function0, 18)), null, null, scope, composer, 384, 26);
+                return;
+        }
+        // Reached for any index outside 0 to 7.
+        if ((i & 11) != 2) {
+        }
+        else {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        // Subtitle row, shown for every index other than 0 to 7.
+        u21.n(StringResources.stringResource(R.string.subtitle, composer), null, ComposableLambdas.rememberLambda(composer, -959956013, new SwitchableContent(function0, 19)), null, null, scope, composer, 384, 26);
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+import androidx.compose.material3.x0_2;
+
+/**
+ * Cached composable lambda instances.
+ */
+public abstract class DrawerLambdas {
+
+    public static final p0.c_2 lambdaOne = wc.b_2.A(1364298978, x0_2.U, false);
+    public static final p0.c_2 lambdaTwo = wc.b_2.A(-1230824985, g2.g_2.Z, false);
+
+    static {
+        // Created for its side effect when the class loads; no field keeps the result.
+        wc.b_2.A(1955020194, g2.g_2.a0, false);
+    }
+}

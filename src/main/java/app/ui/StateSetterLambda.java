@@ -1,0 +1,96 @@
+package app.ui;
+
+import d5.g0_2;
+
+import i0.i1_2;
+
+import id.s_2;
+
+/** Click handler that updates a state holder in the way selected by {@link #kind}. */
+public final class StateSetterLambda extends vd.h_2 implements ud.a_2 {
+    /**
+     * Chooses the action in update(); values above 15 fall to the default case and set false.
+     */
+    public final int kind;
+    public final i1_2 state;
+
+    public StateSetterLambda(i1_2 state, int kind) {
+        super(0);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    public final void update() {
+        // Cases 5 to 11 flip one flag of the stored state through its copy method.
+        switch (kind) {
+            case 0:
+                state.setValue(Boolean.TRUE);
+                return;
+            case 1:
+                state.setValue(Boolean.FALSE);
+                return;
+            case 2:
+                state.setValue(null);
+                return;
+            case 3:
+                state.setValue(null);
+                return;
+            case 4:
+                state.setValue(null);
+                return;
+            case 5:
+                // The final integer is a mask with one bit cleared for the argument that carries
+                // the new value; 8063 = 8191 - 128.
+                state.setValue(gc.c_2.a(g0_2.t(state), null, null, false, null, false, false, null,
+                        !((gc.c_2) state.getValue()).h, false, false, false, false, false, 8063));
+                return;
+            case 6:
+                // Same pattern with the next bit cleared: 8191 - 256 = 7935.
+                state.setValue(gc.c_2.a(g0_2.t(state), null, null, false, null, false, false, null, false,
+                        !((gc.c_2) state.getValue()).i, false, false, false, false, 7935));
+                return;
+            case 7:
+                state.setValue(gc.c_2.a(g0_2.t(state), null, null, false, null, false, false, null, false, false,
+                        !((gc.c_2) state.getValue()).j, false, false, false, 7679));
+                return;
+            case 8:
+                state.setValue(gc.c_2.a(g0_2.t(state), null, null, false, null, false, false, null, false, false, false,
+                        !((gc.c_2) state.getValue()).k, false, false, 7167));
+                return;
+            case 9:
+                state.setValue(gc.c_2.a(g0_2.t(state), null, null, false, null, false, false, null, false, false, false,
+                        false, !((gc.c_2) state.getValue()).l, false, 6143));
+                return;
+            case 10:
+                state.setValue(gc.c_2.a(g0_2.t(state), null, null, false, null, false, false, null, false, false, false,
+                        false, false, !((gc.c_2) state.getValue()).m, 4095));
+                return;
+            case 11:
+                // Toggles field c, so here the cleared bit is 4: 8191 - 4 = 8187.
+                state.setValue(gc.c_2.a(g0_2.t(state), null, null, !((gc.c_2) state.getValue()).c, null, false, false, null,
+                        false, false, false, false, false, false, 8187));
+                return;
+            case 12:
+                state.setValue(null);
+                return;
+            case 13:
+                state.setValue(null);
+                return;
+            case 14:
+                state.setValue(null);
+                return;
+            case 15:
+                state.setValue(Boolean.TRUE);
+                return;
+            default:
+                state.setValue(Boolean.FALSE);
+                return;
+        }
+    }
+
+    @Override
+    public final Object n() {
+        update();
+        return s_2.a;
+    }
+}

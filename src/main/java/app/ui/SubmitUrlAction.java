@@ -1,0 +1,76 @@
+package app.ui;
+
+import options.OptionWidgets;
+
+import runtime.MutableState;
+
+import core.Unit;
+
+import base.Lambda;
+import app.functions.SuspendFunction0;
+import app.functions.SuspendFunction1;
+import text.Strings;
+
+// Variant 0 submits the entered URL (or just closes on blank input), variant 1 applies the options and closes.
+public final class SubmitUrlAction extends Lambda implements SuspendFunction0 {
+    /**
+     * Variant 0 is created by the first constructor, variant 1 by the second; the parameter order
+     * of the two constructors differs, so check which one a call site uses.
+     */
+    public final int variant;
+
+    public final SuspendFunction0 onDone;
+    public final SuspendFunction1 onValue;
+
+    public final MutableState valueState;
+
+    public SubmitUrlAction(SuspendFunction0 onSubmit, SuspendFunction1 onDismissRequest, MutableState enabled) {
+        super(0);
+        this.variant = 0;
+        this.onDone = onSubmit;
+        this.onValue = onDismissRequest;
+        this.valueState = enabled;
+    }
+
+    public final void submit() {
+        switch (this.variant) {
+            case 0:
+                // Blank input, including only whitespace, is not submitted; the done callback runs
+                // instead so the dialog still closes.
+                if (Strings.isBlank((String) this.valueState.getValue())) {
+                    this.onDone.invoke();
+                    return;
+                } else {
+                    this.onValue.invoke((String) this.valueState.getValue());
+                    return;
+                }
+            default:
+                // Options are applied before the done callback runs, so the receiver sees the new
+                // values before the sheet goes away.
+                this.onValue.invoke(OptionWidgets.readOptions(this.valueState));
+                this.onDone.invoke();
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                submit();
+                return unit;
+            default:
+                submit();
+                return unit;
+        }
+    }
+
+    public SubmitUrlAction(SuspendFunction1 onValueChange, SuspendFunction0 onSubmit, MutableState enabled) {
+        super(0);
+        this.variant = 1;
+        this.onValue = onValueChange;
+        this.onDone = onSubmit;
+        this.valueState = enabled;
+    }
+}

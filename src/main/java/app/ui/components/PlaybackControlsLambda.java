@@ -1,0 +1,109 @@
+package app.ui.components;
+
+/**
+ * Two-argument lambda that re-invokes one of two composables with captured arguments. The String
+ * constructor sets kind 0 and the z1.c0_2 constructor sets kind 1. Field names do not describe
+ * what is passed in each position, so each constructor and its call branch must change together.
+ */
+public final class PlaybackControlsLambda extends vd.h_2 implements ud.e_2 {
+    public final int kind;
+    public final Object text;
+    public final int changed;
+    public final z1.m0_2 colors;
+    public final int count;
+    public final int defaultFlags;
+    public final boolean extra;
+    public final KeyboardActionsConfig flags;
+    public final boolean key;
+    public final ud.f_2 layout;
+    public final Object maxLength;
+    public final int maxLines;
+    public final int minLines;
+    public final t0.m_2 modifier;
+    public final ud.c_2 onClick;
+    public final u.m_2 onDone;
+    public final ud.c_2 onValueChange;
+    public final y0.m_2 singleLine;
+    public final t1.z_2 style;
+    public final boolean visualTransformation;
+
+    public PlaybackControlsLambda(String text, ud.c_2 onClick, t0.m_2 modifier, boolean extra, boolean key, t1.z_2 style, KeyboardOptionsConfig maxLength, KeyboardActionsConfig flags, boolean visualTransformation, int minLines, int count, z1.m0_2 colors, ud.c_2 onValueChange, u.m_2 onDone, y0.m_2 singleLine, ud.f_2 layout, int maxLines, int changed, int defaultFlags) {
+        super(2);
+        this.kind = 0;
+        this.text = text;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.extra = extra;
+        this.key = key;
+        this.style = style;
+        this.maxLength = maxLength;
+        this.flags = flags;
+        this.visualTransformation = visualTransformation;
+        this.minLines = minLines;
+        this.count = count;
+        this.colors = colors;
+        this.onValueChange = onValueChange;
+        this.onDone = onDone;
+        this.singleLine = singleLine;
+        this.layout = layout;
+        this.maxLines = maxLines;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object H(Object composer, Object changedFlags) {
+        id.s_2 unit = id.s_2.a;
+        switch (this.kind) {
+            case 0:
+                call((i0.j_2) composer, ((Number) changedFlags).intValue());
+                return unit;
+            default:
+                call((i0.j_2) composer, ((Number) changedFlags).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * The argument order differs between the two branches and must match the target signature
+     * exactly.
+     */
+    public final void call(i0.j_2 composer, int changedFlags) {
+        switch (this.kind) {
+            case 0:
+                // OR-ing 1 sets the lowest bit of the first flags word, so 6 becomes 7.
+                // defaultFlags is forwarded untouched.
+                qc.b_2.a((String) this.text, this.onClick, this.modifier, this.extra, this.key, this.style, (KeyboardOptionsConfig) this.maxLength, this.flags, this.visualTransformation, this.minLines, this.count, this.colors, this.onValueChange, this.onDone, this.singleLine, this.layout, composer, ComposeUtils.updateChangedFlags(this.maxLines | 1), ComposeUtils.updateChangedFlags(this.changed), this.defaultFlags);
+                return;
+            default:
+                // maxLength holds a KeyboardOptionsConfig for kind 0 but a z1.m_2 here, so each
+                // cast is valid only for its own constructor.
+                yc.n_2.e((z1.c0_2) this.text, this.onClick, this.modifier, this.style, this.colors, this.onValueChange, this.onDone, this.singleLine, this.extra, this.minLines, this.count, (z1.m_2) this.maxLength, this.flags, this.key, this.visualTransformation, this.layout, composer, ComposeUtils.updateChangedFlags(this.maxLines | 1), ComposeUtils.updateChangedFlags(this.changed), this.defaultFlags);
+                return;
+        }
+    }
+
+    public PlaybackControlsLambda(z1.c0_2 text, ud.c_2 onClick, t0.m_2 modifier, t1.z_2 style, z1.m0_2 colors, ud.c_2 onValueChange, u.m_2 onDone, y0.m_2 singleLine, boolean extra, int minLines, int count, z1.m_2 maxLength, KeyboardActionsConfig flags, boolean key, boolean visualTransformation, ud.f_2 layout, int maxLines, int changed, int defaultFlags) {
+        super(2);
+        this.kind = 1;
+        this.text = text;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.style = style;
+        this.colors = colors;
+        this.onValueChange = onValueChange;
+        this.onDone = onDone;
+        this.singleLine = singleLine;
+        this.extra = extra;
+        this.minLines = minLines;
+        this.count = count;
+        this.maxLength = maxLength;
+        this.flags = flags;
+        this.key = key;
+        this.visualTransformation = visualTransformation;
+        this.layout = layout;
+        this.maxLines = maxLines;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+}

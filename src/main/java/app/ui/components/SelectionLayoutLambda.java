@@ -1,0 +1,44 @@
+package app.ui.components;
+
+/**
+ * Two-argument lambda that re-invokes wc.b_2.e with captured arguments. Field names do not match
+ * the positions they are forwarded in, so keep the constructor and the call in step.
+ */
+public final class SelectionLayoutLambda extends vd.h_2 implements ud.e_2 {
+    public final String maxLength;
+    public final int changed;
+    public final boolean enabled;
+    public final int flags;
+    public final t0.m_2 modifier;
+    public final int maxLines;
+    public final int minLines;
+    public final t1.z_2 onTextChange;
+    public final ud.c_2 style;
+    public final e0.q0_2 text;
+    public final int selectionTextProcessor;
+
+    public SelectionLayoutLambda(String maxLength, t0.m_2 modifier, t1.z_2 onTextChange, ud.c_2 style, int maxLines, boolean enabled, int minLines, int changed, e0.q0_2 text, int flags, int selectionTextProcessor) {
+        super(2);
+        this.maxLength = maxLength;
+        this.modifier = modifier;
+        this.onTextChange = onTextChange;
+        this.style = style;
+        this.maxLines = maxLines;
+        this.enabled = enabled;
+        this.minLines = minLines;
+        this.changed = changed;
+        this.text = text;
+        this.flags = flags;
+        this.selectionTextProcessor = selectionTextProcessor;
+    }
+
+    @Override
+    public final Object H(Object first, Object second) {
+        i0.j_2 composer = (i0.j_2) first;
+        ((Number) second).intValue();
+        // The incoming second argument is ignored. The forwarded flags are this.flags with bit 0
+        // set, so 0 becomes 1.
+        wc.b_2.e(this.maxLength, this.modifier, this.onTextChange, this.style, this.maxLines, this.enabled, this.minLines, this.changed, this.text, composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.selectionTextProcessor);
+        return id.s_2.a;
+    }
+}

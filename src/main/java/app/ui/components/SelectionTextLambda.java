@@ -1,0 +1,40 @@
+package app.ui.components;
+
+/**
+ * Two-argument lambda that re-invokes wc.b_2.d with captured arguments. The int field text is
+ * passed last, and this.flags with bit 0 set is forwarded as the flags word.
+ */
+public final class SelectionTextLambda extends vd.h_2 implements ud.e_2 {
+    public final String maxLength;
+    public final int changed;
+    public final boolean enabled;
+    public final int flags;
+    public final t0.m_2 modifier;
+    public final int maxLines;
+    public final int minLines;
+    public final t1.z_2 onTextChange;
+    public final ud.c_2 style;
+    public final int text;
+
+    public SelectionTextLambda(String maxLength, t0.m_2 modifier, t1.z_2 onTextChange, ud.c_2 style, int maxLines, boolean enabled, int minLines, int changed, int flags, int text) {
+        super(2);
+        this.maxLength = maxLength;
+        this.modifier = modifier;
+        this.onTextChange = onTextChange;
+        this.style = style;
+        this.maxLines = maxLines;
+        this.enabled = enabled;
+        this.minLines = minLines;
+        this.changed = changed;
+        this.flags = flags;
+        this.text = text;
+    }
+
+    @Override
+    public final Object H(Object first, Object second) {
+        i0.j_2 composer = (i0.j_2) first;
+        ((Number) second).intValue();
+        wc.b_2.d(this.maxLength, this.modifier, this.onTextChange, this.style, this.maxLines, this.enabled, this.minLines, this.changed, composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.text);
+        return id.s_2.a;
+    }
+}

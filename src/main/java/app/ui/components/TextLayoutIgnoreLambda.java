@@ -1,0 +1,21 @@
+package app.ui.components;
+
+import com.google.android.gms.internal.ads.u21;
+
+/**
+ * Shared single-argument callback that accepts a text layout result, ignores it, and returns the
+ * unit value.
+ */
+public final class TextLayoutIgnoreLambda extends vd.h_2 implements ud.c_2 {
+    public static final TextLayoutIgnoreLambda instance = new TextLayoutIgnoreLambda();
+
+    public TextLayoutIgnoreLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object f(Object layoutResult) {
+        u21.I("it", (t1.x_2) layoutResult);
+        return id.s_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui.components2;
+
+import com.google.android.gms.internal.ads.u21;
+
+import app.library.meta.License;
+
+import foundation.RowScope;
+
+import functions.Function3;
+
+import id.Unit;
+
+import jvm.LambdaImpl;
+
+import locals.CompositionLocals;
+
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.LocalKey;
+
+import ui.animation.Texts;
+
+/**
+ * Shows the license name as badge text, inset by badgeContentPadding.
+ */
+public final class BadgeContent extends LambdaImpl implements Function3 {
+    public final ItemPadding badgeStyle;
+    public final License badge;
+
+    public BadgeContent(ItemPadding badgeStyle, License badge) {
+        super(3);
+        this.badgeStyle = badgeStyle;
+        this.badge = badge;
+    }
+
+    @Override
+    public final Object invoke(Object scopeValue, Object composerValue, Object changedValue) {
+        RowScope scope = (RowScope) scopeValue;
+        Composer composer = (Composer) composerValue;
+        int changed = ((Number) changedValue).intValue();
+        u21.I("$this$Badge", scope);
+        // Skips only when bit 4 is set, bits 0 and 6 are clear, and the composer is skipping.
+        if ((changed & 0x51) == 16) {
+            ComposerImpl skipComposer = (ComposerImpl) composer;
+            if (skipComposer.getSkipping()) {
+                skipComposer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+        LocalKey local = CompositionLocals.localValue;
+        int marker = Modifier.companionMarker;
+        Modifier modifier = androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE,
+                this.badgeStyle.badgeContentPadding);
+        // 131068 is 0x1FFFC, so bits 0 and 1 are clear and bits 2 to 16 are set.
+        Texts.text(this.badge.name, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131068);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui.components2;
+
+import android.content.Context;
+
+import app.functions.SuspendFunction1;
+import app.functions.SuspendFunction2;
+
+import app.player.prefs.RouteUtils;
+
+import lang.Unit;
+
+import coroutines.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import suspendlambdas.SuspendLambda;
+
+/**
+ * Coroutine body that calls the stored function with the stored context.
+ */
+public final class ContextAction extends SuspendLambda implements SuspendFunction2 {
+	public final SuspendFunction1 block;
+	public final Context context;
+
+	public ContextAction(SuspendFunction1 block, Context context, Continuation completion) {
+		super(2, completion);
+		this.block = block;
+		this.context = context;
+	}
+
+	@Override
+	public final Continuation create(Object value, Continuation completion) {
+		// The incoming value is dropped. Each copy reuses the same block and context with the new
+		// completion.
+		return new ContextAction(block, context, completion);
+	}
+
+	@Override
+	public final Object invoke(Object p1, Object p2) {
+		// invokeSuspend always receives Unit. p1 reaches only create, where it is dropped.
+		return ((ContextAction) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+		// The body has no suspension point. After the result check it returns the block's value
+		// directly.
+		RouteUtils.throwOnFailure(result);
+		return block.invoke(context);
+	}
+}

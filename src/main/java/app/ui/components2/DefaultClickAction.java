@@ -1,0 +1,61 @@
+package app.ui.components2;
+
+import androidx.compose.ui.platform.h2_2;
+import androidx.compose.ui.platform.x0_2;
+
+import collections.CollectionUtils;
+
+import app.library.meta.Library;
+import app.library.meta.License;
+
+import functions.Function0;
+import functions.Function1;
+
+import id.Unit;
+
+import jvm.LambdaImpl;
+
+import text.StringUtils;
+
+/**
+ * onSelect, when present, takes precedence. Otherwise the URL of the first license is opened.
+ */
+public final class DefaultClickAction extends LambdaImpl implements Function0 {
+    public final Library item;
+    public final Function1 onSelect;
+    public final h2_2 uriHandler;
+
+    public DefaultClickAction(Library item, Function1 onSelect, h2_2 uriHandler) {
+        super(0);
+        this.item = item;
+        this.onSelect = onSelect;
+        this.uriHandler = uriHandler;
+    }
+
+    @Override
+    public final Object invoke() {
+        String url;
+        Library library = this.item;
+        License license = (License) CollectionUtils.firstOrNull((Iterable) library.licenses);
+        Function1 onSelect = this.onSelect;
+        if (onSelect != null) {
+            onSelect.invoke(library);
+        } else {
+            if (license != null) {
+                url = license.url;
+            } else {
+                url = null;
+            }
+            // Nothing happens when there is no license or its URL is null or blank.
+            if (url != null && !StringUtils.isBlank(url)) {
+                if (license != null) {
+                    String licenseUrl = license.url;
+                    if (licenseUrl != null) {
+                        ((x0_2) this.uriHandler).a(licenseUrl);
+                    }
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

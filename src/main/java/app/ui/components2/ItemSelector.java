@@ -1,0 +1,31 @@
+package app.ui.components2;
+
+import functions.Function1;
+
+import immutable.ImmutableList;
+
+import java.util.List;
+
+import jvm.LambdaImpl;
+
+import keys.ItemKeys;
+
+public final class ItemSelector extends LambdaImpl implements Function1 {
+    public final List items;
+
+    public ItemSelector(ImmutableList items) {
+        super(1);
+        this.items = items;
+    }
+
+    /**
+     * Maps a list position to the key ItemKeys.keyOf gives for that item. The index must be inside
+     * items, or get throws.
+     */
+    @Override
+    public final Object invoke(Object indexValue) {
+        int index = ((Number) indexValue).intValue();
+        Object item = this.items.get(index);
+        return ItemKeys.keyOf.invoke(item);
+    }
+}

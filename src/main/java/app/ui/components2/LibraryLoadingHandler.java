@@ -1,0 +1,82 @@
+package app.ui.components2;
+
+import androidx.compose.ui.platform.h2_2;
+import androidx.compose.ui.platform.x0_2;
+
+import com.google.android.gms.internal.ads.u21;
+
+import composeruntime.MutableState;
+
+import lang.Unit;
+
+import app.library.meta.Library;
+import app.library.meta.License;
+
+import app.functions.SuspendFunction1;
+
+import lambdas.LambdaImpl;
+
+import text.StringHelpers;
+
+import collections.ListHelpers;
+
+/**
+ * Handles a selected library: passes it to the delegate if there is one; otherwise
+ * stores it in the state when its first licence has text, or opens the licence URL.
+ */
+public final class LibraryLoadingHandler extends LambdaImpl implements SuspendFunction1 {
+	public final SuspendFunction1 delegate;
+	public final MutableState state;
+	public final h2_2 errorSink;
+
+	public LibraryLoadingHandler(SuspendFunction1 delegate, MutableState state, h2_2 errorSink) {
+		super(1);
+		this.delegate = delegate;
+		this.state = state;
+		this.errorSink = errorSink;
+	}
+
+	@Override
+	public final Object invoke(Object obj) {
+		Library library = (Library) obj;
+		u21.I("library", library);
+
+		// The first licence is read before the delegate check. With an empty licence list it is
+		// null, and both fallbacks below do nothing.
+		License license = (License) ListHelpers.firstOrNull(library.licenses);
+
+		SuspendFunction1 delegate = this.delegate;
+		// A delegate takes precedence, and state and errorSink are then never touched.
+		if (delegate != null) {
+			delegate.invoke(library);
+		} else {
+			String url = null;
+			String content;
+			String licenseText;
+			if (license != null && (content = license.content) != null) {
+				// Newlines are replaced before the blank test, for example "a\nb" becomes "a<br
+				// />b".
+				licenseText = StringHelpers.replace(content, "\n", "<br />");
+			} else {
+				licenseText = null;
+			}
+			// Non-blank text stores the library in state. Only when there is no such text is a
+			// non-blank licence URL handed to errorSink.
+			if (licenseText != null && !StringHelpers.isBlank(licenseText)) {
+				state.setValue(library);
+			} else {
+				if (license != null) {
+					url = license.url;
+				}
+				if (url != null && !StringHelpers.isBlank(url) && license != null) {
+					String licenseUrl = license.url;
+					if (licenseUrl != null) {
+						((x0_2) errorSink).a(licenseUrl);
+					}
+				}
+			}
+		}
+
+		return Unit.INSTANCE;
+	}
+}

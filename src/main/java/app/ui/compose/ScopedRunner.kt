@@ -1,0 +1,84 @@
+package app.ui.compose
+
+import async.AsyncSupport
+import async.Scope
+import async.ScopeJob
+import continuation.Resumable
+import coroutine.SuspendBlock
+import fn.Callable2
+import layout.LayoutSupport
+import results.ResultChecks
+import suspension.SuspendMarker
+import unit.UnitValue
+import java.util.concurrent.CancellationException
+
+/**
+ * Runs the holder's work in holder.runContext. The dispatcher flag stays set only for the duration
+ * of the run.
+ */
+class ScopedRunner(
+    @JvmField val holder: Holder,
+    completion: Resumable?
+) : SuspendBlock(2, completion), Callable2 {
+    @JvmField
+    var label: Int = 0
+
+    @JvmField
+    var scope: Any? = null
+
+    override fun call(arg1: Any?, arg2: Any?): Any? {
+        return (newInstance(arg1 as Scope, arg2 as Resumable) as ScopedRunner).proceed(UnitValue.INSTANCE)
+    }
+
+    override fun newInstance(value: Any?, completion: Resumable?): Resumable {
+        val runner = ScopedRunner(holder, completion)
+        runner.scope = value
+        return runner
+    }
+
+    override fun proceed(result: Any?): Any? {
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val holder = this.holder
+        val resuming = when (label) {
+            0 -> false
+            1 -> true
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        var job: ScopeJob? = null
+        if (!resuming) {
+            ResultChecks.throwIfFailure(result)
+            // The caller's job is captured only on first entry and handed to ScopedBlock.
+            job = AsyncSupport.jobOf((scope as Scope).getCoroutineContext())
+        }
+        try {
+            if (resuming) {
+                ResultChecks.throwIfFailure(result)
+            } else {
+                holder.dispatcher = true
+                val context = holder.runContext
+                val block = ScopedBlock(holder, job, null)
+                // The label is set before runIn, so a resume after suspension skips straight to
+                // the commit.
+                label = 1
+                if (LayoutSupport.runIn(context, block, this) == suspended) {
+                    return suspended
+                }
+            }
+            // The tracker is committed only when the run completes normally.
+            holder.tracker.commit()
+        } catch (e: Throwable) {
+            // Only a cancellation is passed on as the close cause.
+            holder.dispatcher = false
+            // Any non-cancellation failure closes the tracker with a null cause and is still
+            // rethrown.
+            holder.tracker.close(e as? CancellationException)
+            holder.updateInterval = false
+            throw e
+        }
+        // The flags are reset and the tracker closed on success in the same order as on failure.
+        holder.dispatcher = false
+        holder.tracker.close(null)
+        holder.updateInterval = false
+        return UnitValue.INSTANCE
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui.compose
+
+import async.Scope
+import continuation.Resumable
+import coroutine.SuspendBlock
+import fn.Callable2
+import results.ResultChecks
+import suspension.SuspendMarker
+import unit.UnitValue
+
+/**
+ * A suspend block that starts the source once per invocation. Label 0 means not yet started and
+ * label 1 means started.
+ */
+class SourceCollector(
+    @JvmField val source: Source,
+    completion: Resumable?
+) : SuspendBlock(2, completion), Callable2 {
+    @JvmField
+    var label: Int = 0
+
+    override fun call(arg1: Any?, arg2: Any?): Any? {
+        // Every call builds a fresh instance, so the label is never shared between invocations.
+        return (newInstance(arg1 as Scope, arg2 as Resumable) as SourceCollector).proceed(UnitValue.INSTANCE)
+    }
+
+    override fun newInstance(value: Any?, completion: Resumable?): Resumable {
+        return SourceCollector(source, completion)
+    }
+
+    override fun proceed(result: Any?): Any? {
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                ResultChecks.throwIfFailure(result)
+                // The label moves to 1 before start. A resume after suspension then only rethrows
+                // a failed result.
+                label = 1
+                if (source.start(this) == suspended) {
+                    return suspended
+                }
+            }
+            1 -> {
+                ResultChecks.throwIfFailure(result)
+            }
+            else -> {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+        }
+        return UnitValue.INSTANCE
+    }
+}

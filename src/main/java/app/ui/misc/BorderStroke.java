@@ -1,0 +1,43 @@
+package app.ui.misc;
+
+import com.google.android.gms.internal.ads.u21;
+
+import dimens.Dimension;
+import graphics.ColorBrush;
+import graphics.PaintBrush;
+
+public final class BorderStroke {
+    public final float width;
+    public final PaintBrush brush;
+
+    public BorderStroke(float width, ColorBrush brush) {
+        this.width = width;
+        this.brush = brush;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BorderStroke)) {
+            return false;
+        }
+        BorderStroke other = (BorderStroke) obj;
+        float otherWidth = other.width;
+        // Widths are compared with Dimension.same and brushes with u21.A, not with ==.
+        return Dimension.same(this.width, otherWidth) && u21.A(this.brush, other.brush);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash uses the raw float bits of width, so it matches equals only as long as
+        // Dimension.same agrees with bit equality.
+        return this.brush.hashCode() + (Float.floatToIntBits(this.width) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "BorderStroke(width=" + Dimension.describe(this.width) + ", brush=" + this.brush + ')';
+    }
+}

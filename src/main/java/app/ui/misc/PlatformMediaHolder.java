@@ -1,0 +1,41 @@
+package app.ui.misc;
+
+import lambdas.ObjectHolder;
+import modifier.ModifierNode;
+import nodes.LocalReaderNode;
+import nodes.ObserverNode;
+import pinning.Pinnable;
+import text.NodeUtils;
+
+public final class PlatformMediaHolder extends ModifierNode implements LocalReaderNode, ObserverNode {
+    public boolean active;
+    public Pinnable resource;
+
+    @Override
+    public final void onReadsChanged() {
+        ObjectHolder holder = new ObjectHolder();
+        NodeUtils.observeReads(this, new SwitchLambda(holder, 0, this));
+        Pinnable current = (Pinnable) holder.value;
+        if (this.active) {
+            Pinnable previous = this.resource;
+            if (previous != null) {
+                previous.release();
+            }
+            if (current != null) {
+                current.pin();
+            } else {
+                current = null;
+            }
+            this.resource = current;
+        }
+    }
+
+    @Override
+    public final void onDetach() {
+        Pinnable current = this.resource;
+        if (current != null) {
+            current.release();
+        }
+        this.resource = null;
+    }
+}

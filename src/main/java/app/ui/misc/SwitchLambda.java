@@ -1,0 +1,703 @@
+package app.ui.misc;
+
+import android.content.Context;
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
+import android.widget.Toast;
+
+import androidx.compose.material3.c5_2;
+import androidx.compose.material3.d5_2;
+import androidx.compose.material3.k5_2;
+import androidx.compose.material3.s6_2;
+import androidx.compose.material3.v2_2;
+
+import com.core.player.R;
+import com.google.android.gms.internal.ads.u21;
+
+import dev.dordatec.nextplayer.settings.screens.appearance.AppearancePreferencesViewModel;
+import dev.dordatec.nextplayer.settings.screens.audio.AudioPreferencesViewModel;
+import dev.dordatec.nextplayer.settings.screens.decoder.DecoderPreferencesViewModel;
+import dev.dordatec.nextplayer.settings.screens.medialibrary.MediaLibraryPreferencesViewModel;
+import dev.dordatec.nextplayer.settings.screens.player.PlayerPreferencesViewModel;
+
+import runtime.MutableFloatValue;
+
+import async.Launcher;
+import collections.NodeVector;
+import coroutines.LaunchScope;
+import app.functions.SuspendFunction0;
+import app.functions.SuspendFunction1;
+import lambdas.ArityLambda;
+import lambdas.ObjectHolder;
+import app.media.MediaRepository;
+import app.media.MediaContentObserver;
+import modifier.ModifierNode;
+import app.decoder.DecoderPreferencesUpdateCoroutine;
+import decoder.DecoderUiState;
+import app.player.prefs.UpdateEnumPref;
+import app.player.prefs.UpdateOptionPref;
+import app.player.prefs.UpdateModePref;
+import app.player.prefs.UpdateThemePref;
+import prefs.ViewModels;
+import id.Unit;
+
+// A single lambda class whose behaviour is selected by tag.
+public final class SwitchLambda extends ArityLambda implements SuspendFunction0 {
+
+    /**
+     * Selects which branch of invoke and dispatch runs; the meaning of first and second depends
+     * entirely on this value, so a tag must always be paired with the argument types its branch
+     * casts to.
+     */
+    public final int tag;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Fixed to tag 12, the semantics collection walk; node becomes first and the holder that
+     * receives the collected configuration becomes second.
+     */
+    public SwitchLambda(androidx.compose.ui.node.a_2 node, ObjectHolder holder) {
+        super(0);
+        this.tag = 12;
+        this.first = node;
+        this.second = holder;
+    }
+
+    /**
+     * Shared by tags 4 and 6 from invoke; every other tag reaching here falls into the default
+     * branch, which treats second as c5_2 and first as a LaunchScope.
+     */
+    public final Boolean dispatchBoolean() {
+        final int kind = this.tag;
+        final Object firstArg = this.first;
+        final Object secondArg = this.second;
+        switch (kind) {
+            case 4: {
+                text.ImeActionHandler handler = ((text.TextInputState) secondArg).imeActionHandler;
+                int action = ((input.InputOptions) firstArg).action;
+                handler.handle(new input.InputAction(action));
+                return Boolean.TRUE;
+            }
+            default: {
+                c5_2 state = (c5_2) secondArg;
+                // The coroutine is launched only when f reports true for PartiallyExpanded; either
+                // way the result is TRUE.
+                if (((Boolean) state.c.b.f(d5_2.PartiallyExpanded)).booleanValue()) {
+                    Launcher.launch((LaunchScope) firstArg, null, 0, new v2_2((c5_2) secondArg, null), 3);
+                }
+                return Boolean.TRUE;
+            }
+        }
+    }
+
+    /**
+     * Unit-returning branches for every tag except 1, 2, 4, 5 and 6; tags 11 and anything above 28
+     * land in the default branch and must carry a PlayerPreferencesViewModel and a PlayerSetting.
+     */
+    public final void dispatch() {
+        final int kind = this.tag;
+        final Object firstArg = this.first;
+        final Object secondArg = this.second;
+        switch (kind) {
+            case 0:
+                ((ObjectHolder) secondArg).value = text.NodeUtils.currentValueOf((PlatformMediaHolder) firstArg, layout.LayoutLocals.pinnableLocal);
+                return;
+            case 3: {
+                final input.InputValue newValue = (input.InputValue) secondArg;
+                final runtime.MutableValue state = (runtime.MutableValue) firstArg;
+                // Skip the write when both selection and composition already match, so an equal
+                // value never reaches setValue.
+                if (textlayout.SpanRange.samePacked(newValue.selection, ((input.InputValue) state.getValue()).selection) && u21.A(newValue.composition, ((input.InputValue) state.getValue()).composition)) {
+                    return;
+                }
+                state.setValue(newValue);
+                return;
+            }
+            case 7:
+                // The callback runs only while the flag in k5_2.b is false; a null callback is
+                // allowed and simply ignored.
+                if (!((Boolean) ((k5_2) secondArg).b.getValue()).booleanValue()) {
+                    SuspendFunction0 callback = (SuspendFunction0) firstArg;
+                    if (callback != null) {
+                        callback.invoke();
+                        return;
+                    }
+                    return;
+                }
+                return;
+            case 8:
+                s6_2.a((s6_2) secondArg, firstArg);
+                return;
+            case 9:
+                ((callbacks.CallbackOwner) secondArg).callback.accept((callbacks.CallbackValue) firstArg);
+                return;
+            case 10:
+                ((ObjectHolder) secondArg).value = ((providers.ValueProvider) firstArg).provide();
+                return;
+            case 12: {
+                androidx.compose.ui.node.a_2 node = (androidx.compose.ui.node.a_2) firstArg;
+                nodes.NodeChain chain = node.d0;
+                ObjectHolder holder = (ObjectHolder) secondArg;
+                // Walk the node chain and collect semantics into the holder.
+                if ((chain.head.childKindSet & 8) != 0) {
+                    ModifierNode current = chain.start;
+                    while (current != null) {
+                        if ((current.kindSet & 8) != 0) {
+                            ModifierNode pending = current;
+                            NodeVector stack = null;
+                            while (pending != null) {
+                                // Delegating nodes are expanded depth-first. The first matching
+                                // delegate is followed in place, and any further matches go on an
+                                // explicit stack so that no recursion is needed.
+                                if (pending instanceof nodes.SemanticsNode) {
+                                    nodes.SemanticsNode semanticsNode = (nodes.SemanticsNode) pending;
+                                    // A merging node starts a fresh configuration, so everything
+                                    // applied after it lands in a new object and earlier entries
+                                    // stay in the old one.
+                                    if (semanticsNode.shouldMergeDescendants()) {
+                                        semantics.SemanticsConfig config = new semantics.SemanticsConfig();
+                                        holder.value = config;
+                                        config.mergesDescendants = true;
+                                    }
+                                    if (semanticsNode.shouldClearChildren()) {
+                                        ((semantics.SemanticsConfig) holder.value).clearsChildren = true;
+                                    }
+                                    semanticsNode.applySemantics((semantics.SemanticsConfig) holder.value);
+                                } else if ((pending.kindSet & 8) != 0 && (pending instanceof nodes.DelegatingNode)) {
+                                    ModifierNode delegate = ((nodes.DelegatingNode) pending).delegate;
+                                    int matches = 0;
+                                    while (delegate != null) {
+                                        if ((delegate.kindSet & 8) != 0) {
+                                            matches++;
+                                            if (matches == 1) {
+                                                pending = delegate;
+                                            } else {
+                                                if (stack == null) {
+                                                    stack = new NodeVector(new ModifierNode[16]);
+                                                }
+                                                // When a second match is found, the first match,
+                                                // which is still pending, has to be pushed before it
+                                                // so that it is not lost.
+                                                if (pending != null) {
+                                                    stack.add(pending);
+                                                    pending = null;
+                                                }
+                                                stack.add(delegate);
+                                            }
+                                        }
+                                        delegate = delegate.next;
+                                    }
+                                    // With exactly one match, pending already points at it, so the
+                                    // loop goes on without popping from the stack.
+                                    if (matches == 1) {
+                                        continue;
+                                    }
+                                }
+                                pending = text.NodeUtils.popOrNull(stack);
+                            }
+                        }
+                        current = current.child;
+                    }
+                }
+                return;
+            }
+            case 13: {
+                nodes.LookaheadPass pass = (nodes.LookaheadPass) secondArg;
+                nodes.LayoutState layoutState = pass.layoutState;
+                // Every child is first marked with MAX_VALUE as its placeOrder and its old order
+                // is kept. After placeChildren runs, any child still at MAX_VALUE was not placed
+                // during this pass.
+                layoutState.lookaheadPlaceCount = 0;
+                NodeVector children = layoutState.node.v();
+                int childCount = children.size;
+                if (childCount > 0) {
+                    Object[] content = children.content;
+                    int index = 0;
+                    do {
+                        nodes.LayoutState childState = ((androidx.compose.ui.node.a_2) content[index]).e0;
+                        nodes.LookaheadPass childPass = childState.lookaheadPass;
+                        u21.F(childPass);
+                        int order = childPass.placeOrder;
+                        childPass.previousPlaceOrder = order;
+                        childPass.placeOrder = Integer.MAX_VALUE;
+                        // Usage 2 is changed to 3 before placement; a child that is placed again
+                        // may overwrite this.
+                        if (childPass.usage == 2) {
+                            childPass.usage = 3;
+                        }
+                        index++;
+                    } while (index < childCount);
+                }
+                pass.runAlignment(nodes.AlignmentStep.LOOKAHEAD_START);
+                ((nodes.CoordinatorNode) firstArg).layoutResult().placeChildren();
+                nodes.LayoutState updatedState = pass.layoutState;
+                NodeVector updatedChildren = updatedState.node.v();
+                int updatedCount = updatedChildren.size;
+                if (updatedCount > 0) {
+                    Object[] updatedContent = updatedChildren.content;
+                    for (int i = 0; i < updatedCount; i++) {
+                        nodes.LookaheadPass childPass = ((androidx.compose.ui.node.a_2) updatedContent[i]).e0.lookaheadPass;
+                        u21.F(childPass);
+                        // Only children whose order changed are checked, so a child that was
+                        // already unplaced and stays unplaced is not marked a second time.
+                        if (childPass.previousPlaceOrder != childPass.placeOrder) {
+                            int order = childPass.placeOrder;
+                            if (order == Integer.MAX_VALUE) {
+                                childPass.markNotPlaced();
+                            }
+                        }
+                    }
+                }
+                pass.runAlignment(nodes.AlignmentStep.LOOKAHEAD_END);
+                return;
+            }
+            case 14: {
+                nodes.MeasurePass pass = (nodes.MeasurePass) secondArg;
+                nodes.LayoutState layoutState = pass.layoutState;
+                // Same bookkeeping as the lookahead branch, but on the measure pass. Any change in
+                // order also triggers K and y on the parent.
+                layoutState.placeCount = 0;
+                NodeVector children = layoutState.node.v();
+                int childCount = children.size;
+                if (childCount > 0) {
+                    Object[] content = children.content;
+                    int index = 0;
+                    do {
+                        nodes.LayoutState childState = ((androidx.compose.ui.node.a_2) content[index]).e0;
+                        nodes.MeasurePass childPass = childState.measurePass;
+                        int order = childPass.placeOrder;
+                        childPass.previousPlaceOrder = order;
+                        childPass.placeOrder = Integer.MAX_VALUE;
+                        if (childPass.usage == 2) {
+                            childPass.usage = 3;
+                        }
+                        index++;
+                    } while (index < childCount);
+                }
+                pass.runAlignment(nodes.AlignmentStep.MEASURE_START);
+                ((androidx.compose.ui.node.a_2) firstArg).d0.inner.layoutResult().placeChildren();
+                nodes.LayoutState updatedState = pass.layoutState;
+                androidx.compose.ui.node.a_2 parent = updatedState.node;
+                NodeVector updatedChildren = parent.v();
+                int updatedCount = updatedChildren.size;
+                if (updatedCount > 0) {
+                    Object[] updatedContent = updatedChildren.content;
+                    for (int i = 0; i < updatedCount; i++) {
+                        androidx.compose.ui.node.a_2 child = (androidx.compose.ui.node.a_2) updatedContent[i];
+                        // t() is read from the child after placement and compared with the order
+                        // saved before it, for example 2 against MAX_VALUE when the child was
+                        // dropped.
+                        if (child.e0.measurePass.previousPlaceOrder != child.t()) {
+                            parent.K();
+                            parent.y();
+                            if (child.t() == Integer.MAX_VALUE) {
+                                child.e0.measurePass.markNotPlaced();
+                            }
+                        }
+                    }
+                }
+                pass.runAlignment(nodes.AlignmentStep.MEASURE_END);
+                return;
+            }
+            case 15: {
+                graphics.DrawCanvas canvas = (graphics.DrawCanvas) firstArg;
+                graphics.GraphicsPaint paint = nodes.PaintingNode.sharedPaint;
+                ((nodes.PaintingNode) secondArg).draw(canvas);
+                return;
+            }
+            case 16:
+                ((androidx.navigation.compose.m_2) secondArg).e((nav.NavEntry) firstArg, false);
+                return;
+            case 17: {
+                Context context = (Context) secondArg;
+                WebResourceRequest webResourceRequest = (WebResourceRequest) firstArg;
+                // A null request gives a null url, and String.valueOf turns that into "null",
+                // which is then parsed as a relative Uri rather than throwing.
+                Uri url = webResourceRequest != null ? webResourceRequest.getUrl() : null;
+                Uri parsed = Uri.parse(String.valueOf(url));
+                u21.H("parse(...)", parsed);
+                browser.LinkOpener.open(context, parsed);
+                return;
+            }
+            case 18: {
+                MediaRepository mediaRepository = (MediaRepository) secondArg;
+                mediaRepository.context.getContentResolver().unregisterContentObserver((MediaContentObserver) firstArg);
+                return;
+            }
+            case 19:
+                ((SuspendFunction1) secondArg).invoke(((model.Directory) firstArg).path);
+                return;
+            case 20: {
+                SuspendFunction1 callback = (SuspendFunction1) secondArg;
+                model.MediaItem mediaItem = (model.MediaItem) firstArg;
+                Uri parsed = Uri.parse(mediaItem.uriString);
+                u21.H("parse(...)", parsed);
+                callback.invoke(parsed);
+                return;
+            }
+            case 21: {
+                AppearancePreferencesViewModel appearancePreferencesViewModel = (AppearancePreferencesViewModel) secondArg;
+                model.ThemeConfig themeConfig = (model.ThemeConfig) firstArg;
+                appearancePreferencesViewModel.getClass();
+                u21.I("themeConfig", themeConfig);
+                // The update is launched first and the UI state is reset afterwards, so the reset
+                // does not wait for the write to finish.
+                Launcher.launch(ViewModels.scopeOf(appearancePreferencesViewModel), null, 0, new appearance.AppearanceUpdate(appearancePreferencesViewModel, themeConfig, null), 3);
+                // Reset the UI state.
+                flow.StateHolder uiState;
+                Object current;
+                // The compare-and-set loop retries whenever another writer changes the state
+                // between the read and the swap.
+                do {
+                    uiState = appearancePreferencesViewModel.uiState;
+                    current = uiState.getValue();
+                    ((appearance.AppearanceUiState) current).getClass();
+                } while (!uiState.compareAndSet(current, new appearance.AppearanceUiState(null)));
+                return;
+            }
+            case 22: {
+                AudioPreferencesViewModel audioPreferencesViewModel = (AudioPreferencesViewModel) secondArg;
+                String str = (String) ((id.Entry) firstArg).value;
+                audioPreferencesViewModel.getClass();
+                u21.I("value", str);
+                Launcher.launch(ViewModels.scopeOf(audioPreferencesViewModel), null, 0, new audio.AudioUpdate(audioPreferencesViewModel, str, null), 3);
+                // Reset the UI state.
+                flow.StateHolder uiState;
+                Object current;
+                do {
+                    uiState = audioPreferencesViewModel.uiState;
+                    current = uiState.getValue();
+                    ((audio.AudioUiState) current).getClass();
+                } while (!uiState.compareAndSet(current, new audio.AudioUiState(null)));
+                return;
+            }
+            case 23: {
+                DecoderPreferencesViewModel decoderPreferencesViewModel = (DecoderPreferencesViewModel) secondArg;
+                model.DecoderOption decoderOption = (model.DecoderOption) firstArg;
+                decoderPreferencesViewModel.getClass();
+                u21.I("value", decoderOption);
+                Launcher.launch(ViewModels.scopeOf(decoderPreferencesViewModel), null, 0, new DecoderPreferencesUpdateCoroutine(decoderPreferencesViewModel, decoderOption, null), 3);
+                // Reset the UI state.
+                flow.StateHolder uiState;
+                Object current;
+                do {
+                    uiState = decoderPreferencesViewModel.uiState;
+                    current = uiState.getValue();
+                    ((DecoderUiState) current).getClass();
+                } while (!uiState.compareAndSet(current, new DecoderUiState(null)));
+                return;
+            }
+            case 24: {
+                MediaLibraryPreferencesViewModel mediaLibraryPreferencesViewModel = (MediaLibraryPreferencesViewModel) secondArg;
+                String path = ((model.Directory) firstArg).path;
+                mediaLibraryPreferencesViewModel.getClass();
+                u21.I("path", path);
+                Launcher.launch(ViewModels.scopeOf(mediaLibraryPreferencesViewModel), null, 0, new library.MediaLibraryUpdate(mediaLibraryPreferencesViewModel, path, null), 3);
+                return;
+            }
+            case 25: {
+                Context context;
+                // The scan is launched before the toast is shown, so the toast does not delay the
+                // scan.
+                Launcher.launch((LaunchScope) secondArg, null, 0, new library.StorageScan(context = (Context) firstArg, null), 3);
+                String string = context.getString(R.string.scanning_storage);
+                u21.H("getString(...)", string);
+                Toast.makeText(context, string, 1).show();
+                return;
+            }
+            case 26: {
+                PlayerPreferencesViewModel playerPreferencesViewModel = (PlayerPreferencesViewModel) secondArg;
+                model.ResumeOption resumeOption = (model.ResumeOption) firstArg;
+                playerPreferencesViewModel.getClass();
+                u21.I("resume", resumeOption);
+                Launcher.launch(ViewModels.scopeOf(playerPreferencesViewModel), null, 0, new UpdateModePref(playerPreferencesViewModel, resumeOption, null), 3);
+                ViewModels.resetUiState(playerPreferencesViewModel);
+                return;
+            }
+            case 27: {
+                PlayerPreferencesViewModel playerPreferencesViewModel2 = (PlayerPreferencesViewModel) secondArg;
+                model.GestureOption gestureOption = (model.GestureOption) firstArg;
+                playerPreferencesViewModel2.getClass();
+                u21.I("gesture", gestureOption);
+                Launcher.launch(ViewModels.scopeOf(playerPreferencesViewModel2), null, 0, new UpdateEnumPref(playerPreferencesViewModel2, gestureOption, null), 3);
+                ViewModels.resetUiState(playerPreferencesViewModel2);
+                return;
+            }
+            case 28: {
+                PlayerPreferencesViewModel playerPreferencesViewModel3 = (PlayerPreferencesViewModel) secondArg;
+                model.FastSeekOption fastSeekOption = (model.FastSeekOption) firstArg;
+                playerPreferencesViewModel3.getClass();
+                u21.I("fastSeek", fastSeekOption);
+                Launcher.launch(ViewModels.scopeOf(playerPreferencesViewModel3), null, 0, new UpdateOptionPref(playerPreferencesViewModel3, fastSeekOption, null), 3);
+                ViewModels.resetUiState(playerPreferencesViewModel3);
+                return;
+            }
+            default: {
+                PlayerPreferencesViewModel playerPreferencesViewModel4 = (PlayerPreferencesViewModel) secondArg;
+                model.PlayerSetting playerSetting = (model.PlayerSetting) firstArg;
+                playerPreferencesViewModel4.getClass();
+                u21.I("value", playerSetting);
+                Launcher.launch(ViewModels.scopeOf(playerPreferencesViewModel4), null, 0, new UpdateThemePref(playerPreferencesViewModel4, playerSetting, null), 3);
+                ViewModels.resetUiState(playerPreferencesViewModel4);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Tags 1, 2 and 5 are handled here and return values; tags 4 and 6 return a Boolean; every
+     * other tag returns Unit through dispatch.
+     */
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        final int kind = this.tag;
+        final Object firstArg = this.first;
+        final Object secondArg = this.second;
+        geometry.Bounds bounds = null;
+        switch (kind) {
+            case 0:
+                dispatch();
+                return unit;
+            case 1: {
+                scroll.ScrollInfo scrollInfo = (scroll.ScrollInfo) ((SuspendFunction0) secondArg).invoke();
+                scroll.ScrollSource scrollSource = (scroll.ScrollSource) firstArg;
+                float fractionPart;
+                float wholePart;
+                // Once the position is settled, the value is fraction plus 1. Otherwise it is
+                // index plus offset divided by 100000, so an index of 3 with an offset of 50000
+                // gives 3.5.
+                if (scrollSource.position.isSettled()) {
+                    fractionPart = ((scroll.ScrollMetrics) scrollInfo).fraction();
+                    wholePart = 1.0f;
+                } else {
+                    scroll.ScrollPosition scrollPosition = scrollSource.position;
+                    wholePart = ((MutableFloatValue) (runtime.FloatValue) scrollPosition.values.index).floatValue();
+                    fractionPart = ((MutableFloatValue) (runtime.FloatValue) scrollPosition.values.offset).floatValue() / 100000.0f;
+                }
+                return fractionPart + wholePart;
+            }
+            case 2: {
+                geometry.Bounds givenBounds = (geometry.Bounds) secondArg;
+                // Explicit bounds win. Otherwise the bounds are built from the node's own size
+                // with the origin at zero, and stay null if there are no coordinates yet.
+                if (givenBounds == null) {
+                    layout.Coordinates layoutCoordinates = ((viewport.ViewportNode) firstArg).coordinates();
+                    if (layoutCoordinates != null) {
+                        long size = sizes.SizeConversions.toSize(layoutCoordinates.size());
+                        bounds = audio.GeometryUtils.rectOf(geometry.PackedOffset.ZERO, size);
+                    }
+                } else {
+                    bounds = givenBounds;
+                }
+                return bounds;
+            }
+            case 3:
+                dispatch();
+                return unit;
+            case 4:
+                return dispatchBoolean();
+            case 5: {
+                selection.SelectionManager manager = (selection.SelectionManager) secondArg;
+                long containerSize = ((dimens.PackedSize) ((runtime.MutableValue) firstArg).getValue()).packed;
+                u21.I("manager", manager);
+                long position;
+                // Position of the magnifier for the dragged handle, or unspecified.
+                resolve: {
+                    // Empty text, no handle being dragged, or any missing layout piece all fall
+                    // through to UNSPECIFIED.
+                    if (manager.currentValue().text.raw.length() != 0) {
+                        text.SelectionHandle handle = (text.SelectionHandle) manager.draggingHandle.getValue();
+                        int mapped;
+                        if (handle == null) {
+                            mapped = -1;
+                        } else {
+                            mapped = selection.SelectionWhenMappings.$SwitchMap$text$SelectionHandle[handle.ordinal()];
+                        }
+                        if (mapped != -1) {
+                            int offset;
+                            // Mappings 1 and 2 take the start offset from the high 32 bits of the
+                            // packed selection, mapping 3 takes the end, and any other value
+                            // throws.
+                            if (mapped != 1 && mapped != 2) {
+                                if (mapped != 3) {
+                                    throw new androidx.fragment.app.t_2((errors.ErrorDetail) null);
+                                }
+                                offset = textlayout.SpanRange.endOf(manager.currentValue().selection);
+                            } else {
+                                long packedSelection = manager.currentValue().selection;
+                                int baseline = textlayout.SpanRange.baseline;
+                                offset = (int) (packedSelection >> 32);
+                            }
+                            int transformed = manager.offsetMapping.toTransformed(offset);
+                            text.TextInputState inputState = manager.inputState;
+                            if (inputState != null) {
+                                text.TextLayoutState layoutState = inputState.layoutResult();
+                                if (layoutState != null) {
+                                    textlayout.TextLayout textLayout = layoutState.layout;
+                                    if (textLayout != null) {
+                                        text.TextInputState delegateState = manager.inputState;
+                                        if (delegateState != null) {
+                                            text.TextDelegate textDelegate = delegateState.textDelegate;
+                                            if (textDelegate != null) {
+                                                textlayout.StyledText styledText = textDelegate.text;
+                                                if (styledText != null) {
+                                                    // The transformed offset is clamped to the range 0
+                                                    // to length-1; with a length of 5, an offset of 7
+                                                    // becomes 4. Empty text would make this range empty
+                                                    // and cause a throw, but the check above rules that
+                                                    // out.
+                                                    ranges.IndexRange range = new ranges.IndexRange(0, styledText.length() - 1);
+                                                    Comparable comparable;
+                                                    if ((Object) range instanceof ranges.BoundedRange) {
+                                                        comparable = u21.N(transformed, (ranges.BoundedRange) (Object) range);
+                                                        transformed = ((Number) comparable).intValue();
+                                                    } else {
+                                                        if (range.isEmpty()) {
+                                                            throw new IllegalArgumentException("Cannot coerce value to an empty range: "
+                                                                    + range + ".");
+                                                        }
+                                                        if (transformed < Integer.valueOf(0).intValue()) {
+                                                            comparable = 0;
+                                                            transformed = ((Number) comparable).intValue();
+                                                        } else {
+                                                            int last = range.last;
+                                                            if (transformed > Integer.valueOf(last).intValue()) {
+                                                                comparable = last;
+                                                                transformed = ((Number) comparable).intValue();
+                                                            }
+                                                        }
+                                                    }
+                                                    long cursorCenter = textLayout.cursorRect(transformed).center();
+                                                    text.TextInputState coordinateState = manager.inputState;
+                                                    if (coordinateState != null) {
+                                                        layout.Coordinates rootCoordinates = coordinateState.coordinates;
+                                                        if (rootCoordinates != null) {
+                                                            text.TextLayoutState innerLayoutState = coordinateState.layoutResult();
+                                                            if (innerLayoutState != null) {
+                                                                layout.Coordinates innerCoordinates = innerLayoutState.innerCoordinates;
+                                                                if (innerCoordinates != null) {
+                                                                    geometry.PackedOffset dragPosition = (geometry.PackedOffset) manager.dragPosition.getValue();
+                                                                    if (dragPosition != null) {
+                                                                        float dragX = geometry.PackedOffset.xOf(innerCoordinates.localPositionOf(rootCoordinates, dragPosition.packed));
+                                                                        int line = textLayout.lineOf(transformed);
+                                                                        int lineStart = textLayout.lineStart(line);
+                                                                        int lineEnd = textLayout.lineEnd(line, true);
+                                                                        boolean reversed;
+                                                                        // The selection counts as reversed when its start
+                                                                        // lies after its end.
+                                                                        if ((int) (manager.currentValue().selection >> 32) > textlayout.SpanRange.endOf(manager.currentValue().selection)) {
+                                                                            reversed = true;
+                                                                        } else {
+                                                                            reversed = false;
+                                                                        }
+                                                                        float startX = audio.GeometryUtils.horizontalPosition(textLayout, lineStart, true, reversed);
+                                                                        float endX = audio.GeometryUtils.horizontalPosition(textLayout, lineEnd, false, reversed);
+                                                                        float clampedX = u21.K(dragX, Math.min(startX, endX),
+                                                                                Math.max(startX, endX));
+                                                                        // If the drag is more than half the container width
+                                                                        // away from the line bounds, the magnifier is hidden
+                                                                        // by returning UNSPECIFIED.
+                                                                        if (!(Math.abs(dragX - clampedX) > (int) (containerSize >> 32) / 2)) {
+                                                                            position = rootCoordinates.localPositionOf(innerCoordinates, appearance.OffsetUtils.offsetOf(clampedX, geometry.PackedOffset.yOf(cursorCenter)));
+                                                                            break resolve;
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    position = geometry.PackedOffset.UNSPECIFIED;
+                }
+                return new geometry.PackedOffset(position);
+            }
+            case 6:
+                return dispatchBoolean();
+            case 7:
+                dispatch();
+                return unit;
+            case 8:
+                dispatch();
+                return unit;
+            case 9:
+                dispatch();
+                return unit;
+            case 10:
+                dispatch();
+                return unit;
+            case 12:
+                dispatch();
+                return unit;
+            case 13:
+                dispatch();
+                return unit;
+            case 14:
+                dispatch();
+                return unit;
+            case 15:
+                dispatch();
+                return unit;
+            case 16:
+                dispatch();
+                return unit;
+            case 17:
+                dispatch();
+                return unit;
+            case 18:
+                dispatch();
+                return unit;
+            case 19:
+                dispatch();
+                return unit;
+            case 20:
+                dispatch();
+                return unit;
+            case 21:
+                dispatch();
+                return unit;
+            case 22:
+                dispatch();
+                return unit;
+            case 23:
+                dispatch();
+                return unit;
+            case 24:
+                dispatch();
+                return unit;
+            case 25:
+                dispatch();
+                return unit;
+            case 26:
+                dispatch();
+                return unit;
+            case 27:
+                dispatch();
+                return unit;
+            case 28:
+                dispatch();
+                return unit;
+            default:
+                dispatch();
+                return unit;
+        }
+    }
+
+    /**
+     * The general constructor; note that second is the first parameter and first is the last.
+     */
+    public SwitchLambda(Object second, int tag, Object first) {
+        super(0);
+        this.tag = tag;
+        this.second = second;
+        this.first = first;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui.theme;
+
+import app.ui.components.z0_2;
+
+import i0.j_2;
+
+import id.s_2;
+
+import app.functions.e_2;
+
+import vd.h_2;
+
+/**
+ * Two-argument callback that reruns ThemedContent with the values captured at line 641. Those are
+ * the values after defaults were applied.
+ */
+public final class ThemedContentLambda extends h_2 implements e_2 {
+	public final boolean darkTheme;
+	public final boolean highContrast;
+	public final boolean dynamicColor;
+	public final e_2 content;
+	public final int changed;
+	public final int defaultFlags;
+
+	public ThemedContentLambda(boolean darkTheme, boolean highContrast, boolean dynamicColor, e_2 content,
+			int changed, int defaultFlags) {
+		// Arity 2 matches H, which takes the composer and an int.
+		super(2);
+		this.darkTheme = darkTheme;
+		this.highContrast = highContrast;
+		this.dynamicColor = dynamicColor;
+		this.content = content;
+		this.changed = changed;
+		this.defaultFlags = defaultFlags;
+	}
+
+	@Override
+	public final Object H(Object p1, Object p2) {
+		j_2 composer = (j_2) p1;
+		((Number) p2).intValue();
+		// The int argument is read and ignored. Bit 0 is set in changed before it goes through
+		// z0_2.v0.
+		AppTheme.ThemedContent(this.darkTheme, this.highContrast, this.dynamicColor, this.content, composer,
+				z0_2.v0(this.changed | 1), this.defaultFlags);
+		return s_2.a;
+	}
+}

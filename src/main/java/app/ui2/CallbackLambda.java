@@ -1,0 +1,189 @@
+package app.ui2;
+
+import android.webkit.WebView;
+
+import app.player.prefs.c1_2;
+
+import choices.OrderChoice;
+
+import com.google.android.gms.internal.ads.u21;
+
+import sorting.SortField;
+import sorting.SortOrder;
+
+public final class CallbackLambda extends vd.h_2 implements ud.c_2 {
+   public final int kind;
+   public final ud.c_2 function;
+
+    public CallbackLambda(int kind, ud.c_2 function) {
+        super(1);
+        this.kind = kind;
+        this.function = function;
+    }
+
+    /**
+     * A new snapshot id is reserved under the global lock, so no other thread sees it as open.
+     */
+    private r0.i_2 unregisterSnapshot(Object value) {
+        r0.n_2 invalid = (r0.n_2) value;
+        u21.I("invalid", invalid);
+        r0.i_2 snapshot = (r0.i_2) function.f(invalid);
+        synchronized (r0.o_2.b) {
+            r0.o_2.c = r0.o_2.c.p(snapshot.d());
+        }
+
+        return snapshot;
+    }
+
+    public final void selectSortField() {
+        switch (kind) {
+            case 10:
+                function.f(SortField.TITLE);
+                return;
+            case 11:
+                function.f(SortField.LENGTH);
+                return;
+            case 12:
+                function.f(SortField.DATE);
+                return;
+            case 13:
+                function.f(SortField.SIZE);
+                return;
+            default:
+                function.f(SortField.PATH);
+                return;
+        }
+    }
+
+    // Maps the width packed in the upper 32 bits to an offset with y = 0.
+    public final long mapWidthToOffset(long packed) {
+        switch (kind) {
+            case 2:
+                return r9.a_2.G(((Number) function.f((int) (packed >> 32))).intValue(), 0);
+            default:
+                return r9.a_2.G(((Number) function.f((int) (packed >> 32))).intValue(), 0);
+        }
+    }
+
+    // Maps the width packed in the upper 32 bits and keeps the height.
+    public final long mapWidthToSize(long packed) {
+        switch (kind) {
+            case 0:
+                return wc.b_2.f(((Number) function.f((int) (packed >> 32))).intValue(), f2.i_2.b(packed));
+            default:
+                return wc.b_2.f(((Number) function.f((int) (packed >> 32))).intValue(), f2.i_2.b(packed));
+        }
+    }
+
+    @Override
+    public final Object f(Object value) {
+        switch (kind) {
+            case 0:
+                return new f2.i_2(mapWidthToSize(((f2.i_2) value).a));
+            case 1:
+                return new f2.i_2(mapWidthToSize(((f2.i_2) value).a));
+            case 2:
+                return new f2.g_2(mapWidthToOffset(((f2.i_2) value).a));
+            case 3:
+                return new f2.g_2(mapWidthToOffset(((f2.i_2) value).a));
+            case 4: {
+                // Dividing by 1 leaves the value as is and only boxes it as a Long.
+                Long converted = ((Number) value).longValue() / 1L;
+                return function.f(converted);
+            }
+            case 5:
+                a6.g_2.y(value);
+                switch (kind) {
+                    case 5:
+                        u21.I("$this$$receiver", null);
+                        throw null;
+                    default:
+                        u21.I("$this$null", null);
+                        throw null;
+                }
+            case 6: {
+                r0.n_2 invalid = (r0.n_2) value;
+                u21.I("invalid", invalid);
+                int snapshotId;
+                synchronized (r0.o_2.b) {
+                    // Ids are handed out in order under the global lock, so two snapshots never
+                    // share one.
+                    snapshotId = r0.o_2.d++;
+                }
+
+                return new r0.g_2(snapshotId, invalid, function);
+            }
+            case 7:
+                return unregisterSnapshot(value);
+            case 9: {
+                WebView view = (WebView) value;
+                u21.I("it", view);
+                function.f(view);
+                return id.Unit.INSTANCE;
+            }
+            case 10:
+                ((Boolean) value).booleanValue();
+                selectSortField();
+                return id.Unit.INSTANCE;
+            case 11:
+                ((Boolean) value).booleanValue();
+                selectSortField();
+                return id.Unit.INSTANCE;
+            case 12:
+                ((Boolean) value).booleanValue();
+                selectSortField();
+                return id.Unit.INSTANCE;
+            case 13:
+                ((Boolean) value).booleanValue();
+                selectSortField();
+                return id.Unit.INSTANCE;
+            case 14:
+                ((Boolean) value).booleanValue();
+                selectSortField();
+                return id.Unit.INSTANCE;
+            case 15: {
+                OrderChoice choice = (OrderChoice) value;
+                u21.I("it", choice);
+                int ordinal = choice.ordinal();
+                SortOrder order;
+                // Only the first two choices are mapped; any other ordinal throws.
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        throw new androidx.fragment.app.t_2((a6.g_2) null);
+                    }
+
+                    order = SortOrder.DESCENDING;
+                } else {
+                    order = SortOrder.ASCENDING;
+                }
+
+                function.f(order);
+                return id.Unit.INSTANCE;
+            }
+            case 16: {
+                w.v_2 listScope = (w.v_2) value;
+                u21.I("$this$LazyColumn", listScope);
+                function.f(listScope);
+                return id.Unit.INSTANCE;
+            }
+            default: {
+                Throwable original = (Throwable) value;
+                Object copy;
+                try {
+                    // A failing factory or a wrong message gives null, so the caller keeps the
+                    // original throwable.
+                    Throwable created = (Throwable) function.f(original);
+                    copy = created;
+                    // Keep the copy only if it carries the original message.
+                    if (!u21.A(original.getMessage(), created.getMessage()) && !u21.A(created.getMessage(), original.toString())) {
+                        copy = null;
+                    }
+                } catch (Throwable failure) {
+                    copy = c1_2.n0(failure);
+                }
+
+                return (Throwable) (!(copy instanceof id.g_2) ? copy : null);
+            }
+        }
+    }
+}

@@ -1,0 +1,440 @@
+package app.ui2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.h1_2;
+import androidx.compose.ui.platform.h2_2;
+
+import app.ui.components.g1_2;
+import app.ui.components.u1_2;
+
+import com.core.player.R;
+import com.google.android.gms.internal.ads.u21;
+
+import i0.q3_2;
+import i0.r3_2;
+import i0.s2_2;
+
+import app.ui3.i1_2;
+
+// Several three-argument lambda bodies share this class; kind selects which one runs.
+public final class SettingsComposables extends vd.h_2 implements ud.f_2 {
+    /**
+     * Kinds 0 and 1 go to measure, 2 and 3 to composed, 4 is handled inline in G, and 5 or above
+     * go to innerContent. Each of those methods switches on kind again.
+     */
+    public final int kind;
+    /**
+     * What captured holds depends on kind: a PlacementTarget for 0, a u1_2 size cache for 1, a
+     * t1.z_2 style for 2, a d0.y_2 for 3, an i0.i1_2 for 4, a ud.c_2 for 5 and an h2_2 for any
+     * higher kind. A mismatch fails with ClassCastException at the cast.
+     */
+    public final Object captured;
+
+    public SettingsComposables(int kind, Object captured) {
+        super(3);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object G(Object first, Object second, Object third) {
+        id.s_2 unit = id.s_2.a;
+        switch (kind) {
+            case 0:
+                // Kinds 0 and 1 share this path and measure picks the branch by kind. third must
+                // be an f2.a_2.
+                return measure((l1.n0_2) first, (l1.i0_2) second, ((f2.a_2) third).a);
+            case 1:
+                return measure((l1.n0_2) first, (l1.i0_2) second, ((f2.a_2) third).a);
+            case 2:
+                {
+                    t0.m_2 modifier = (t0.m_2) first;
+                    i0.j_2 composer = (i0.j_2) second;
+                    ((Number) third).intValue();
+                    return composed(modifier, composer);
+                }
+            case 3:
+                {
+                    t0.m_2 modifier = (t0.m_2) first;
+                    i0.j_2 composer = (i0.j_2) second;
+                    ((Number) third).intValue();
+                    return composed(modifier, composer);
+                }
+            case 4:
+                {
+                    i1_2 actionsScope = (i1_2) first;
+                    i0.j_2 composer = (i0.j_2) second;
+                    int changed = ((Number) third).intValue();
+                    u21.I("$this$NextCenterAlignedTopAppBar", actionsScope);
+                    // Only a value whose bits under 0x51 are exactly 16 may end early. So 16 can,
+                    // while 0, 17 or 80 always emit the action.
+                    if ((changed & 0x51) == 16) {
+                        i0.z_2 composerImpl = (i0.z_2) composer;
+                        if (composerImpl.D()) {
+                            composerImpl.Z();
+                            return unit;
+                        }
+                    }
+                    i0.z_2 composerImpl = (i0.z_2) composer;
+                    composerImpl.e0(1398398857);
+                    // For kind 4 captured must be an i0.i1_2. The click wrapper, built with 15, is
+                    // rebuilt only when that state changes or the slot is empty.
+                    i0.i1_2 state = (i0.i1_2) captured;
+                    boolean stateChanged = composerImpl.g(state);
+                    Object clickValue = composerImpl.G();
+                    if (stateChanged || clickValue == i0.i_2.H) {
+                        clickValue = new l8.d_2(state, 15);
+                        composerImpl.r0(clickValue);
+                    }
+                    ud.a_2 onClick = (ud.a_2) clickValue;
+                    composerImpl.v(false);
+                    ie.x_2.i(onClick, null, false, null, null, sc.b_2.b, composerImpl, 196608, 30);
+                    return unit;
+                }
+            case 5:
+                innerContent((v.y0_2) first, (i0.j_2) second, ((Number) third).intValue());
+                return unit;
+            default:
+                innerContent((v.y0_2) first, (i0.j_2) second, ((Number) third).intValue());
+                return unit;
+        }
+    }
+
+    public final t0.m_2 composed(t0.m_2 modifier, i0.j_2 composer) {
+        d0.f_2 empty = i0.i_2.H;
+        int which = kind;
+        Object target = captured;
+        switch (which) {
+            case 2:
+                {
+                    u21.I("$this$composed", modifier);
+                    i0.z_2 composerImpl = (i0.z_2) composer;
+                    composerImpl.e0(1582736677);
+                    f2.b_2 density = (f2.b_2) composerImpl.m(h1_2.e);
+                    y1.e_2 fontFamilyResolver = (y1.e_2) composerImpl.m(h1_2.h);
+                    f2.j_2 layoutDirection = (f2.j_2) composerImpl.m(h1_2.k);
+                    t1.z_2 style = (t1.z_2) target;
+                    composerImpl.e0(511388516);
+                    boolean styleChanged = composerImpl.g(style) | composerImpl.g(layoutDirection);
+                    Object resolvedValue = composerImpl.G();
+                    // The resolved style is rebuilt only when style or layoutDirection changes, or
+                    // when the slot still holds the empty marker.
+                    if (styleChanged || resolvedValue == empty) {
+                        resolvedValue = qc.b_2.x0(style, layoutDirection);
+                        composerImpl.r0(resolvedValue);
+                    }
+                    composerImpl.v(false);
+                    t1.z_2 resolvedStyle = (t1.z_2) resolvedValue;
+                    composerImpl.e0(511388516);
+                    // The typeface depends on the resolved style, not the raw one, so it must be
+                    // computed after the block above.
+                    boolean typefaceChanged = composerImpl.g(fontFamilyResolver) | composerImpl.g(resolvedStyle);
+                    Object typefaceValue = composerImpl.G();
+                    if (typefaceChanged || typefaceValue == empty) {
+                        t1.u_2 spanStyle = resolvedStyle.a;
+                        y1.f_2 fontFamily = spanStyle.f;
+                        y1.m_2 styleWeight = spanStyle.c;
+                        // Missing style parts fall back: weight to y1.m_2.K, style to 0 and
+                        // synthesis to 1.
+                        y1.m_2 fontWeight = styleWeight == null ? y1.m_2.K : styleWeight;
+                        y1.k_2 styleFontStyle = spanStyle.d;
+                        int fontStyle = styleFontStyle != null ? styleFontStyle.a : 0;
+                        y1.l_2 styleSynthesis = spanStyle.e;
+                        int fontSynthesis = styleSynthesis != null ? styleSynthesis.a : 1;
+                        typefaceValue = ((y1.g_2) fontFamilyResolver).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
+                        composerImpl.r0(typefaceValue);
+                    }
+                    composerImpl.v(false);
+                    q3_2 typeface = (q3_2) typefaceValue;
+                    composerImpl.e0(-492369756);
+                    Object cacheValue = composerImpl.G();
+                    // The cache object is created only while the slot holds the empty marker.
+                    // Later input changes reach it through the field comparison below, which
+                    // updates it in place rather than replacing it.
+                    if (cacheValue == empty) {
+                        cacheValue = new u1_2(layoutDirection, density, fontFamilyResolver, style, typeface.getValue());
+                        composerImpl.r0(cacheValue);
+                    }
+                    composerImpl.v(false);
+                    u1_2 sizeCache = (u1_2) cacheValue;
+                    // The typeface value is read once here, and this same snapshot is compared and
+                    // stored below.
+                    Object value = typeface.getValue();
+                    // Throws NullPointerException here if the slot held null.
+                    sizeCache.getClass();
+                    u21.I("layoutDirection", layoutDirection);
+                    u21.I("density", density);
+                    u21.I("fontFamilyResolver", fontFamilyResolver);
+                    u21.I("resolvedStyle", resolvedStyle);
+                    u21.I("typeface", value);
+                    // Recompute the cached minimum size only when one of its inputs changed.
+                    if (layoutDirection != sizeCache.a || !u21.A(density, sizeCache.b) || !u21.A(fontFamilyResolver, sizeCache.c)
+                            || !u21.A(resolvedStyle, sizeCache.d) || !u21.A(value, sizeCache.e)) {
+                        sizeCache.a = layoutDirection;
+                        sizeCache.b = density;
+                        sizeCache.c = fontFamilyResolver;
+                        sizeCache.d = resolvedStyle;
+                        sizeCache.e = value;
+                        // f is the only derived field and is refreshed together with the five
+                        // inputs, so measure never pairs it with inputs it was not computed from.
+                        sizeCache.f = g1_2.a(resolvedStyle, density, fontFamilyResolver, g1_2.a, 1);
+                    }
+                    // Kind 1 makes the new instance run the default branch of measure, which reads
+                    // sizeCache.f on each measure pass.
+                    t0.m_2 result = androidx.compose.ui.layout.a_2.k(t0.j_2.c, new SettingsComposables(1, sizeCache));
+                    composerImpl.v(false);
+                    return result;
+                }
+            default:
+                {
+                    u21.I("$this$composed", modifier);
+                    i0.z_2 composerImpl = (i0.z_2) composer;
+                    composerImpl.e0(1980580247);
+                    f2.b_2 density = (f2.b_2) composerImpl.m(h1_2.e);
+                    composerImpl.e0(-492369756);
+                    Object sizeValue = composerImpl.G();
+                    // The size holder starts at 0L and is created only while the slot holds the
+                    // empty marker. sourceCenter, by contrast, is built anew on every call.
+                    if (sizeValue == empty) {
+                        sizeValue = yc.n_2.h0(new f2.i_2(0L));
+                        composerImpl.r0(sizeValue);
+                    }
+                    composerImpl.v(false);
+                    i0.i1_2 magnifierSize = (i0.i1_2) sizeValue;
+                    // sourceCenter and the magnifier below are given the same magnifierSize, so
+                    // both work from one size holder.
+                    s.v0_2 sourceCenter = new s.v0_2((d0.y_2) target, 5, magnifierSize);
+                    composerImpl.e0(511388516);
+                    boolean changed = composerImpl.g(magnifierSize) | composerImpl.g(density);
+                    Object magnifierValue = composerImpl.G();
+                    // The magnifier is rebuilt when the size holder or density changes, or when
+                    // the slot is empty.
+                    if (changed || magnifierValue == empty) {
+                        magnifierValue = new d0.c0_2(density, magnifierSize, 1);
+                        composerImpl.r0(magnifierValue);
+                    }
+                    composerImpl.v(false);
+                    ud.c_2 platformMagnifier = (ud.c_2) magnifierValue;
+                    r.p_2 magnifierSpec = d0.q_2.a;
+                    u21.I("platformMagnifier", platformMagnifier);
+                    t0.m_2 result = ie.x_2.G(modifier, new s.i1_2(sourceCenter, 2, platformMagnifier));
+                    composerImpl.v(false);
+                    return result;
+                }
+        }
+    }
+
+    public final void innerContent(v.y0_2 innerPadding, i0.j_2 composer, int changed) {
+        t0.j_2 baseModifier = t0.j_2.c;
+        int which = kind;
+        Object target = captured;
+        int unchangedFlag = 2;
+        switch (which) {
+            case 5:
+                {
+                    u21.I("innerPadding", innerPadding);
+                    // The low flag bits (mask 0xe) are filled in only when the caller left them
+                    // zero: 4 if composerImpl.g(innerPadding) is true, else 2. The early return
+                    // needs exactly 18 under mask 0x5b. For example, changed 16 with g false gives
+                    // 18 and may return. With g true it gives 20, which masks to 16, so the column
+                    // is always emitted.
+                    if ((((changed & 0xe) == 0 ? changed | (((i0.z_2) composer).g(innerPadding) ? 4 : unchangedFlag) : changed) & 0x5b) == 18) {
+                        i0.z_2 composerImpl = (i0.z_2) composer;
+                        if (composerImpl.D()) {
+                            composerImpl.Z();
+                            return;
+                        }
+                    }
+                    t0.m_2 columnModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c(baseModifier),
+                            innerPadding), androidx.compose.foundation.a_2.l(composer));
+                    ud.c_2 onNavigate = (ud.c_2) target;
+                    i0.z_2 composerImpl = (i0.z_2) composer;
+                    composerImpl.e0(-483455358);
+                    l1.j0_2 measurePolicy = v.x_2.a(v.i_2.c, i0.i_2.j0, composerImpl);
+                    composerImpl.e0(-1323940314);
+                    int compositeKey = composerImpl.N;
+                    i0.u1_2 localMap = composerImpl.p();
+                    n1.h_2.q.getClass();
+                    q0.i_2 nodeFactory = n1.g_2.b;
+                    p0.c_2 modifierContent = androidx.compose.ui.layout.a_2.n(columnModifier);
+                    // Content is emitted only when composerImpl.a is an i0.c_2. Otherwise
+                    // yc.n_2.a0 runs, and if it returns, throw null raises a NullPointerException.
+                    if (!(composerImpl.a instanceof i0.c_2)) {
+                        yc.n_2.a0();
+                        throw null;
+                    }
+                    composerImpl.h0();
+                    if (composerImpl.M) {
+                        composerImpl.o(nodeFactory);
+                    } else {
+                        composerImpl.t0();
+                    }
+                    vd.g_2.b0(composerImpl, measurePolicy, n1.g_2.f);
+                    vd.g_2.b0(composerImpl, localMap, n1.g_2.e);
+                    c1.g0_2 setCompositeKey = n1.g_2.i;
+                    // The composite key is written on the M path and whenever the stored value
+                    // differs from compositeKey.
+                    if (composerImpl.M || !u21.A(composerImpl.G(), compositeKey)) {
+                        l1.l0_2.y(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                    }
+                    l1.l0_2.z(0, modifierContent, new s2_2(composerImpl), composerImpl, 2058660585);
+                    String appearanceTitle = qc.b_2.G0(R.string.appearance_name, composerImpl);
+                    String appearanceDescription = qc.b_2.G0(R.string.appearance_description, composerImpl);
+                    c1.f_2 appearanceIcon = ic.a_2.a;
+                    composerImpl.e0(416555796);
+                    // Each row's click wrapper is rebuilt only when onNavigate changes or its slot
+                    // is empty. The integers 3 to 9 passed with onNavigate differ per row, in
+                    // display order.
+                    boolean appearanceChanged = composerImpl.i(onNavigate);
+                    Object appearanceClick = composerImpl.G();
+                    d0.f_2 empty = i0.i_2.H;
+                    if (appearanceChanged || appearanceClick == empty) {
+                        appearanceClick = new n1.v0_2(3, onNavigate);
+                        composerImpl.r0(appearanceClick);
+                    }
+                    ud.a_2 onAppearanceClick = (ud.a_2) appearanceClick;
+                    composerImpl.v(false);
+                    qc.b_2.d(appearanceTitle, null, appearanceDescription, false, appearanceIcon, onAppearanceClick, null, composerImpl, 0, 74);
+                    String libraryTitle = qc.b_2.G0(R.string.media_library, composerImpl);
+                    String libraryDescription = qc.b_2.G0(R.string.media_library_description, composerImpl);
+                    c1.f_2 libraryIcon = ic.a_2.G;
+                    composerImpl.e0(416556105);
+                    boolean libraryChanged = composerImpl.i(onNavigate);
+                    Object libraryClick = composerImpl.G();
+                    if (libraryChanged || libraryClick == empty) {
+                        libraryClick = new n1.v0_2(4, onNavigate);
+                        composerImpl.r0(libraryClick);
+                    }
+                    ud.a_2 onLibraryClick = (ud.a_2) libraryClick;
+                    composerImpl.v(false);
+                    qc.b_2.d(libraryTitle, null, libraryDescription, false, libraryIcon, onLibraryClick, null, composerImpl, 0, 74);
+                    String playerTitle = qc.b_2.G0(R.string.player_name, composerImpl);
+                    String playerDescription = qc.b_2.G0(R.string.player_description, composerImpl);
+                    c1.f_2 playerIcon = ic.a_2.I;
+                    composerImpl.e0(416556409);
+                    boolean playerChanged = composerImpl.i(onNavigate);
+                    Object playerClick = composerImpl.G();
+                    if (playerChanged || playerClick == empty) {
+                        playerClick = new n1.v0_2(5, onNavigate);
+                        composerImpl.r0(playerClick);
+                    }
+                    ud.a_2 onPlayerClick = (ud.a_2) playerClick;
+                    composerImpl.v(false);
+                    qc.b_2.d(playerTitle, null, playerDescription, false, playerIcon, onPlayerClick, null, composerImpl, 0, 74);
+                    String decoderTitle = qc.b_2.G0(R.string.decoder, composerImpl);
+                    String decoderDescription = qc.b_2.G0(R.string.decoder_desc, composerImpl);
+                    c1.f_2 decoderIcon = ic.a_2.q;
+                    composerImpl.e0(416556687);
+                    boolean decoderChanged = composerImpl.i(onNavigate);
+                    Object decoderClick = composerImpl.G();
+                    if (decoderChanged || decoderClick == empty) {
+                        decoderClick = new n1.v0_2(6, onNavigate);
+                        composerImpl.r0(decoderClick);
+                    }
+                    ud.a_2 onDecoderClick = (ud.a_2) decoderClick;
+                    composerImpl.v(false);
+                    qc.b_2.d(decoderTitle, null, decoderDescription, false, decoderIcon, onDecoderClick, null, composerImpl, 0, 74);
+                    String audioTitle = qc.b_2.G0(R.string.audio, composerImpl);
+                    String audioDescription = qc.b_2.G0(R.string.audio_desc, composerImpl);
+                    c1.f_2 audioIcon = ic.a_2.e;
+                    composerImpl.e0(416556965);
+                    boolean audioChanged = composerImpl.i(onNavigate);
+                    Object audioClick = composerImpl.G();
+                    if (audioChanged || audioClick == empty) {
+                        audioClick = new n1.v0_2(7, onNavigate);
+                        composerImpl.r0(audioClick);
+                    }
+                    ud.a_2 onAudioClick = (ud.a_2) audioClick;
+                    composerImpl.v(false);
+                    qc.b_2.d(audioTitle, null, audioDescription, false, audioIcon, onAudioClick, null, composerImpl, 0, 74);
+                    String subtitleTitle = qc.b_2.G0(R.string.subtitle, composerImpl);
+                    String subtitleDescription = qc.b_2.G0(R.string.subtitle_desc, composerImpl);
+                    c1.f_2 subtitleIcon = ic.a_2.R;
+                    composerImpl.e0(416557250);
+                    boolean subtitleChanged = composerImpl.i(onNavigate);
+                    Object subtitleClick = composerImpl.G();
+                    if (subtitleChanged || subtitleClick == empty) {
+                        subtitleClick = new n1.v0_2(8, onNavigate);
+                        composerImpl.r0(subtitleClick);
+                    }
+                    ud.a_2 onSubtitleClick = (ud.a_2) subtitleClick;
+                    composerImpl.v(false);
+                    qc.b_2.d(subtitleTitle, null, subtitleDescription, false, subtitleIcon, onSubtitleClick, null, composerImpl, 0, 74);
+                    String aboutTitle = qc.b_2.G0(R.string.about_name, composerImpl);
+                    String aboutDescription = qc.b_2.G0(R.string.about_description, composerImpl);
+                    c1.f_2 aboutIcon = ic.a_2.B;
+                    composerImpl.e0(416557545);
+                    boolean aboutChanged = composerImpl.i(onNavigate);
+                    Object aboutClick = composerImpl.G();
+                    if (aboutChanged || aboutClick == empty) {
+                        aboutClick = new n1.v0_2(9, onNavigate);
+                        composerImpl.r0(aboutClick);
+                    }
+                    ud.a_2 onAboutClick = (ud.a_2) aboutClick;
+                    composerImpl.v(false);
+                    qc.b_2.d(aboutTitle, null, aboutDescription, false, aboutIcon, onAboutClick, null, composerImpl, 0, 74);
+                    l1.l0_2.A(composerImpl, false, true, false, false);
+                    return;
+                }
+            default:
+                {
+                    u21.I("innerPadding", innerPadding);
+                    if ((changed & 0xe) == 0) {
+                        changed |= ((i0.z_2) composer).g(innerPadding) ? 4 : unchangedFlag;
+                    }
+                    if ((changed & 0x5b) == 18) {
+                        i0.z_2 composerImpl = (i0.z_2) composer;
+                        if (composerImpl.D()) {
+                            composerImpl.Z();
+                            return;
+                        }
+                    }
+                    t0.m_2 listModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
+                    float defaultSpacing = kb.k_2.a;
+                    r3_2 colorSchemeLocal = androidx.compose.material3.w0_2.a;
+                    i0.z_2 composerImpl = (i0.z_2) composer;
+                    kb.b_2 listStyle = kb.k_2.a(((androidx.compose.material3.v0_2) composerImpl.m(colorSchemeLocal)).b(),
+                            ((androidx.compose.material3.v0_2) composerImpl.m(colorSchemeLocal)).g(),
+                            ((androidx.compose.material3.v0_2) composerImpl.m(colorSchemeLocal)).u(),
+                            ((androidx.compose.material3.v0_2) composerImpl.m(colorSchemeLocal)).m(), composer, 0, 0);
+                    // The same 4 serves as the bottom inset and as all four sides of v.a1_2.
+                    float padding = 4;
+                    qc.b_2.r(listModifier, null, innerPadding, null, false, false, false, listStyle,
+                            kb.k_2.b(androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, padding, 7),
+                            new v.a1_2(padding, padding, padding, padding), composer, 6), null, 0.0F, null, new c1.d0_2(17, (h2_2) target), composer,
+                            changed << 6 & 0x380 | 6, 0, 3706);
+                    return;
+                }
+        }
+    }
+
+    public final l1.k0_2 measure(l1.n0_2 scope, l1.i0_2 measurable, long constraints) {
+        jd.s_2 noAlignmentLines = jd.s_2.H;
+        int which = kind;
+        Object target = captured;
+        switch (which) {
+            case 0:
+                {
+                    u21.I("$this$layout", scope);
+                    u21.I("measurable", measurable);
+                    l1.x0_2 placeable = measurable.b(constraints);
+                    return scope.o0(placeable.H, placeable.I, noAlignmentLines, new PlacementBlock(placeable, 1, (PlacementTarget) target));
+                }
+            default:
+                {
+                    u21.I("$this$layout", scope);
+                    u21.I("measurable", measurable);
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    androidx.compose.foundation.layout.c_2.a(t0.j_2.c, Float.NaN, Float.NaN);
+                    // Packed size: width in the high 32 bits, height in the low ones.
+                    long minSize = ((u1_2) target).f;
+                    // The high 32 bits give the width and f2.i_2.b gives the height. Each is
+                    // passed to u21.L with two values taken from the incoming constraints before
+                    // the new constraint is built.
+                    l1.x0_2 placeable = measurable.b(f2.a_2.a(constraints, u21.L((int) (minSize >> 32), f2.a_2.j(constraints), f2.a_2.h(constraints)), 0,
+                            u21.L(f2.i_2.b(minSize), f2.a_2.i(constraints), f2.a_2.g(constraints)), 0, 10));
+                    return scope.o0(placeable.H, placeable.I, noAlignmentLines, new v.j_2(placeable, 4));
+                }
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package app.ui2;
+
+import com.google.android.gms.internal.ads.u21;
+
+import r.i1_2;
+
+// Picks the animation spec for a transition segment; kind 0 reads the fade, any other kind the scale.
+public final class TransitionSpecFactory extends vd.h_2 implements ud.f_2 {
+    public final int kind;
+    public final EnterTransitionData enter;
+    public final ExitTransitionData exit;
+
+    /**
+     * kind comes last among the constructor arguments though it is the first field, so callers
+     * pass enter, exit, kind.
+     */
+    public TransitionSpecFactory(EnterTransitionData enter, ExitTransitionData exit, int kind) {
+        super(3);
+        this.kind = kind;
+        this.enter = enter;
+        this.exit = exit;
+    }
+
+    @Override
+    public final Object G(Object first, Object second, Object third) {
+        switch (kind) {
+            case 0:
+                {
+                    i1_2 segment = (i1_2) first;
+                    i0.j_2 composer = (i0.j_2) second;
+                    ((Number) third).intValue();
+                    return animationSpec(segment, composer);
+                }
+            default:
+                {
+                    i1_2 segment = (i1_2) first;
+                    i0.j_2 composer = (i0.j_2) second;
+                    ((Number) third).intValue();
+                    return animationSpec(segment, composer);
+                }
+        }
+    }
+
+    /**
+     * Both branches follow the same rule and differ only in reading fade for kind 0 or scale for
+     * any other kind.
+     */
+    public final r.b0_2 animationSpec(i1_2 segment, i0.j_2 composer) {
+        EnterExitState postExit = EnterExitState.PostExit;
+        EnterExitState visible = EnterExitState.Visible;
+        EnterExitState preEnter = EnterExitState.PreEnter;
+        int which = kind;
+        ExitTransitionData exitData = exit;
+        EnterTransitionData enterData = enter;
+        switch (which) {
+            case 0:
+                {
+                    u21.I("$this$animateFloat", segment);
+                    i0.z_2 composerImpl = (i0.z_2) composer;
+                    composerImpl.e0(-57153604);
+                    r.b0_2 spec;
+                    // Only segment.a(preEnter, visible) reads the enter data. A null fade or a
+                    // null animationSpec falls back to TransitionDefaults.DefaultSpec.
+                    if (segment.a(preEnter, visible)) {
+                        FadeSpec fade = enterData.data.fade;
+                        if (fade == null || (spec = fade.animationSpec) == null) {
+                            spec = TransitionDefaults.DefaultSpec;
+                        }
+                    } else {
+                        FadeSpec fade;
+                        // The exit fade is read only when segment.a(visible, postExit) holds. Any
+                        // other pair, or a missing fade or spec, gets
+                        // TransitionDefaults.DefaultSpec without exitData being read.
+                        if (!segment.a(visible, postExit) || (fade = exitData.data.fade) == null || (spec = fade.animationSpec) == null) {
+                            spec = TransitionDefaults.DefaultSpec;
+                        }
+                    }
+                    composerImpl.v(false);
+                    return spec;
+                }
+            default:
+                {
+                    u21.I("$this$animateFloat", segment);
+                    i0.z_2 composerImpl = (i0.z_2) composer;
+                    composerImpl.e0(-53984035);
+                    r.b0_2 spec;
+                    if (segment.a(preEnter, visible)) {
+                        ScaleSpec scale = enterData.data.scale;
+                        if (scale == null || (spec = scale.animationSpec) == null) {
+                            spec = TransitionDefaults.DefaultSpec;
+                        }
+                    } else {
+                        ScaleSpec scale;
+                        // Same fallback order as the fade branch, with scale in place of fade.
+                        if (!segment.a(visible, postExit) || (scale = exitData.data.scale) == null || (spec = scale.animationSpec) == null) {
+                            spec = TransitionDefaults.DefaultSpec;
+                        }
+                    }
+                    composerImpl.v(false);
+                    return spec;
+                }
+        }
+    }
+}

@@ -1,0 +1,390 @@
+package app.vector;
+
+import android.os.Build;
+
+import androidx.compose.ui.platform.d2_2;
+import androidx.compose.ui.platform.h2_2;
+import androidx.compose.ui.platform.j1_2;
+import androidx.compose.ui.platform.x0_2;
+
+import app.player.prefs.NavOptionsFactory;
+
+import com.google.android.gms.internal.ads.u21;
+
+import functions.UnaryFunction;
+
+import runtime.DisposableEffectResult;
+import runtime.DisposableEffectScope;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import nodes.NodeCoordinator;
+import nodes.SnapshotObserver;
+
+// Shared body for several one-argument lambdas; classId selects which one runs.
+public final class DispatchLambda extends lambdas.BaseLambda implements UnaryFunction {
+   /**
+    * Each classId expects captured to be of the type its branch casts to. A classId paired with
+    * the wrong captured object fails with a ClassCastException when the lambda runs, not when it
+    * is built.
+    */
+   public final int classId;
+   public final Object captured;
+
+   public DispatchLambda(int classId, Object captured) {
+      // Arity 1, because every branch takes exactly one argument.
+      super(1);
+      this.classId = classId;
+      this.captured = captured;
+   }
+
+   /**
+    * Ids 1 and 7 both land here. Only id 1 treats captured as an EffectHandle. Every other id
+    * falls to the j1_2 branch, with a different DisposeAction tag (8 versus 10).
+    */
+   public final DisposableEffectResult createDisposableEffect(DisposableEffectScope scope) {
+      int id = classId;
+      Object target = captured;
+      switch (id) {
+         case 1: {
+            u21.I("$this$DisposableEffect", scope);
+            runtime.EffectHandle handle = (runtime.EffectHandle) target;
+            return new effects.DisposeAction(8, handle);
+         }
+         default: {
+            u21.I("$this$DisposableEffect", scope);
+            j1_2 view = (j1_2) target;
+            return new effects.DisposeAction(10, view);
+         }
+      }
+   }
+
+   /**
+    * Serves ids 23 and 25. The index must be within elementNames, or the array access throws.
+    * Example: index 0 with name "id" and an element whose serialName is "kotlin.Int" gives "id:
+    * kotlin.Int".
+    */
+   public final String describeItem(int index) {
+      int id = classId;
+      Object target = captured;
+      switch (id) {
+         case 23: {
+            descriptors.DescriptorImpl descriptor = (descriptors.DescriptorImpl) target;
+            return descriptor.elementNames[index] + ": " + descriptor.elementDescriptors[index].serialName();
+         }
+         default: {
+            serialization.GeneratedDescriptor descriptor = (serialization.GeneratedDescriptor) target;
+            return descriptor.elementNames[index] + ": " + descriptor.getElementDescriptor(index).serialName();
+         }
+      }
+   }
+
+   /**
+    * Reached from invoke for ids 3, 13, 21 and 22. Id 22 uses the default branch.
+    */
+   public final void handleError(Throwable e) {
+      switch (classId) {
+         case 3: {
+            pointer.PointerAwaiter awaiter = (pointer.PointerAwaiter) captured;
+            coroutines.CancellableTask task = awaiter.continuation;
+            if (task != null) {
+               task.cancel(e);
+            }
+            // Cleared after cancelling, so a second call finds null and cancels nothing.
+            awaiter.continuation = null;
+            return;
+         }
+         case 13: {
+            // A null throwable queues no Failure, but the file is still removed from ACTIVE_FILES
+            // below.
+            if (e != null) {
+               ((datastore.FileStore) captured).messageQueue.offer(new datastore.Failure(e));
+            }
+            Object lock = datastore.FileStore.LOCK;
+            datastore.FileStore store = (datastore.FileStore) captured;
+            // ACTIVE_FILES is keyed by absolute path and, in this class, only changed while
+            // holding LOCK.
+            synchronized (lock) {
+               datastore.FileStore.ACTIVE_FILES.remove(store.getFile().getAbsolutePath());
+            }
+            return;
+         }
+         // The throwable is ignored. The task is resumed with Unit whether or not an error
+         // arrived.
+         case 21:
+            ((coroutines.CancellableTask) captured).resume(core.UnitValue.INSTANCE);
+            return;
+         // Id 22 lands here. The throwable is ignored and the handle is released.
+         default:
+            ((sync.SyncHandle) captured).release();
+            return;
+      }
+   }
+
+   /**
+    * The argument's type depends on classId. Ids with no case of their own, such as 11 or anything
+    * above 25, take the default branch, which casts arg to List.
+    */
+   @Override
+   public final Object invoke(Object arg) {
+      core.UnitValue unit = core.UnitValue.INSTANCE;
+      int id = classId;
+      Object target = captured;
+      switch (id) {
+         case 0: {
+            drawing.DrawScope scope = (drawing.DrawScope) arg;
+            u21.I("$this$null", scope);
+            ((VectorComponent) target).root.draw(scope);
+            return unit;
+         }
+         case 1:
+            return createDisposableEffect((DisposableEffectScope) arg);
+         case 2: {
+            pointer.PointerIcon icon = (pointer.PointerIcon) arg;
+            androidx.compose.ui.platform.u_2 iconService = (androidx.compose.ui.platform.u_2) (pointer.PointerIconService) target;
+            // A null icon falls back to the default pointer icon instead of being passed on.
+            if (icon == null) {
+               icon = icons.PointerIcons.DEFAULT;
+            }
+            // On API levels below 24 the icon change is silently skipped.
+            if (Build.VERSION.SDK_INT >= 24) {
+               androidx.compose.ui.platform.m0_2.a.a(iconService.a, icon);
+            }
+            return unit;
+         }
+         case 3:
+            handleError((Throwable) arg);
+            return unit;
+         case 4: {
+            nodes.AlignmentLinesOwner childOwner = (nodes.AlignmentLinesOwner) arg;
+            u21.I("childOwner", childOwner);
+            // Unplaced children contribute no alignment lines at all.
+            if (childOwner.isPlaced()) {
+               // Dirty lines are recomputed first, so lineValues is never read stale.
+               if (childOwner.getAlignmentLines().dirty) {
+                  childOwner.layoutChildren();
+               }
+               HashMap lineValues = childOwner.getAlignmentLines().lineValues;
+               nodes.AlignmentLines lines = (nodes.AlignmentLines) target;
+               for (Map.Entry entry : (Set<Map.Entry>) lineValues.entrySet()) {
+                  nodes.AlignmentLines.addLine(lines, (layout.AlignmentLine) entry.getKey(), ((Number) entry.getValue()).intValue(), childOwner.getCoordinator());
+               }
+               // Walk up the wrapped coordinators until the owner's own coordinator is reached.
+               NodeCoordinator coordinator = childOwner.getCoordinator().wrapped;
+               // The loop only exits when it reaches the owner's coordinator, so that coordinator
+               // must lie on the child's wrapped chain.
+               while (true) {
+                  u21.F(coordinator);
+                  if (u21.A(coordinator, lines.owner.getCoordinator())) {
+                     return unit;
+                  }
+                  for (layout.AlignmentLine line : (Set<layout.AlignmentLine>) lines.linesOf(coordinator).keySet()) {
+                     nodes.AlignmentLines.addLine(lines, line, lines.positionOf(coordinator, line), coordinator);
+                  }
+                  coordinator = coordinator.wrapped;
+               }
+            }
+            return unit;
+         }
+         case 5: {
+            snapshots.StateObject item = (snapshots.StateObject) arg;
+            u21.I("it", item);
+            ((vectors.StateVector) target).add(item);
+            // Unlike most branches, this one returns TRUE rather than Unit.
+            return Boolean.TRUE;
+         }
+         case 6: {
+            d2_2 layer = (d2_2) arg;
+            u21.I("it", layer);
+            androidx.compose.ui.platform.k0_2 view = (androidx.compose.ui.platform.k0_2) target;
+            int[] ids = androidx.compose.ui.platform.k0_2.K;
+            // Reads are observed only for layers whose A() is true. Other layers are left
+            // untouched.
+            if (layer.A()) {
+               SnapshotObserver snapshotObserver = view.d.getSnapshotObserver();
+               androidx.compose.ui.platform.v_2 callback = new androidx.compose.ui.platform.v_2(layer, 1, view);
+               snapshotObserver.observeReads(layer, view.J, callback);
+            }
+            return unit;
+         }
+         case 7:
+            return createDisposableEffect((DisposableEffectScope) arg);
+         case 8: {
+            u21.I("it", arg);
+            ((channels.EventChannel) target).offer(unit);
+            return unit;
+         }
+         case 9: {
+            semantics.SemanticsConfig config = (semantics.SemanticsConfig) arg;
+            u21.I("$this$fakeSemanticsNode", config);
+            semantics.SemanticsWriter.write(config, ((semantics.SemanticsTag) target).value);
+            return unit;
+         }
+         case 10: {
+            fonts.TypefaceRequest request = (fonts.TypefaceRequest) arg;
+            u21.I("it", request);
+            fonts.FontResolver resolver = (fonts.FontResolver) target;
+            int style = request.style;
+            int synthesis = request.synthesis;
+            Object cacheKey = request.cacheKey;
+            fonts.FontWeight fontWeight = request.fontWeight;
+            u21.I("fontWeight", fontWeight);
+            // The request is rebuilt with a null first field, keeping weight, style, synthesis and
+            // cacheKey, and only the resolved value is returned.
+            return ((fonts.TypefaceResult) resolver.resolve(new fonts.TypefaceRequest(null, fontWeight, style, synthesis, cacheKey))).value;
+         }
+         case 12: {
+            app.codec.Density density = (app.codec.Density) arg;
+            u21.I("it", density);
+            ((androidx.compose.ui.node.a_2) target).W(density);
+            return unit;
+         }
+         case 13:
+            handleError((Throwable) arg);
+            return unit;
+         case 14: {
+            String key = (String) arg;
+            u21.I("key", key);
+            navigation.DeepLink deepLink = (navigation.DeepLink) target;
+            ArrayList pathArgs = deepLink.pathArgs;
+            // Returns true when the key is not named by any query parameter, path argument or
+            // fragment argument. Duplicate names do not matter because only contains is checked.
+            Iterable params = (Iterable) ((Map) deepLink.queryParams.getValue()).values();
+            ArrayList names = new ArrayList<>();
+            for (navigation.QueryParam param : (Iterable<navigation.QueryParam>) params) {
+               collections.MutableCollectionOps.addAll(param.argumentNames, names);
+            }
+            ArrayList merged = collections.IterableOps.plus(names, pathArgs);
+            return !collections.IterableOps.plus((Iterable) (List) deepLink.fragmentArgs.getValue(), merged).contains(key);
+         }
+         case 15: {
+            IOException error = (IOException) arg;
+            ((storage.ErrorTrackingSink) target).hasErrors = true;
+            return unit;
+         }
+         case 16: {
+            settings.SettingGroup setting = (settings.SettingGroup) arg;
+            u21.I("setting", setting);
+            // Routes depend on enum ordinals 0 to 6, so reordering SettingGroup changes which
+            // screen opens. Any other ordinal navigates nowhere.
+            switch (setting.ordinal()) {
+               case 0: {
+                  navigation.NavController controller = (navigation.NavController) target;
+                  navigation.NavOptions options = NavOptionsFactory.optionsFor(screens.Screen.APPEARANCE);
+                  u21.I("<this>", controller);
+                  navigation.NavigationExt.navigate(controller, "appearance_preferences_route", options);
+                  break;
+               }
+               case 1: {
+                  navigation.NavController controller = (navigation.NavController) target;
+                  navigation.NavOptions options = NavOptionsFactory.optionsFor(screens.Screen.MEDIA_LIBRARY);
+                  u21.I("<this>", controller);
+                  navigation.NavigationExt.navigate(controller, "media_library_preferences_route", options);
+                  break;
+               }
+               case 2: {
+                  navigation.NavController controller = (navigation.NavController) target;
+                  navigation.NavOptions options = NavOptionsFactory.optionsFor(screens.Screen.PLAYER);
+                  u21.I("<this>", controller);
+                  navigation.NavigationExt.navigate(controller, "player_preferences_route", options);
+                  break;
+               }
+               case 3: {
+                  navigation.NavController controller = (navigation.NavController) target;
+                  navigation.NavOptions options = NavOptionsFactory.optionsFor(screens.Screen.DECODER);
+                  u21.I("<this>", controller);
+                  navigation.NavigationExt.navigate(controller, "decoder_preferences_route", options);
+                  break;
+               }
+               case 4: {
+                  navigation.NavController controller = (navigation.NavController) target;
+                  navigation.NavOptions options = NavOptionsFactory.optionsFor(screens.Screen.AUDIO);
+                  u21.I("<this>", controller);
+                  navigation.NavigationExt.navigate(controller, "audio_preferences_route", options);
+                  break;
+               }
+               case 5: {
+                  navigation.NavController controller = (navigation.NavController) target;
+                  navigation.NavOptions options = NavOptionsFactory.optionsFor(screens.Screen.SUBTITLE);
+                  u21.I("<this>", controller);
+                  navigation.NavigationExt.navigate(controller, "subtitle_preferences_route", options);
+                  break;
+               }
+               case 6: {
+                  navigation.NavController controller = (navigation.NavController) target;
+                  navigation.NavOptions options = NavOptionsFactory.optionsFor(screens.Screen.ABOUT);
+                  u21.I("<this>", controller);
+                  navigation.NavigationExt.navigate(controller, "about_preferences_route", options);
+                  break;
+               }
+               default:
+                  break;
+            }
+            return unit;
+         }
+         case 17: {
+            app.library.meta.Library library = (app.library.meta.Library) arg;
+            u21.I("library", library);
+            String url = library.url;
+            // Null and empty URLs are both ignored.
+            if (url != null) {
+               h2_2 uriHandler = (h2_2) target;
+               if (url.length() > 0) {
+                  ((x0_2) uriHandler).a(url);
+               }
+            }
+            return unit;
+         }
+         case 18:
+            // A collection that contains itself prints a marker instead of calling its own
+            // toString, which would recurse without end.
+            return arg == (collections.BaseCollection) target ? "(this Collection)" : String.valueOf(arg);
+         case 19: {
+            Map.Entry entry = (Map.Entry) arg;
+            u21.I("it", entry);
+            collections.BaseMap map = (collections.BaseMap) target;
+            StringBuilder builder = new StringBuilder();
+            Object key = entry.getKey();
+            // Same self-reference guard for both key and value. Example: key "a" with value 1
+            // gives "a=1".
+            StringBuilder withKey = builder.append(key == map ? "(this Map)" : String.valueOf(key)).append('=');
+            Object value = entry.getValue();
+            return withKey.append(value != map ? String.valueOf(value) : "(this Map)").toString();
+         }
+         case 20: {
+            ranges.IntRange range = (ranges.IntRange) arg;
+            u21.I("it", range);
+            return text.StringOps.substring((CharSequence) target, range);
+         }
+         case 21:
+            handleError((Throwable) arg);
+            return unit;
+         case 22:
+            handleError((Throwable) arg);
+            return unit;
+         case 23:
+            // The argument is an element index, passed on as an int.
+            return describeItem(((Number) arg).intValue());
+         case 24: {
+            descriptors.DescriptorBuilder builder = (descriptors.DescriptorBuilder) arg;
+            u21.I("$this$buildSerialDescriptor", builder);
+            collections.EmptyList annotations = ((serialization.ObjectSerializer) target).annotations;
+            u21.I("<set-?>", annotations);
+            // Copies the serializer's annotations into the descriptor being built.
+            builder.annotations = annotations;
+            return unit;
+         }
+         case 25:
+            return describeItem(((Number) arg).intValue());
+         // The list argument is only checked. The captured serializer is returned as it is.
+         default:
+            u21.I("it", (List) arg);
+            return (serializers.ElementSerializer) target;
+      }
+   }
+}

@@ -1,0 +1,31 @@
+package com.core.player;
+
+import androidx.lifecycle.ViewModel;
+
+import app.LoadingUiState;
+
+import app.player.prefs.c1_2;
+
+import com.google.android.gms.internal.ads.zx;
+
+import data.AppRepository;
+
+import i0.i_2;
+
+import le.b0_2;
+
+import n3.u_2;
+
+import qc.b_2;
+
+public final class MainActivityViewModel extends ViewModel {
+
+    public final b0_2 uiState;
+
+    public MainActivityViewModel(AppRepository component) {
+        zx provider = component.getData();
+        // The state stays active for 5000 ms after the last collector leaves, so a brief gap such
+        // as rotation keeps the upstream running; it starts as LoadingUiState.
+        this.uiState = b_2.F0(new u_2(provider, 3), c1_2.O0(this), i_2.n(5000L, 2), LoadingUiState.INSTANCE);
+    }
+}

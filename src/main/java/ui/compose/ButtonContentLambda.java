@@ -1,0 +1,59 @@
+package ui.compose;
+
+import b0.z0_2;
+
+import com.google.android.gms.internal.ads.u21;
+
+public final class ButtonContentLambda extends vd.h_2 implements ud.e_2 {
+
+    public final boolean enabled;
+
+    public final int changed;
+
+    public final t0.m_2 modifier;
+
+    public final ud.a_2 content;
+
+    public final int defaultFlags;
+
+    public final int variant;
+
+    public ButtonContentLambda(ud.a_2 content, t0.m_2 modifier, boolean enabled, int changed, int defaultFlags, int variant) {
+        // Arity 2: the composer and the changed flags.
+        super(2);
+        this.variant = variant;
+        this.content = content;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    public final void render(i0.j_2 composer, int changedFlags) {
+        switch (variant) {
+            case 0:
+                // Ors bit 1 into changed before v0 so the callee recomposes; variant 0 calls b and
+                // any other value calls g.
+                u21.b(content, modifier, enabled, composer, z0_2.v0(changed | 1), defaultFlags);
+                break;
+            default:
+                u21.g(content, modifier, enabled, composer, z0_2.v0(changed | 1), defaultFlags);
+                break;
+        }
+    }
+
+    @Override
+    public final Object H(Object composer, Object changedFlags) {
+        Object unit = id.s_2.a;
+        switch (variant) {
+            case 0 :
+                render((i0.j_2) composer, ((Number) changedFlags).intValue());
+                break;
+            default :
+                render((i0.j_2) composer, ((Number) changedFlags).intValue());
+                break;
+        }
+        // Always returns the unit value.
+        return unit;
+    }
+}

@@ -1,0 +1,86 @@
+package ui.compose;
+
+import b0.z0_2;
+
+import d5.g0_2;
+
+import ie.x_2;
+
+public final class ChipLambda extends vd.h_2 implements ud.e_2 {
+
+    public final Object content;
+
+    public final boolean selected;
+
+    public final t0.m_2 modifier;
+
+    /**
+     * A String in variant 1 and a ud.c_2 in variant 0; content is an ud.a_2 or a c1.f_2 in the
+     * same way.
+     */
+    public final Object payload;
+
+    public final boolean enabled;
+
+    public final int changed;
+
+    public final int defaultFlags;
+
+    public final int variant;
+
+    /**
+     * This constructor sets variant 1, and render sends it to g0_2.c.
+     */
+    public ChipLambda(String payload, boolean enabled, ud.a_2 content, t0.m_2 modifier, boolean selected, int changed, int defaultFlags) {
+        super(2);
+        variant = 1;
+        this.payload = payload;
+        this.enabled = enabled;
+        this.content = content;
+        this.modifier = modifier;
+        this.selected = selected;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    /**
+     * This constructor sets variant 0, and render sends it to x_2.k.
+     */
+    public ChipLambda(boolean enabled, ud.c_2 payload, t0.m_2 modifier, boolean selected, c1.f_2 content, int changed, int defaultFlags) {
+        super(2);
+        variant = 0;
+        this.enabled = enabled;
+        this.payload = payload;
+        this.modifier = modifier;
+        this.selected = selected;
+        this.content = content;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    public final void render(i0.j_2 composer, int changedFlags) {
+        switch (variant) {
+            case 0:
+                // Casts depend on variant; a mismatched field throws ClassCastException.
+                x_2.k(enabled, (ud.c_2) payload, modifier, selected, (c1.f_2) content, composer, z0_2.v0(changed | 1), defaultFlags);
+                break;
+            default:
+                g0_2.c((String) payload, enabled, (ud.a_2) content, modifier, selected, composer, z0_2.v0(changed | 1), defaultFlags);
+                break;
+        }
+    }
+
+    @Override
+    public final Object H(Object composer, Object changedFlags) {
+        Object unit = id.s_2.a;
+        switch (variant) {
+            case 0 :
+                render((i0.j_2) composer, ((Number) changedFlags).intValue());
+                break;
+            default :
+                render((i0.j_2) composer, ((Number) changedFlags).intValue());
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,94 @@
+package ui.compose;
+
+import b0.z0_2;
+
+import app.ui.misc.g1_2;
+
+public final class LabeledLambda extends vd.h_2 implements ud.e_2 {
+
+    public final int defaultFlags;
+
+    public final c1.f_2 shape;
+
+    public final id.c_2 action;
+
+    public final boolean enabled;
+
+    public final int changed;
+
+    public final String label;
+
+    public final t0.m_2 modifier;
+
+    /**
+     * Holds an ud.a_2 in variant 0 and a g1_2 in variant 1; render casts by variant.
+     */
+    public final Object border;
+
+    public final int variant;
+
+    /**
+     * A String in variant 0 and a u.m_2 in variant 1; a cast with the wrong variant throws.
+     */
+    public final Object colors;
+
+    /**
+     * The first constructor fixes variant 0, and render passes its fields to qc.b_2.d.
+     */
+    public LabeledLambda(String label, t0.m_2 modifier, String colors, boolean enabled, c1.f_2 shape, ud.a_2 border, ud.a_2 action, int changed, int defaultFlags) {
+        super(2);
+        variant = 0;
+        this.label = label;
+        this.modifier = modifier;
+        this.colors = colors;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.border = border;
+        this.action = action;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    /**
+     * The second constructor fixes variant 1, and render passes its fields to t9.f_2.j.
+     */
+    public LabeledLambda(String label, c1.f_2 shape, t0.m_2 modifier, boolean enabled, u.m_2 colors, g1_2 border, ud.c_2 action, int changed, int defaultFlags) {
+        super(2);
+        variant = 1;
+        this.label = label;
+        this.shape = shape;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.border = border;
+        this.action = action;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object H(Object composer, Object changedFlags) {
+        Object unit = id.s_2.a;
+        switch (variant) {
+            case 0 :
+                render((i0.j_2) composer, ((Number) changedFlags).intValue());
+                break;
+            default :
+                render((i0.j_2) composer, ((Number) changedFlags).intValue());
+                break;
+        }
+        return unit;
+    }
+
+    public final void render(i0.j_2 composer, int changedFlags) {
+        switch (variant) {
+            case 0:
+                // changed | 1 is passed so the callee recomposes and does not skip.
+                qc.b_2.d(label, modifier, (String) colors, enabled, shape, (ud.a_2) border, (ud.a_2) action, composer, z0_2.v0(changed | 1), defaultFlags);
+                break;
+            default:
+                t9.f_2.j(label, shape, modifier, enabled, (u.m_2) colors, (g1_2) border, (ud.c_2) action, composer, z0_2.v0(changed | 1), defaultFlags);
+                break;
+        }
+    }
+}

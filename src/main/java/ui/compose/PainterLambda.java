@@ -1,0 +1,64 @@
+package ui.compose;
+
+import androidx.compose.material3.u6_2;
+import androidx.compose.material3.v1_2;
+
+import i0.z_2;
+
+public final class PainterLambda extends vd.h_2 implements ud.e_2 {
+
+    public final int variant;
+
+    public final c1.f_2 painter;
+
+    /**
+     * Variant 0 draws with a sized modifier; every other variant draws with none.
+     */
+    public PainterLambda(c1.f_2 painter, int variant) {
+        super(2);
+        this.variant = variant;
+        this.painter = painter;
+    }
+
+    @Override
+    public final Object H(Object composer, Object changedFlags) {
+        Object unit = id.s_2.a;
+        switch (variant) {
+            case 0 :
+                render((i0.j_2) composer, ((Number) changedFlags).intValue());
+                break;
+            default :
+                render((i0.j_2) composer, ((Number) changedFlags).intValue());
+                break;
+        }
+        return unit;
+    }
+
+    public final void render(i0.j_2 composer, int changedFlags) {
+        switch (variant) {
+            case 0:
+                // Skip when nothing changed and the composer allows skipping.
+                if ((changedFlags & 0xb) == 2) {
+                    z_2 composerImpl = (z_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.Z();
+                        return;
+                    }
+                }
+                // Flag 48 marks the null description as static; mask 8 leaves tint at its default.
+                v1_2.b(painter, null, androidx.compose.foundation.layout.c_2.k(t0.j_2.c, u6_2.a), 0L, composer, 48, 8);
+                return;
+            default:
+                if ((changedFlags & 0xb) == 2) {
+                    z_2 composerImpl = (z_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.Z();
+                        return;
+                    }
+                }
+                // Mask 12 leaves both modifier and tint at their defaults.
+                v1_2.b(painter, null, null, 0L, composer, 48, 12);
+                return;
+        }
+    }
+}

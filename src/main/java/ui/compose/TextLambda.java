@@ -1,0 +1,169 @@
+package ui.compose;
+
+import androidx.compose.material3.c1_2;
+import androidx.compose.material3.m0_2;
+import androidx.compose.material3.r7_2;
+import androidx.compose.material3.x7_2;
+import androidx.compose.material3.y7_2;
+
+import i0.r3_2;
+import i0.z_2;
+
+public final class TextLambda extends vd.h_2 implements ud.e_2 {
+
+    public final boolean enabled;
+
+    public final String text;
+
+    public final int variant;
+
+    /**
+     * Variants 0 to 3 render text in different styles; any other value renders the semantics-only
+     * path.
+     */
+    public TextLambda(int variant, String text, boolean enabled) {
+        super(2);
+        this.variant = variant;
+        this.text = text;
+        this.enabled = enabled;
+    }
+
+    /**
+     * Defaults to variant 0.
+     */
+    public TextLambda(String text, boolean enabled) {
+        super(2);
+        this.variant = 0;
+        this.enabled = enabled;
+        this.text = text;
+    }
+
+    @Override
+    public final Object H(Object composer, Object changedFlags) {
+        Object unit = id.s_2.a;
+        switch (this.variant) {
+            case 0 :
+                render((i0.j_2) composer, ((Number) changedFlags).intValue());
+                break;
+            case 1 :
+                render((i0.j_2) composer, ((Number) changedFlags).intValue());
+                break;
+            case 2 :
+                render((i0.j_2) composer, ((Number) changedFlags).intValue());
+                break;
+            case 3 :
+                render((i0.j_2) composer, ((Number) changedFlags).intValue());
+                break;
+            default :
+                render((i0.j_2) composer, ((Number) changedFlags).intValue());
+                break;
+        }
+        return unit;
+    }
+
+    public final void render(i0.j_2 composer, int changedFlags) {
+        e2.m_2 enabledWeight = e2.m_2.d;
+        e2.m_2 disabledWeight = e2.m_2.b;
+        t0.j_2 companion = t0.j_2.c;
+        switch (variant) {
+            case 0: {
+                // Skip when nothing changed and the composer allows skipping.
+                if ((changedFlags & 0xb) == 2) {
+                    z_2 composerImpl = (z_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.Z();
+                        return;
+                    }
+                }
+                r3_2 typographyLocal = y7_2.a;
+                z_2 composerImpl = (z_2) composer;
+                t1.z_2 baseStyle = ((x7_2) composerImpl.m(typographyLocal)).g;
+                // Copies the base style with the font size from J(20); the mask picks which fields
+                // change.
+                t1.z_2 style = t1.z_2.b(16777213, wc.c_2.J(20), 0L, null, baseStyle, null, null, null);
+                // The color comes from the theme color and the enabled flag.
+                long colorTheme = t9.f_2.l(((y0.r_2) composerImpl.m(c1_2.a)).a, enabled);
+                r7_2.b(text, null, colorTheme, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0,
+                        3072, 57338);
+                return;
+            }
+            case 1:
+                if ((changedFlags & 0xb) == 2) {
+                    z_2 composerImpl = (z_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.Z();
+                        return;
+                    }
+                }
+                // Null text draws nothing, but the group still counts as composed.
+                if (text != null) {
+                    r3_2 typographyLocal = y7_2.a;
+                    z_2 composerImpl = (z_2) composer;
+                    t1.z_2 style = ((x7_2) composerImpl.m(typographyLocal)).k;
+                    long colorTheme = t9.f_2.l(((y0.r_2) composerImpl.m(c1_2.a)).a, enabled);
+                    // Top padding of 2; overflow mode 2 with maxLines 2.
+                    r7_2.b(text, androidx.compose.foundation.layout.a_2.t(companion, 0.0F, 2, 0.0F, 0.0F, 13), colorTheme, 0L, null, null,
+                            null, 0L, null, null, 0L, 2, false, 2, 0, null, style, composer, 48, 3120, 55288);
+                }
+                return;
+            case 2: {
+                if ((changedFlags & 0xb) == 2) {
+                    z_2 composerImpl = (z_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.Z();
+                        return;
+                    }
+                }
+                r3_2 typographyLocal = y7_2.a;
+                // Only the font weight depends on enabled; the color keeps its default.
+                r7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                        t1.z_2.b(16773119, 0L, 0L, null, ((x7_2) ((z_2) composer).m(typographyLocal)).h, null, null, enabled ? enabledWeight : disabledWeight), composer, 0,
+                        3072, 57342);
+                return;
+            }
+            case 3:
+                if ((changedFlags & 0xb) == 2) {
+                    z_2 composerImpl = (z_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.Z();
+                        return;
+                    }
+                }
+                if (text != null) {
+                    r3_2 typographyLocal = y7_2.a;
+                    r7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                            t1.z_2.b(16773119, 0L, 0L, null, ((x7_2) ((z_2) composer).m(typographyLocal)).k, null, null, enabled ? enabledWeight : disabledWeight), composer, 0,
+                            3120, 55294);
+                }
+                return;
+            default: {
+                if ((changedFlags & 0xb) == 2) {
+                    z_2 composerImpl = (z_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.Z();
+                        return;
+                    }
+                }
+                z_2 composerImpl = (z_2) composer;
+                // Starts a replaceable group with a fixed key; it must be closed by v(false)
+                // below.
+                composerImpl.e0(328675670);
+                // Remembers the semantics block, keyed on the text.
+                boolean textChanged = composerImpl.g(text);
+                Object remembered = composerImpl.G();
+                // The block is rebuilt only when the text changes or the slot is empty.
+                if (textChanged || remembered == i0.i_2.H) {
+                    remembered = new androidx.compose.material3.h_2(text, 10);
+                    composerImpl.r0(remembered);
+                }
+                ud.c_2 semantics = (ud.c_2) remembered;
+                composerImpl.v(false);
+                t0.m_2 modifier = r1.k_2.a(companion, false, semantics);
+                // The modifier built from semantics replaces the default; flag 48 marks the null
+                // argument as static.
+                m0_2.a(enabled, null, modifier, false, null, null, composerImpl, 48, 56);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package ui.compose2;
+
+import com.google.android.gms.internal.ads.u21;
+
+import app.functions.SuspendFunction1;
+
+import lambda.LambdaImpl;
+
+import base.Unit;
+
+public final class ArgCheckLambda extends LambdaImpl implements SuspendFunction1 {
+    public static final ArgCheckLambda INSTANCE = new ArgCheckLambda();
+
+    public ArgCheckLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object preset) {
+        u21.I("it", (Preset) preset);
+        return Unit.INSTANCE;
+    }
+}

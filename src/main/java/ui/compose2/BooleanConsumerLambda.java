@@ -1,0 +1,21 @@
+package ui.compose2;
+
+import app.functions.SuspendFunction1;
+
+import lambda.LambdaImpl;
+
+import base.Unit;
+
+public final class BooleanConsumerLambda extends LambdaImpl implements SuspendFunction1 {
+    public static final BooleanConsumerLambda INSTANCE = new BooleanConsumerLambda();
+
+    public BooleanConsumerLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((Boolean) obj).booleanValue();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package ui.compose2;
+
+import com.google.android.gms.internal.ads.u21;
+
+import app.functions.SuspendFunction2;
+
+import app.ui.components.ComposeUtils;
+
+import runtime.Composer;
+
+import lambda.LambdaImpl;
+
+import base.Unit;
+
+import graphics.GraphicStyle;
+
+import modifier.UiModifier;
+
+/**
+ * Recomposition lambda that re-invokes u21.j with the arguments captured at construction.
+ */
+public final class StyledTextComposable extends LambdaImpl implements SuspendFunction2 {
+    public final long fontSizeEnd;
+    public final GraphicStyle color;
+    public final long fontSizeStart;
+    public final String text;
+    public final UiModifier textStyle;
+    public final int changed;
+    public final int mask;
+
+    public StyledTextComposable(String text, UiModifier modifier, long fontSizeStart, long fontSizeEnd, GraphicStyle style, int changed, int mask) {
+        super(2);
+        this.text = text;
+        this.textStyle = modifier;
+        this.fontSizeStart = fontSizeStart;
+        this.fontSizeEnd = fontSizeEnd;
+        this.color = style;
+        this.changed = changed;
+        this.mask = mask;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // Bit 0 is set on the stored flags before they are passed on. mask is forwarded unchanged.
+        u21.j(this.text, this.textStyle, this.fontSizeStart, this.fontSizeEnd, this.color, (Composer) obj, ComposeUtils.updateChangedFlags(this.changed | 1), this.mask);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package ui.viewmodel;
+
+/**
+ * Marker entry point. It adds nothing beyond ComponentEntryPoint.
+ */
+public interface SingletonComponentEntryPoint extends ComponentEntryPoint {
+}

@@ -1,6 +1,6 @@
 package ui.viewmodel;
 
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.a_2;
 import androidx.lifecycle.t0_2;
 
@@ -20,7 +20,6 @@ import hilt.ViewModelComponentBuilderImpl;
 import inject.InstanceProvider;
 
 import java.io.Closeable;
-import java.util.LinkedHashSet;
 
 import util.AppFunctions;
 
@@ -35,7 +34,7 @@ public final class HiltViewModelFactory extends a_2 {
     }
 
     @Override
-    public final a1_2 d(String key, Class cls, t0_2 savedStateHandle) {
+    public final ViewModel d(String key, Class cls, t0_2 savedStateHandle) {
         // A new registry per created ViewModel, so registries are never shared between ViewModels.
         CloseableRegistry closeableRegistry = new CloseableRegistry();
         ViewModelComponentBuilderImpl builder = (ViewModelComponentBuilderImpl) this.component;
@@ -53,37 +52,30 @@ public final class HiltViewModelFactory extends a_2 {
         // raising both.
         AppFunctions.checkNonnegative("expectedSize", 10);
         ok1 mapBuilder = new ok1(10);
-        mapBuilder.i("dev.playerdev.nextplayer.settings.screens.appearance.AppearancePreferencesViewModel", viewModelComponent.appearancePreferencesProvider);
-        mapBuilder.i("dev.playerdev.nextplayer.settings.screens.audio.AudioPreferencesViewModel", viewModelComponent.audioPreferencesProvider);
-        mapBuilder.i("dev.playerdev.nextplayer.settings.screens.decoder.DecoderPreferencesViewModel", viewModelComponent.decoderPreferencesProvider);
+        mapBuilder.i("dev.dordatec.nextplayer.settings.screens.appearance.AppearancePreferencesViewModel", viewModelComponent.appearancePreferencesProvider);
+        mapBuilder.i("dev.dordatec.nextplayer.settings.screens.audio.AudioPreferencesViewModel", viewModelComponent.audioPreferencesProvider);
+        mapBuilder.i("dev.dordatec.nextplayer.settings.screens.decoder.DecoderPreferencesViewModel", viewModelComponent.decoderPreferencesProvider);
         mapBuilder.i("com.core.player.MainActivityViewModel", viewModelComponent.mainActivityProvider);
-        mapBuilder.i("dev.playerdev.nextplayer.settings.screens.medialibrary.MediaLibraryPreferencesViewModel", viewModelComponent.mediaLibraryPreferencesProvider);
-        mapBuilder.i("dev.playerdev.nextplayer.feature.videopicker.screens.mediaFolder.MediaPickerFolderViewModel", viewModelComponent.mediaPickerFolderProvider);
-        mapBuilder.i("dev.playerdev.nextplayer.feature.videopicker.screens.media.MediaPickerViewModel", viewModelComponent.mediaPickerProvider);
-        mapBuilder.i("dev.playerdev.nextplayer.settings.screens.player.PlayerPreferencesViewModel", viewModelComponent.playerPreferencesProvider);
-        mapBuilder.i("dev.playerdev.nextplayer.feature.player.PlayerViewModel", viewModelComponent.playerProvider);
-        mapBuilder.i("dev.playerdev.nextplayer.settings.screens.subtitle.SubtitlePreferencesViewModel", viewModelComponent.subtitlePreferencesProvider);
+        mapBuilder.i("dev.dordatec.nextplayer.settings.screens.medialibrary.MediaLibraryPreferencesViewModel", viewModelComponent.mediaLibraryPreferencesProvider);
+        mapBuilder.i("dev.dordatec.nextplayer.feature.videopicker.screens.mediaFolder.MediaPickerFolderViewModel", viewModelComponent.mediaPickerFolderProvider);
+        mapBuilder.i("dev.dordatec.nextplayer.feature.videopicker.screens.media.MediaPickerViewModel", viewModelComponent.mediaPickerProvider);
+        mapBuilder.i("dev.dordatec.nextplayer.settings.screens.player.PlayerPreferencesViewModel", viewModelComponent.playerPreferencesProvider);
+        mapBuilder.i("dev.dordatec.nextplayer.feature.player.PlayerViewModel", viewModelComponent.playerProvider);
+        mapBuilder.i("dev.dordatec.nextplayer.settings.screens.subtitle.SubtitlePreferencesViewModel", viewModelComponent.subtitlePreferencesProvider);
         FrozenMap providers = mapBuilder.b();
         // The lookup uses the fully qualified class name, so renaming or moving a ViewModel class
         // requires updating its key string above.
         String name = cls.getName();
         InstanceProvider provider = (InstanceProvider) ((RegularFrozenMap) providers).get(name);
         if (provider != null) {
-            a1_2 viewModel = (a1_2) provider.get();
+            ViewModel viewModel = (ViewModel) provider.get();
             Closeable closeable = new Closeable() {
                 @Override
                 public void close() {
                     closeableRegistry.close();
                 }
             };
-            LinkedHashSet linkedHashSet = viewModel.b;
-            // The closing wrapper is attached only when the ViewModel's b set exists. Otherwise
-            // nothing references the registry.
-            if (linkedHashSet != null) {
-                synchronized (linkedHashSet) {
-                    viewModel.b.add(closeable);
-                }
-            }
+            viewModel.addCloseable(closeable);
             return viewModel;
         }
         // Reached when no provider is mapped for the requested class name.

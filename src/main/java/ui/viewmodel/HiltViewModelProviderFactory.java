@@ -1,7 +1,7 @@
 package ui.viewmodel;
 
-import androidx.activity.m_2;
-import androidx.lifecycle.a1_2;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.d1_2;
 
 import components.ViewModelComponentBuilder;
@@ -31,7 +31,7 @@ public final class HiltViewModelProviderFactory implements d1_2 {
         this.hiltFactory = new HiltViewModelFactory(componentBuilder);
     }
 
-    public static HiltViewModelProviderFactory create(m_2 activity, d1_2 delegate) {
+    public static HiltViewModelProviderFactory create(ComponentActivity activity, d1_2 delegate) {
         ActivityComponentImpl componentEntryPoint = (ActivityComponentImpl) AppFunctions.getEntryPoint(ComponentEntryPoint.class, activity);
         // The same activity-scoped component supplies both the key set and the parent components
         // for new ViewModel components.
@@ -39,7 +39,7 @@ public final class HiltViewModelProviderFactory implements d1_2 {
     }
 
     @Override
-    public final a1_2 a(Class cls) {
+    public final ViewModel a(Class cls) {
         // The membership test matches the fully qualified name exactly. a and b must keep using
         // the same test so both paths route alike.
         if (this.hiltViewModelNames.contains(cls.getName())) {
@@ -49,7 +49,7 @@ public final class HiltViewModelProviderFactory implements d1_2 {
     }
 
     @Override
-    public final a1_2 b(Class cls, CreationExtrasData extras) {
+    public final ViewModel b(Class cls, CreationExtrasData extras) {
         if (this.hiltViewModelNames.contains(cls.getName())) {
             return this.hiltFactory.b(cls, extras);
         }

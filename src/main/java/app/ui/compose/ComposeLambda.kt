@@ -386,8 +386,8 @@ class ComposeLambda(
                     contrastState.preferences.useHighContrast
                 }
                 core.endGroup(false)
-                AppTheme.render(
-                    darkTheme, useDynamicColors, useHighContrast,
+                AppTheme.ThemedContent(
+                    darkTheme, useHighContrast, useDynamicColors,
                     ComposableFactory.create(composer, 2016736206, ActivityContent(second as MainActivity, 1)),
                     composer, 3072, 0
                 )

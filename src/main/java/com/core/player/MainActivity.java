@@ -22,7 +22,7 @@ import d5.g0_2;
 
 import i0.p1_2;
 
-import t.d0_2;
+import app.ui.compose.ComposeLambda;
 
 import yc.n_2;
 
@@ -62,7 +62,7 @@ public final class MainActivity extends BaseMainActivity {
         // Passing false lets content draw behind the system bars, so insets are left to the
         // composed UI.
         wc.c_2.c0(this.getWindow(), false);
-        j_2.a(this, wc.b_2.A(1848077845, new d0_2(
+        j_2.a(this, wc.b_2.A(1848077845, new ComposeLambda(
                                 finalInteractivePopUp, 13, this
                         ),
                         true

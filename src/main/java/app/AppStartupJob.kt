@@ -1,0 +1,14 @@
+package app
+
+import com.core.player.CorePlayerApplication
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The work the application starts on its scope when it is created. */
+class AppStartupJob(
+    private val application: CorePlayerApplication,
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+    }
+}

@@ -1,0 +1,36 @@
+package di;
+
+import androidx.lifecycle.t0_2;
+
+import com.core.player.MainActivityViewModel;
+
+import dagger.hilt.internal.GeneratedComponent;
+
+import inject.InstanceProvider;
+
+import ui.viewmodel.ViewModelFactoryEntryPoint;
+
+/** A view model's component: one provider per view model the app has. */
+public final class ViewModelComponentImpl implements GeneratedComponent, ViewModelFactoryEntryPoint {
+    public final SingletonComponentImpl singletonComponent;
+    public final ActivityRetainedComponentImpl activityRetainedComponent;
+    public final t0_2 savedStateHandle;
+    public final InstanceProvider mainActivityProvider;
+    public InstanceProvider appearancePreferencesProvider;
+    public InstanceProvider audioPreferencesProvider;
+    public InstanceProvider decoderPreferencesProvider;
+    public InstanceProvider mediaLibraryPreferencesProvider;
+    public InstanceProvider mediaPickerFolderProvider;
+    public InstanceProvider mediaPickerProvider;
+    public InstanceProvider playerPreferencesProvider;
+    public InstanceProvider playerProvider;
+    public InstanceProvider subtitlePreferencesProvider;
+
+    public ViewModelComponentImpl(SingletonComponentImpl singletonComponent,
+            ActivityRetainedComponentImpl activityRetainedComponent, t0_2 savedStateHandle) {
+        this.singletonComponent = singletonComponent;
+        this.activityRetainedComponent = activityRetainedComponent;
+        this.savedStateHandle = savedStateHandle;
+        this.mainActivityProvider = () -> new MainActivityViewModel(singletonComponent.appRepository);
+    }
+}

@@ -1,0 +1,8 @@
+package prefs
+
+/** A folder of videos as the library lists it. */
+data class Folder(
+    val path: String,
+    val videoCount: Int,
+    val details: String,
+)

@@ -1,0 +1,8 @@
+package ui.viewmodel;
+
+/**
+ * Marker entry point of a view model's component, the lookup key of getEntryPoint in
+ * HiltViewModelFactory.
+ */
+public interface ViewModelFactoryEntryPoint {
+}

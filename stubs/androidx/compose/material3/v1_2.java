@@ -1,0 +1,11 @@
+// Stand-in: Material3's Icon; an icon shows no text.
+package androidx.compose.material3;
+
+public final class v1_2 {
+    private v1_2() {
+    }
+
+    public static void b(vectors.VectorImage image, String contentDescription, t0.m_2 modifier, long tint,
+            Object composer, int changed, int defaults) {
+    }
+}

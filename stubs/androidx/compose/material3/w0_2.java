@@ -1,0 +1,45 @@
+// Stand-in: Material3's colour-scheme builders (lightColorScheme, darkColorScheme) and
+// LocalColorScheme.
+package androidx.compose.material3;
+
+import static androidx.compose.ui.graphics.a_2.c;
+
+public final class w0_2 {
+    /** LocalColorScheme. */
+    public static final i0.r3_2 a = new i0.r3_2(() -> e(c(0xFF6750A4L), c(0xFFFFFFFFL), c(0xFFEADDFFL),
+            c(0xFF21005DL), c(0xFFD0BCFFL), c(0xFF625B71L), c(0xFFFFFFFFL), c(0xFFE8DEF8L), c(0xFF1D192BL),
+            c(0xFF7D5260L), c(0xFFFFFFFFL), c(0xFFFFD8E4L), c(0xFF31111DL), c(0xFFFFFBFEL), c(0xFF1C1B1FL),
+            c(0xFFFFFBFEL), c(0xFF1C1B1FL), c(0xFFE7E0ECL), c(0xFF49454FL), c(0xFF313033L), c(0xFFF4EFF4L),
+            c(0xFF79747EL), 0));
+
+    private w0_2() {
+    }
+
+    /** lightColorScheme with all 29 colours. */
+    public static v0_2 d(long... colors) {
+        return new v0_2(colors);
+    }
+
+    /** darkColorScheme with all 29 colours. */
+    public static v0_2 b(long... colors) {
+        return new v0_2(colors);
+    }
+
+    /**
+     * lightColorScheme$default given primary to onSurfaceVariant, inverseSurface, inverseOnSurface
+     * and outline; surfaceTint is primary, the error colours, outlineVariant and scrim are the
+     * baseline light ones.
+     */
+    public static v0_2 e(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
+            long inversePrimary, long secondary, long onSecondary, long secondaryContainer,
+            long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer,
+            long onTertiaryContainer, long background, long onBackground, long surface, long onSurface,
+            long surfaceVariant, long onSurfaceVariant, long inverseSurface, long inverseOnSurface,
+            long outline, int mask) {
+        return new v0_2(new long[] {primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
+                secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary,
+                tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface,
+                surfaceVariant, onSurfaceVariant, primary, inverseSurface, inverseOnSurface, c(0xFFB3261EL),
+                c(0xFFFFFFFFL), c(0xFFF9DEDCL), c(0xFF410E0BL), outline, c(0xFFCAC4D0L), c(0xFF000000L)});
+    }
+}

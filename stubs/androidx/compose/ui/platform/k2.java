@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's ViewConfiguration.
+package androidx.compose.ui.platform;
+
+public class k2 {
+}

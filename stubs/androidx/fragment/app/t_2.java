@@ -1,0 +1,8 @@
+// Stand-in: kotlin.NoWhenBranchMatchedException under an R8 host name.
+package androidx.fragment.app;
+
+public class t_2 extends kotlin.NoWhenBranchMatchedException {
+    public t_2(diagnostics.ErrorSource marker) {
+        super();
+    }
+}

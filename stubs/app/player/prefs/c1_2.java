@@ -1,0 +1,16 @@
+// Stand-in: R8 host; O0 is lifecycle-viewmodel-ktx's viewModelScope.
+package app.player.prefs;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class c1_2 {
+    private c1_2() {
+    }
+
+    public static CoroutineScope O0(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: Guava's ImmutableMap under its renamed name.
+package collect;
+
+import java.util.AbstractMap;
+
+public abstract class FrozenMap extends AbstractMap<Object, Object> {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Hilt's ViewModelComponentBuilder interface.
+package components;
+
+public interface ViewModelComponentBuilder {
+}

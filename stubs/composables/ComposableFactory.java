@@ -1,0 +1,18 @@
+// Stand-in: the Compose runtime's rememberComposableLambda.
+package composables;
+
+public final class ComposableFactory {
+    private ComposableFactory() {
+    }
+
+    public static p0.c_2 create(Object composer, int key, Object block) {
+        return new p0.c_2(key, block);
+    }
+
+    /** LazyColumn: runs the list's content block. */
+    public static void list(t0.m_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
+        content.invoke(composer);
+    }
+}

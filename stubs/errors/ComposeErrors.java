@@ -1,0 +1,11 @@
+// Stand-in: the Compose runtime's invalidApplier().
+package errors;
+
+public final class ComposeErrors {
+    private ComposeErrors() {
+    }
+
+    public static void failApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+}

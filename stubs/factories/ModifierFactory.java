@@ -1,0 +1,16 @@
+// Stand-in: a merged Compose composed-modifier factory; it gives the modifier back.
+package factories;
+
+public final class ModifierFactory extends vd.h_2 implements kotlin.jvm.functions.Function3 {
+    public final int kind;
+
+    public ModifierFactory(int kind) {
+        super(3);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object modifier, Object composer, Object changed) {
+        return modifier;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: Compose UI's Offset, a packed x/y pair.
+package geometry;
+
+public final class OffsetValue {
+    public final long packed;
+
+    public OffsetValue(long packed) {
+        this.packed = packed;
+    }
+}

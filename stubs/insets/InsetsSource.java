@@ -1,0 +1,5 @@
+// Stand-in: Compose foundation's WindowInsets.
+package insets;
+
+public interface InsetsSource {
+}

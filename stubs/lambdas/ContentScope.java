@@ -1,0 +1,5 @@
+// Stand-in: Compose animation's AnimatedContentScope.
+package lambdas;
+
+public interface ContentScope {
+}

@@ -1,0 +1,18 @@
+// Stand-in: a merged Compose lambda (kind 15: the dispose callback of a cached lazy item).
+package lambdas;
+
+public final class KeyedCallback extends vd.h_2 implements kotlin.jvm.functions.Function1 {
+    public final int kind;
+    public final Object captured;
+
+    public KeyedCallback(int kind, Object captured) {
+        super(1);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

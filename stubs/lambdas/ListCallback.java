@@ -1,0 +1,20 @@
+// Stand-in: a merged Compose lambda (kind 6: the items of a lazy list built from a list).
+package lambdas;
+
+import java.util.List;
+
+public final class ListCallback extends vd.h_2 implements kotlin.jvm.functions.Function1 {
+    public final int kind;
+    public final List<?> items;
+
+    public ListCallback(int kind, List<?> items) {
+        super(1);
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object listScope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

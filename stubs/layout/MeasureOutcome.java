@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's MeasureResult.
+package layout;
+
+public interface MeasureOutcome {
+}

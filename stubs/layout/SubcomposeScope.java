@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's SubcomposeMeasureScope.
+package layout;
+
+public interface SubcomposeScope {
+}

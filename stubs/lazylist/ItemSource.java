@@ -1,0 +1,5 @@
+// Stand-in: Compose foundation's LazyLayoutItemProvider.
+package lazylist;
+
+public interface ItemSource {
+}

@@ -1,0 +1,51 @@
+// Stand-in: the Compose runtime's ComposableLambda: runs its block inside a group of its key.
+package p0;
+
+import kotlin.jvm.functions.Function2;
+
+public class c_2 implements app.functions.e_2, fn.Callable2 {
+    public final int key;
+    public final Object block;
+
+    public c_2(int key, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        runtime.ComposerCore core = (runtime.ComposerCore) composer;
+        core.startGroup(key);
+        Object result = ((Function2) block).invoke(composer, changed);
+        core.endGroup();
+        return result;
+    }
+
+    /** invoke with three arguments, the composer second to last. */
+    public Object G(Object p1, Object composer, Object changed) {
+        runtime.ComposerCore core = (runtime.ComposerCore) composer;
+        core.startGroup(key);
+        Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed);
+        core.endGroup();
+        return result;
+    }
+
+    /** invoke with four arguments, the composer second to last. */
+    public Object h0(Object p1, Object p2, Object composer, Object changed) {
+        runtime.ComposerCore core = (runtime.ComposerCore) composer;
+        core.startGroup(key);
+        Object result = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed);
+        core.endGroup();
+        return result;
+    }
+
+    @Override
+    public Object H(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object call(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in: a merged Compose popup lambda (kind 2: composes the popup's current content).
+package popup;
+
+public final class PopupContent extends vd.h_2 implements fn.Callable2 {
+    public final runtime.StateValue content;
+    public final int kind;
+
+    public PopupContent(runtime.StateValue content, int kind) {
+        super(2);
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object call(Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function2) content.getValue()).invoke(composer, 0);
+    }
+}

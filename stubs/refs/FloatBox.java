@@ -1,0 +1,6 @@
+// Stand-in: kotlin.jvm.internal.Ref.FloatRef.
+package refs;
+
+public final class FloatBox {
+    public float value;
+}

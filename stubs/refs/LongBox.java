@@ -1,0 +1,6 @@
+// Stand-in: kotlin.jvm.internal.Ref.LongRef.
+package refs;
+
+public final class LongBox {
+    public long value;
+}

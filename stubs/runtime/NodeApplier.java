@@ -1,0 +1,5 @@
+// Stand-in: the Compose UI applier of layout nodes; the stand-in composer builds no node tree.
+package runtime;
+
+public class NodeApplier {
+}

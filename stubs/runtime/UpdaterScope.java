@@ -1,0 +1,10 @@
+// Stand-in: the Compose runtime's SkippableUpdater.
+package runtime;
+
+public final class UpdaterScope {
+    public final Object composer;
+
+    public UpdaterScope(Object composer) {
+        this.composer = composer;
+    }
+}

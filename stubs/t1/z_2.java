@@ -1,0 +1,18 @@
+// Stand-in: Compose UI text's TextStyle, holding the values the app sets.
+package t1;
+
+public final class z_2 {
+    public final long fontSize;
+    public final y1.m_2 fontWeight;
+    public final y1.c_2 fontFamily;
+    public final long letterSpacing;
+    public final long lineHeight;
+
+    public z_2(long fontSize, y1.m_2 fontWeight, y1.c_2 fontFamily, long letterSpacing, long lineHeight, int mask) {
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.fontFamily = fontFamily;
+        this.letterSpacing = letterSpacing;
+        this.lineHeight = lineHeight;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: a merged Compose lambda (kind 3) capturing a view model and a state.
+package tracking;
+
+public final class StateLambda extends vd.h_2 implements kotlin.jvm.functions.Function0 {
+    public final Object viewModel;
+    public final int kind;
+    public final runtime.StateSlot state;
+
+    public StateLambda(Object viewModel, int kind, runtime.StateSlot state) {
+        super(0);
+        this.viewModel = viewModel;
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+}

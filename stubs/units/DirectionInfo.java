@@ -1,0 +1,6 @@
+// Stand-in: Compose UI unit's LayoutDirection.
+package units;
+
+public enum DirectionInfo {
+    Ltr, Rtl
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's VectorGroup.
+package vectors;
+
+public class VectorGroup implements VectorNode {
+}

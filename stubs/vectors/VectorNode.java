@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's VectorNode.
+package vectors;
+
+public interface VectorNode {
+}

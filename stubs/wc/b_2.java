@@ -1,0 +1,11 @@
+// Stand-in: R8 host; A is the Compose runtime's composableLambdaInstance.
+package wc;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static p0.c_2 A(int key, Object block, boolean tracked) {
+        return new p0.c_2(key, block);
+    }
+}

@@ -359,7 +359,7 @@ class ComposeLambda(
                     }
                 }
                 val darkTheme = forcedDark
-                    ?: ((core.current(androidx.compose.ui.platform.p0_2.a) as Configuration).uiMode and 0x30) == 32
+                    ?: (((core.current(androidx.compose.ui.platform.p0_2.a) as Configuration).uiMode and 0x30) == 32)
                 core.endGroup(false)
                 core.endGroup(false)
                 // The state is read again for each setting, each read inside its own group. While

@@ -19,4 +19,23 @@ public final class g0_2 {
         CoroutineStart how = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
         return BuildersKt.launch(scope, ctx, how, (Function2) block);
     }
+
+    /**
+     * withContext(context, block): runs the block on the context and waits for its result. A Java
+     * method cannot suspend its Kotlin caller, so the calling thread waits. The block gets the scope
+     * and continuation under their renamed names too.
+     */
+    public static Object G0(CoroutineContext context, Object block) throws InterruptedException {
+        Function2<CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> run =
+                (scope, continuation) -> ((Function2) block).invoke(coroutines.CoroutineScope.of(scope),
+                        continuations.Continuation.of(continuation));
+        return BuildersKt.runBlocking(context, run);
+    }
+
+    /** The app's collection of videos on shared storage. */
+    public static android.net.Uri g0() {
+        return android.os.Build.VERSION.SDK_INT >= 29
+                ? android.provider.MediaStore.Video.Media.getContentUri(android.provider.MediaStore.VOLUME_EXTERNAL)
+                : android.provider.MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
+    }
 }

@@ -28,4 +28,46 @@ public final class x_2 {
         core.endProviders();
         core.endGroup();
     }
+
+    /**
+     * Room's CoroutinesRoom.createFlow: the callable's result now and again after each committed
+     * write; it never completes.
+     */
+    public static kotlinx.coroutines.flow.Flow N(u6.RoomDatabase db, boolean inTransaction, String[] tables,
+            java.util.concurrent.Callable callable) {
+        return kotlinx.coroutines.flow.FlowKt.map(db.writes(), (writes, continuation) -> {
+            try {
+                return inTransaction ? Y(db, callable) : callable.call();
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
+    }
+
+    /** Room's CoroutinesRoom.execute in a transaction; Java cannot suspend, so it runs here. */
+    public static Object Y(u6.RoomDatabase db, java.util.concurrent.Callable callable) throws Exception {
+        db.c();
+        try {
+            Object result = callable.call();
+            db.p();
+            return result;
+        } finally {
+            db.l();
+        }
+    }
+
+    /** Room's CoroutinesRoom.execute outside a transaction, unless the signal was cancelled. */
+    public static Object Z(u6.RoomDatabase db, boolean inTransaction, android.os.CancellationSignal signal,
+            java.util.concurrent.Callable callable)
+            throws Exception {
+        signal.throwIfCanceled();
+        return inTransaction ? Y(db, callable) : callable.call();
+    }
+
+    /** The app's name of a folder: its own name. */
+    public static String g0(java.io.File folder) {
+        return folder.getName();
+    }
 }

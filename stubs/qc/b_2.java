@@ -19,4 +19,10 @@ public final class b_2 {
     public static le.b0_2 F0(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return new le.b0_2(FlowKt.stateIn(flow, scope, started, initialValue));
     }
+
+    /** Flow.first: the flow's first value; a Java method cannot suspend, so the calling thread waits. */
+    public static Object U(Flow flow) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(flow, continuation));
+    }
 }

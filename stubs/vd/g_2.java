@@ -58,4 +58,15 @@ public final class g_2 {
         p.i = tone(context, android.R.color.system_neutral2_500);
         return p;
     }
+
+    /** The app's stored subtitle list: comma-joined URL-encoded entries back into a list. */
+    public static java.util.List<String> K(String joined) {
+        java.util.List<String> entries = new java.util.ArrayList<>();
+        for (String entry : joined.split(",")) {
+            if (!entry.isEmpty()) {
+                entries.add(java.net.URLDecoder.decode(entry, java.nio.charset.StandardCharsets.UTF_8));
+            }
+        }
+        return entries;
+    }
 }

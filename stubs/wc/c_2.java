@@ -23,4 +23,21 @@ public final class c_2 {
     public static void c0(Window window, boolean decorFitsSystemWindows) {
         WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
     }
+
+    /**
+     * awaitClose: waits until the channel is closed, then runs the block. A Java method cannot
+     * suspend its Kotlin caller, so the calling thread waits.
+     */
+    public static void i(ke.q_2 channel, kotlin.jvm.functions.Function0 block) throws InterruptedException {
+        java.util.concurrent.CountDownLatch closed = new java.util.concurrent.CountDownLatch(1);
+        channel.invokeOnClose(cause -> {
+            closed.countDown();
+            return kotlin.Unit.INSTANCE;
+        });
+        try {
+            closed.await();
+        } finally {
+            block.invoke();
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package app
 
+import app.media.SuspendCollector
 import com.core.player.CorePlayerApplication
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -10,5 +11,7 @@ class AppStartupJob(
     completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        // The media sync: it follows MediaStore's videos for as long as the application runs.
+        SuspendCollector(application.singletonComponent.mediaChangeSource)(coroutines.CoroutineScope.of(scope))
     }
 }

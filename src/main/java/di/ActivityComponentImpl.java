@@ -23,6 +23,6 @@ public final class ActivityComponentImpl implements GeneratedComponent, Singleto
 
     /** The view models that the Hilt factory builds. */
     public Set<String> viewModelKeys() {
-        return Set.of("com.core.player.MainActivityViewModel");
+        return Set.of("com.core.player.MainActivityViewModel", "dev.dordatec.nextplayer.feature.player.PlayerViewModel");
     }
 }

@@ -6,6 +6,8 @@ import com.core.player.MainActivityViewModel;
 
 import dagger.hilt.internal.GeneratedComponent;
 
+import dev.dordatec.nextplayer.feature.player.PlayerViewModel;
+
 import inject.InstanceProvider;
 
 import ui.viewmodel.ViewModelFactoryEntryPoint;
@@ -32,5 +34,7 @@ public final class ViewModelComponentImpl implements GeneratedComponent, ViewMod
         this.activityRetainedComponent = activityRetainedComponent;
         this.savedStateHandle = savedStateHandle;
         this.mainActivityProvider = () -> new MainActivityViewModel(singletonComponent.appRepository);
+        this.playerProvider = () -> new PlayerViewModel(singletonComponent.mediaRepository,
+                singletonComponent.preferencesRepository, singletonComponent.appSettings);
     }
 }

@@ -32,4 +32,14 @@ public final class u21 {
     public static boolean A(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    /** checkNotNull. */
+    public static void F(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** checkNotNullExpressionValue, with the expression first. */
+    public static void H(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

@@ -1,0 +1,39 @@
+package app.database.tasks;
+
+import kotlin.Unit;
+
+public final class ConsumerAdapter implements ud.c_2 {
+    public final int kind;
+    public final MediaDao target;
+    
+    public ConsumerAdapter(final MediaDao target, final int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+    
+    // Dispatches the argument to one of the target's methods, chosen by kind.
+    @Override
+    public final Object f(final Object o) {
+        final Unit instance = Unit.INSTANCE;
+        final int kind = this.kind;
+        final MediaDao target = this.target;
+        // Kind 0 and kind 1 pick fixed methods. Every other value, negative ones included, falls
+        // through to fetchTertiaryRelation.
+        switch (kind) {
+            default: {
+                // The cast to o.e_2 throws ClassCastException when the argument is another type. A
+                // null argument passes the cast unchanged.
+                target.fetchTertiaryRelation((o.e_2)o);
+                return instance;
+            }
+            case 1: {
+                target.fetchSecondaryRelation((o.e_2)o);
+                return instance;
+            }
+            case 0: {
+                target.fetchPrimaryRelation((o.e_2)o);
+                return instance;
+            }
+        }
+    }
+}

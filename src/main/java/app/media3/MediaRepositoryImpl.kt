@@ -1,0 +1,88 @@
+package app.media3
+
+import android.content.Context
+import android.net.Uri
+import android.os.CancellationSignal
+import app.database.entities.MediaEntity
+import app.database.tasks.DataStore
+import app.database.tasks.MediaDao
+import app.database.tasks.MediaQueryTask
+import app.media2.DeleteFilesAction
+import app.model.MediaItem
+import d5.g0_2
+import ie.w_2
+import ie.x_2
+import jd.o_2
+import launcher.IntentLauncher
+import u6.f0
+import util.pathFromUri
+
+class MediaRepositoryImpl(
+    val database: MediaDao, val directoryDao: DataStore,
+    val context: Context, val applicationScope: w_2): MediaRepository {
+
+    override suspend fun queryMediaByParentPaths(parentPaths: List<String>, launcher: IntentLauncher) {
+        // Matches from every parent path go into one list, so one DeleteFilesAction covers them
+        // all; an empty parentPaths still passes an empty list on.
+        ArrayList<MediaEntity>().apply {
+            parentPaths.forEach { parent ->
+                o_2.f0(
+                    qc.b_2.U(
+                        x_2.N(
+                            database.database, false,
+                            arrayOf("media"),
+                            MediaQueryTask(
+                                database,
+                                f0.a(
+                                    "SELECT * FROM media WHERE parent_path = ?",
+                                    1
+                                ).apply { W(parent, 1) },
+                                2
+                            )
+                        )
+                    ), this
+                )
+            }
+        }.let {
+            // Each stored entity's content uri is parsed back into a Uri before being handed to the action.
+            g0_2.G0(
+                ie.f0.b, DeleteFilesAction(
+                    context, it.map { Uri.parse(it.uri) }, launcher, null
+                )
+            )
+        }
+    }
+
+    /**
+     * Unlike queryMediaByParentPaths, this skips the database and hands the given paths straight
+     * to the action.
+     */
+    override suspend fun scanMediaUris(paths: List<String>, launcher: IntentLauncher) {
+        g0_2.G0(
+            ie.f0.b, DeleteFilesAction(
+                context, paths.map { Uri.parse(it) }, launcher, null
+            )
+        )
+    }
+
+    /**
+     * The single ? placeholder is bound at index 1 to the file path behind the given Uri (or to the
+     * given path); a null query result yields null instead of a MediaItem.
+     */
+    override suspend fun findMediaByPath(path: String): MediaItem? =
+        x_2.Z(
+            database.database, false,
+            CancellationSignal(),
+            MediaQueryTask(
+                database,
+                f0.a(
+                    "SELECT * FROM media WHERE path = ?",
+                    1
+                ).apply { W(pathFromUri(context, Uri.parse(path)) ?: path, 1) },
+                0
+            )
+        )?.let {
+            // The stored urls string is passed through vd.g_2.K rather than used as-is.
+            (it as MediaEntity).run { MediaItem(id, playbackPosition, audioTrackIndex, subtitleTrackIndex, playbackSpeed, vd.g_2.K(externalSubs)) }
+        }
+}

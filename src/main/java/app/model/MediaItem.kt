@@ -1,0 +1,4 @@
+package app.model
+
+/** The saved playback state under the name the repository uses. */
+typealias MediaItem = model.VideoState

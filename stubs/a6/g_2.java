@@ -1,0 +1,11 @@
+// Stand-in: R8 outline; t starts a StringBuilder with the given text.
+package a6;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static StringBuilder t(String start) {
+        return new StringBuilder(start);
+    }
+}

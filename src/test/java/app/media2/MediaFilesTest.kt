@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowMediaScannerConnection
 class MediaFilesTest {
     @Test
     fun scanFilesHandsEveryPathToTheMediaScannerAsVideo() {
-        g0_2.G0(EmptyCoroutineContext, ScanFilesAction(RuntimeEnvironment.getApplication(), listOf("/v/a.mp4", "/v/b.mp4"), null, null))
+        runBlocking { g0_2.G0(EmptyCoroutineContext, ScanFilesAction(RuntimeEnvironment.getApplication(), listOf("/v/a.mp4", "/v/b.mp4"), null, null)) }
         assertEquals(setOf("/v/a.mp4", "/v/b.mp4"), ShadowMediaScannerConnection.getSavedPaths())
         assertEquals(setOf("video/*"), ShadowMediaScannerConnection.getSavedMimeTypes())
     }

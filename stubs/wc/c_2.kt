@@ -1,0 +1,35 @@
+// Stand-in: R8 host; J and I are Compose's Int.sp and Double.sp, c0 is WindowCompat's
+// setDecorFitsSystemWindows, i is kotlinx.coroutines' awaitClose.
+package wc
+
+import android.view.Window
+import androidx.core.view.WindowCompat
+import kotlin.coroutines.resume
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+object c_2 {
+    private const val UNIT_SP = 0x100000000L
+
+    @JvmStatic
+    fun J(value: Int): Long = UNIT_SP or (java.lang.Float.floatToRawIntBits(value.toFloat()).toLong() and 0xFFFFFFFFL)
+
+    @JvmStatic
+    fun I(value: Double): Long = UNIT_SP or (java.lang.Float.floatToRawIntBits(value.toFloat()).toLong() and 0xFFFFFFFFL)
+
+    @JvmStatic
+    fun c0(window: Window, decorFitsSystemWindows: Boolean) {
+        WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows)
+    }
+
+    /** awaitClose: suspends until the channel is closed, then runs the block. */
+    @JvmStatic
+    suspend fun i(channel: ke.q_2, block: () -> Any?) {
+        try {
+            suspendCancellableCoroutine<Unit> { continuation ->
+                channel.invokeOnClose { if (continuation.isActive) continuation.resume(Unit) }
+            }
+        } finally {
+            block()
+        }
+    }
+}

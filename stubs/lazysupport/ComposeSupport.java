@@ -12,20 +12,12 @@ public final class ComposeSupport {
     private ComposeSupport() {
     }
 
-    /** SkippableItem: composes the item at the index in a group keyed by its key. */
+    /** SkippableItem: the item at the index goes in a group keyed by its key. */
     public static void itemContent(lazylist.IndexedItems items, Object stateHolder, int index, Object key,
             Object composer, int changed) {
         ComposerCore core = (ComposerCore) composer;
         core.startKeyedGroup(key);
-        if (items instanceof ItemContent) {
-            ((ItemContent) items).content(index, composer);
-        }
         core.endKeyedGroup();
-    }
-
-    /** What a lazy item provider composes at an index. */
-    public interface ItemContent {
-        void content(int index, Object composer);
     }
 
     /** DisposableEffect(key): runs the effect when the key is new. */

@@ -6,11 +6,7 @@ import static androidx.compose.ui.graphics.a_2.c;
 
 public final class w0_2 {
     /** LocalColorScheme. */
-    public static final i0.r3_2 a = new i0.r3_2(() -> e(c(0xFF6750A4L), c(0xFFFFFFFFL), c(0xFFEADDFFL),
-            c(0xFF21005DL), c(0xFFD0BCFFL), c(0xFF625B71L), c(0xFFFFFFFFL), c(0xFFE8DEF8L), c(0xFF1D192BL),
-            c(0xFF7D5260L), c(0xFFFFFFFFL), c(0xFFFFD8E4L), c(0xFF31111DL), c(0xFFFFFBFEL), c(0xFF1C1B1FL),
-            c(0xFFFFFBFEL), c(0xFF1C1B1FL), c(0xFFE7E0ECL), c(0xFF49454FL), c(0xFF313033L), c(0xFFF4EFF4L),
-            c(0xFF79747EL), 0));
+    public static final i0.r3_2 a = new i0.r3_2(null);
 
     private w0_2() {
     }

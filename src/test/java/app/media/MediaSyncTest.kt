@@ -12,7 +12,6 @@ import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -52,10 +51,10 @@ class MediaSyncTest {
         x_2.Y(app.mediaDao.database, MediaDeleteTask(app.mediaDao, listOf(withThumbnail), 0))
 
         store.show(Video(1, a.path, 3000))
-        waitUntil("the vanished video is dropped") { stored().size == 1 }
+        // The row goes before its thumbnail file: wait for both.
+        waitUntil("the vanished video and its thumbnail are dropped") { stored().size == 1 && !thumbnail.exists() }
         val kept = stored().single()
         assertEquals(listOf(3000L, 5000L), listOf(kept.size, kept.playbackPosition))
         assertEquals(listOf(1, 2, 1.5f, "file%3A%2F%2F%2Fa.srt"), listOf(kept.audioTrackIndex, kept.subtitleTrackIndex, kept.playbackSpeed, kept.externalSubs))
-        assertFalse(thumbnail.exists())
     }
 }

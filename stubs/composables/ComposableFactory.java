@@ -5,14 +5,14 @@ public final class ComposableFactory {
     private ComposableFactory() {
     }
 
-    public static p0.c_2 create(Object composer, int key, Object block) {
-        return new p0.c_2(key, block);
+    public static lambdas.ComposableLambda create(Object composer, int key, Object block) {
+        return new lambdas.ComposableLambda(key, block);
     }
 
     /** LazyColumn: runs the list's content block. */
     public static void list(t0.m_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
-        content.invoke(composer);
+        content.invoke(new w.g_2(composer));
     }
 }

@@ -1,9 +1,5 @@
 // Stand-in: the Compose runtime's Composer.Empty marker type.
 package d0;
 
-public final class f_2 {
-    @Override
-    public String toString() {
-        return "Empty";
-    }
+public final class f_2 extends markers.EmptyMarker {
 }

@@ -1,5 +1,6 @@
 // Stand-in: R8 host of kotlinx.coroutines builders and one MediaStore Uri: m0 is launch$default,
-// G0 withContext, g0 the collection of videos on shared storage.
+// G0 withContext, g0 the collection of videos on shared storage; a is Coil's AsyncImage and t the
+// app's reading of the media browser's preferences out of their state.
 package d5
 
 import android.net.Uri
@@ -15,6 +16,38 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 object g0_2 {
+    /** The media browser's preferences a state holds. */
+    @JvmStatic
+    fun t(state: i0.i1_2): gc.c_2 = state.value as gc.c_2
+
+    /**
+     * AsyncImage: after a pass that gives it new data, the loader runs the request and the
+     * request's transition (none: shown at once) hands the result to the image's painter state.
+     */
+    @JvmStatic
+    fun a(
+        request: e8.i_2, contentDescription: String?, imageLoader: t7.g_2, modifier: t0.m_2, transform: Any?,
+        onState: Any?, alignment: t0.c_2, contentScale: va.e_2, alpha: Float, colorFilter: Any?,
+        filterQuality: Int, composer: Any, changed: Int, changed1: Int, defaults: Int,
+    ) {
+        val core = composer as runtime.ComposerCore
+        core.startGroup(-2030202961)
+        val painter = runtime.remember(core) { runtime.MutableStateImpl(null) }
+        if (core.changed(request.data)) {
+            core.sideEffect {
+                val target = object : app.transition.TransitionTarget {
+                    override fun k(): android.graphics.drawable.Drawable? = painter.value as android.graphics.drawable.Drawable?
+                    override fun j(result: android.graphics.drawable.Drawable?) = painter.setValue(result)
+                    override fun l(error: android.graphics.drawable.Drawable?) = painter.setValue(error)
+                }
+                val result = imageLoader.execute(request)
+                val factory = request.transitionFactory
+                (factory?.create(target, result) ?: app.transition.ImmediateTransition(target, result)).run()
+                Unit
+            }
+        }
+        core.endGroup()
+    }
     /** launch(scope, context, start, block); bit 0 of mask: no context, bit 1: default start. */
     @JvmStatic
     fun m0(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Any?, mask: Int): Job {

@@ -1,7 +1,7 @@
 // Stand-in: a merged Compose composed-modifier factory; it gives the modifier back.
 package factories;
 
-public final class ModifierFactory extends vd.h_2 implements kotlin.jvm.functions.Function3 {
+public final class ModifierFactory extends vd.h_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public ModifierFactory(int kind) {

@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function4 with invoke renamed to call4.
 package fn;
 
-public interface Callable4 extends kotlin.jvm.functions.Function4 {
+public interface Callable4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object call4(Object p1, Object p2, Object p3, Object p4);
 
     @Override

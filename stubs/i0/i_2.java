@@ -1,4 +1,5 @@
-// Stand-in: R8 host of Compose and coroutine constants (Composer.Empty, SharingStarted.WhileSubscribed).
+// Stand-in: R8 host of Compose and coroutine constants (Composer.Empty, SharingStarted.WhileSubscribed,
+// alignments, Coil's ContentScale.Crop and its shared image loader with the lock that guards it).
 package i0;
 
 import kotlinx.coroutines.flow.SharingStarted;
@@ -6,6 +7,20 @@ import kotlinx.coroutines.flow.SharingStarted;
 public final class i_2 {
     /** Composer.Empty: what rememberedValue gives for a slot not yet written. */
     public static final d0.f_2 H = new d0.f_2();
+    /** Alignment.Start. */
+    public static final t0.c_2 j0 = new t0.c_2("Start");
+    /** Alignment.TopStart. */
+    public static final t0.c_2 b0 = new t0.c_2("TopStart");
+    /** Alignment.Center. */
+    public static final t0.c_2 e0 = new t0.c_2("Center");
+    /** Alignment.BottomEnd. */
+    public static final t0.c_2 g0 = new t0.c_2("BottomEnd");
+    /** ContentScale.Crop. */
+    public static final va.e_2 P = new va.e_2("Crop");
+    /** The lock around Coil's shared image loader. */
+    public static final Object n0 = new Object();
+    /** Coil's shared image loader, made on first use. */
+    public static t7.n_2 o0;
 
     private i_2() {
     }

@@ -1,6 +1,5 @@
-// Stand-in: the Compose runtime's MutableState interface (renamed).
+// Stand-in: the Compose runtime's SnapshotMutableState under its renamed name.
 package i0;
 
-public interface p1_2 extends runtime.StateValue {
-    void setValue(Object value);
+public interface p1_2 extends runtime.MutableState {
 }

@@ -5,8 +5,53 @@ package i0;
 import java.util.Map;
 
 public class z_2 extends runtime.ComposerCore {
+    /** compoundKeyHash: the key of the current group's place. */
+    public int N;
+    /** inserting: the stand-in composes every pass alike, so it never inserts. */
+    public boolean M;
+    /** applier. */
+    public final Object a = applier;
+
     public z_2(Map<Object, Object> rootLocals) {
         super(rootLocals);
+    }
+
+    @Override
+    public void startGroup(Object key) {
+        super.startGroup(key);
+        N = getCompositeKeyHash();
+    }
+
+    @Override
+    public void endGroup() {
+        super.endGroup();
+        N = getCompositeKeyHash();
+    }
+
+    /** currentCompositionLocalMap. */
+    @SuppressWarnings("unchecked")
+    public u1_2 p() {
+        return new u1_2((Map<Object, Object>) currentLocals());
+    }
+
+    /** startReusableNode. */
+    public void h0() {
+        startNode();
+    }
+
+    /** createNode. */
+    public void o(Object factory) {
+        createNode(factory);
+    }
+
+    /** useNode. */
+    public void t0() {
+        useNode();
+    }
+
+    /** changed(Object), another renamed form. */
+    public boolean g(Object value) {
+        return changed(value);
     }
 
     /** startRestartGroup. */

@@ -1,10 +1,8 @@
-// Stand-in: Compose foundation's Arrangement.spacedBy(dp).
+// Stand-in: Compose foundation's Arrangement.spacedBy(dp) under another renamed name.
 package insets;
 
-public final class Spacing {
-    public final float space;
-
+public final class Spacing extends foundation.SpacedArrangement {
     public Spacing(float space) {
-        this.space = space;
+        super(space);
     }
 }

@@ -3,7 +3,7 @@ package lambdas;
 
 import java.util.List;
 
-public final class ListCallback extends vd.h_2 implements kotlin.jvm.functions.Function1 {
+public final class ListCallback extends vd.h_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final List<?> items;
 

@@ -1,5 +1,5 @@
 // Stand-in: R8 host; y is the Compose runtime's SideEffect, F0 is kotlinx.coroutines' stateIn and
-// U its Flow.first.
+// U its Flow.first, e Compose UI's CornerRadius(x, y).
 package qc
 
 import kotlinx.coroutines.CoroutineScope
@@ -18,6 +18,10 @@ object b_2 {
     @JvmStatic
     fun F0(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): le.b0_2 =
         le.b0_2(flow.stateIn(scope, started, initialValue))
+
+    /** Compose UI geometry's CornerRadius(x, y), packed. */
+    @JvmStatic
+    fun e(x: Float, y: Float): Long = cd.c1_2.R(x, y)
 
     @JvmStatic
     suspend fun U(flow: Flow<Any?>): Any? = flow.first()

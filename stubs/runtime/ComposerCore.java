@@ -1,7 +1,7 @@
 // Stand-in: the Compose runtime's composer. It keeps remembered values at their place in the
-// composition (the path of group keys), the composition locals in force, and the text and clickable
-// elements a pass emits. It never skips: each pass runs all content from the root. No layout or
-// drawing.
+// composition (the path of group keys) while that place is composed, the composition locals in
+// force, and the text and clickable elements a pass emits. It never skips: each pass runs all content
+// from the root. No layout or drawing.
 package runtime;
 
 import android.os.Handler;
@@ -22,14 +22,21 @@ import kotlin.jvm.functions.Function0;
 
 public class ComposerCore implements ComposerApi {
 
-    /** A shown element: its text, and what pressing it runs (null when it is not clickable). */
+    /**
+     * A shown element: its text, what pressing it runs (null when it is not clickable), what a long
+     * press runs, and what typing into it runs (a text field).
+     */
     public static final class Element {
         public final String text;
         public final Function0 onClick;
+        public final Function0 onLongClick;
+        public final kotlin.jvm.functions.Function1 onValueChange;
 
-        Element(String text, Function0 onClick) {
+        Element(String text, Function0 onClick, Function0 onLongClick, kotlin.jvm.functions.Function1 onValueChange) {
             this.text = text;
             this.onClick = onClick;
+            this.onLongClick = onLongClick;
+            this.onValueChange = onValueChange;
         }
     }
 
@@ -54,6 +61,7 @@ public class ComposerCore implements ComposerApi {
     }
 
     private final Map<String, List<Object>> slotTable = new HashMap<>();
+    private final Set<String> composed = new java.util.HashSet<>();
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final ArrayDeque<Map<Object, Object>> locals = new ArrayDeque<>();
     public final Map<Object, Object> provided = new IdentityHashMap<>();
@@ -96,11 +104,16 @@ public class ComposerCore implements ComposerApi {
         elements.clear();
         provided.clear();
         sideEffects.clear();
+        composed.clear();
         frames.push(new Frame("", slotsOf("")));
     }
 
-    /** Ends a pass and runs the side effects it recorded. */
+    /**
+     * Ends a pass: what a place no longer composed remembered is forgotten, and the side effects the
+     * pass recorded run.
+     */
     public void endPass() {
+        slotTable.keySet().removeIf(path -> !path.isEmpty() && !composed.contains(path));
         List<Function0> effects = new ArrayList<>(sideEffects);
         sideEffects.clear();
         for (Function0 effect : effects) {
@@ -109,6 +122,7 @@ public class ComposerCore implements ComposerApi {
     }
 
     private List<Object> slotsOf(String path) {
+        composed.add(path);
         return slotTable.computeIfAbsent(path, p -> new ArrayList<>());
     }
 
@@ -233,6 +247,38 @@ public class ComposerCore implements ComposerApi {
 
     /** Records a shown text; onClick is null for plain text. */
     public void emit(String text, Function0 onClick) {
-        elements.add(new Element(text, onClick));
+        emit(text, onClick, null);
+    }
+
+    /** Records a shown text that takes a click and a long press. */
+    public void emit(String text, Function0 onClick, Function0 onLongClick) {
+        elements.add(new Element(text, onClick, onLongClick, null));
+    }
+
+    /** Records a text field showing its value; typing hands the new text to onValueChange. */
+    public void emitField(String value, kotlin.jvm.functions.Function1 onValueChange) {
+        elements.add(new Element(value, null, null, onValueChange));
+    }
+
+    /** Where the next element goes: a clickable composable marks it before its content. */
+    public int mark() {
+        return elements.size();
+    }
+
+    /**
+     * Makes the elements composed since the mark one clickable element, its text theirs joined by
+     * spaces; with no modifier clicks and no onClick the elements stay as they are.
+     */
+    public void clickable(int mark, Function0 onClick, Function0 onLongClick) {
+        if (onClick == null && onLongClick == null) {
+            return;
+        }
+        List<Element> content = elements.subList(mark, elements.size());
+        StringBuilder text = new StringBuilder();
+        for (Element element : content) {
+            text.append(text.length() == 0 ? "" : " ").append(element.text);
+        }
+        content.clear();
+        elements.add(new Element(text.toString(), onClick, onLongClick, null));
     }
 }

@@ -1,6 +1,5 @@
 // Stand-in: the Compose runtime's State interface (renamed).
 package runtime;
 
-public interface StateValue {
-    Object getValue();
+public interface StateValue extends i0.q3_2 {
 }

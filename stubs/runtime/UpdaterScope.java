@@ -1,7 +1,7 @@
 // Stand-in: the Compose runtime's SkippableUpdater.
 package runtime;
 
-public final class UpdaterScope {
+public class UpdaterScope {
     public final Object composer;
 
     public UpdaterScope(Object composer) {

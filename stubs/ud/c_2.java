@@ -1,7 +1,8 @@
-// Stand-in: kotlin.jvm.functions.Function1 with invoke renamed to f.
+// Stand-in: kotlin.jvm.functions.Function1 with invoke renamed to f; the same function type as
+// app.functions.SuspendFunction1.
 package ud;
 
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+public interface c_2 extends app.functions.SuspendFunction1 {
     Object f(Object p1);
 
     @Override

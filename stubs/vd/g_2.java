@@ -1,5 +1,6 @@
 // Stand-in: R8 host; D is Material3's dynamicDarkColorScheme and E its dynamicTonalPalette, both
-// read from the system's accent and neutral colours (API 31+).
+// read from the system's accent and neutral colours (API 31+); b0 is the Compose runtime's
+// Updater.set.
 package vd;
 
 import android.content.Context;
@@ -57,6 +58,11 @@ public final class g_2 {
         p.j = tone(context, android.R.color.system_neutral2_700);
         p.i = tone(context, android.R.color.system_neutral2_500);
         return p;
+    }
+
+    /** The Compose runtime's Updater.set. */
+    public static void b0(Object composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        refs.NodeUpdater.update(composer, value, setter);
     }
 
     /** The app's stored subtitle list: comma-joined URL-encoded entries back into a list. */

@@ -5,7 +5,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static p0.c_2 A(int key, Object block, boolean tracked) {
-        return new p0.c_2(key, block);
+    public static lambdas.ComposableLambda A(int key, Object block, boolean tracked) {
+        return new lambdas.ComposableLambda(key, block);
     }
 }

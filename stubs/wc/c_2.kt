@@ -1,5 +1,5 @@
-// Stand-in: R8 host; J and I are Compose's Int.sp and Double.sp, c0 is WindowCompat's
-// setDecorFitsSystemWindows, i is kotlinx.coroutines' awaitClose.
+// Stand-in: R8 host; J and I are Compose's Int.sp and Double.sp, r_3 WindowInsetsSides.Horizontal,
+// c0 is WindowCompat's setDecorFitsSystemWindows, i is kotlinx.coroutines' awaitClose.
 package wc
 
 import android.view.Window
@@ -9,6 +9,10 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 object c_2 {
     private const val UNIT_SP = 0x100000000L
+
+    /** WindowInsetsSides.Horizontal. */
+    @JvmField
+    val r_3: Int = 0x0F
 
     @JvmStatic
     fun J(value: Int): Long = UNIT_SP or (java.lang.Float.floatToRawIntBits(value.toFloat()).toLong() and 0xFFFFFFFFL)

@@ -5,10 +5,17 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
+import gc.c_2
 import com.google.android.gms.internal.ads.zx
 import java.io.File
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.Flow
+import prefs.MediaLayoutOptions
+import prefs.SortBy
+import prefs.SortOrder
 import prefs.ThemeMode
 import settings.AppearancePreferences
 
@@ -22,10 +29,58 @@ class AppRepository(context: Context) {
     /** The stored appearance preferences, again whenever they change. */
     fun getData(): zx = zx(store.data.map { appearance(it) })
 
+    /** The stored media browser preferences, again whenever they change. */
+    fun mediaLayout(): Flow<c_2> = store.data.map { mediaLayout(it) }
+
+    /** Stores the media browser's own choices; the appearance and the excluded folders stay. */
+    suspend fun saveMediaLayout(options: MediaLayoutOptions) {
+        store.edit {
+            it[SORT_BY] = options.sortBy.name
+            it[SORT_ORDER] = options.sortOrder.name
+            it[GROUP_VIDEOS] = options.groupVideos
+            it[SHOW_DURATION] = options.showDuration
+            it[SHOW_EXTENSION] = options.showExtension
+            it[SHOW_PATH] = options.showPath
+            it[SHOW_RESOLUTION] = options.showResolution
+            it[SHOW_SIZE] = options.showSize
+            it[SHOW_THUMBNAIL] = options.showThumbnail
+        }
+    }
+
     companion object {
         val THEME_MODE = stringPreferencesKey("theme_mode")
         val USE_DYNAMIC_COLORS = booleanPreferencesKey("use_dynamic_colors")
         val USE_HIGH_CONTRAST = booleanPreferencesKey("use_high_contrast")
+        val SORT_BY = stringPreferencesKey("sort_by")
+        val SORT_ORDER = stringPreferencesKey("sort_order")
+        val GROUP_VIDEOS = booleanPreferencesKey("group_videos")
+        val EXCLUDE_FOLDERS = stringSetPreferencesKey("exclude_folders")
+        val SHOW_DURATION = booleanPreferencesKey("show_duration")
+        val SHOW_EXTENSION = booleanPreferencesKey("show_extension")
+        val SHOW_PATH = booleanPreferencesKey("show_path")
+        val SHOW_RESOLUTION = booleanPreferencesKey("show_resolution")
+        val SHOW_SIZE = booleanPreferencesKey("show_size")
+        val SHOW_THUMBNAIL = booleanPreferencesKey("show_thumbnail")
+
+        fun mediaLayout(preferences: Preferences): c_2 {
+            val defaults = c_2()
+            val appearance = appearance(preferences)
+            return c_2(
+                sortBy = preferences[SORT_BY]?.let { SortBy.valueOf(it) } ?: defaults.sortBy,
+                sortOrder = preferences[SORT_ORDER]?.let { SortOrder.valueOf(it) } ?: defaults.sortOrder,
+                groupVideos = preferences[GROUP_VIDEOS] ?: defaults.groupVideos,
+                themeMode = appearance.themeMode,
+                useDynamicColors = appearance.useDynamicColors,
+                useHighContrast = appearance.useHighContrast,
+                excludeFolders = preferences[EXCLUDE_FOLDERS]?.sorted() ?: defaults.excludeFolders,
+                showDuration = preferences[SHOW_DURATION] ?: defaults.showDuration,
+                showExtension = preferences[SHOW_EXTENSION] ?: defaults.showExtension,
+                showPath = preferences[SHOW_PATH] ?: defaults.showPath,
+                showResolution = preferences[SHOW_RESOLUTION] ?: defaults.showResolution,
+                showSize = preferences[SHOW_SIZE] ?: defaults.showSize,
+                showThumbnail = preferences[SHOW_THUMBNAIL] ?: defaults.showThumbnail,
+            )
+        }
 
         fun appearance(preferences: Preferences): AppearancePreferences {
             val defaults = AppearancePreferences()

@@ -23,6 +23,8 @@ public final class ActivityComponentImpl implements GeneratedComponent, Singleto
 
     /** The view models that the Hilt factory builds. */
     public Set<String> viewModelKeys() {
-        return Set.of("com.core.player.MainActivityViewModel", "dev.dordatec.nextplayer.feature.player.PlayerViewModel");
+        return Set.of("com.core.player.MainActivityViewModel", "dev.dordatec.nextplayer.feature.player.PlayerViewModel",
+                "dev.dordatec.nextplayer.feature.videopicker.screens.media.MediaPickerViewModel",
+                "dev.dordatec.nextplayer.feature.videopicker.screens.mediaFolder.MediaPickerFolderViewModel");
     }
 }

@@ -7,6 +7,8 @@ import com.core.player.MainActivityViewModel;
 import dagger.hilt.internal.GeneratedComponent;
 
 import dev.dordatec.nextplayer.feature.player.PlayerViewModel;
+import dev.dordatec.nextplayer.feature.videopicker.screens.media.MediaPickerViewModel;
+import dev.dordatec.nextplayer.feature.videopicker.screens.mediaFolder.MediaPickerFolderViewModel;
 
 import inject.InstanceProvider;
 
@@ -34,6 +36,10 @@ public final class ViewModelComponentImpl implements GeneratedComponent, ViewMod
         this.activityRetainedComponent = activityRetainedComponent;
         this.savedStateHandle = savedStateHandle;
         this.mainActivityProvider = () -> new MainActivityViewModel(singletonComponent.appRepository);
+        this.mediaPickerProvider = () -> new MediaPickerViewModel(singletonComponent.mediaLibrary,
+                singletonComponent.mediaRepository, singletonComponent.appRepository);
+        this.mediaPickerFolderProvider = () -> new MediaPickerFolderViewModel(savedStateHandle,
+                singletonComponent.mediaLibrary, singletonComponent.mediaRepository, singletonComponent.appRepository);
         this.playerProvider = () -> new PlayerViewModel(singletonComponent.mediaRepository,
                 singletonComponent.preferencesRepository, singletonComponent.appSettings);
     }

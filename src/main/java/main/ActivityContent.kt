@@ -1,16 +1,38 @@
 package main
 
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.navigation.compose.o_2
+import app.ui.MediaScreenContent
+import app.ui.ScreenContentLambda
 import com.core.player.MainActivity
 import fn.Callable2
+import foundation.PaddingValues
+import navigation.Navigator
 import refs.LambdaBase
+import runtime.ComposerImpl
+import runtime.remember
 
-/** The main activity's content under the app theme (kind 1). */
+/**
+ * The main activity's content under the app theme (kind 1): the media screen, gated by the storage
+ * permission, and its floating buttons: the web view, a video file to open, and a network URL.
+ */
 class ActivityContent(
     @JvmField val activity: MainActivity,
     @JvmField val kind: Int,
 ) : LambdaBase(2), Callable2 {
     override fun call(arg1: Any?, arg2: Any?): Any? {
-        // The media screen composes here; it is not yet part of the build.
+        val composer = arg1 as ComposerImpl
+        composer.startReplaceableGroup(-1011264920)
+        val showUrlDialog = remember(composer) { yc.n_2.h0(false) }
+        val permission = com.google.accompanist.permissions.a_2.remember(activity.storagePermission, composer)
+        val navController = remember(composer) { Navigator() }
+        val pickVideo = c.m_2.remember(ActivityResultContracts.GetContent(), { uri: Any? ->
+            if (uri != null) o_2(activity, 1).f(uri)
+        }, composer)
+        MediaScreenContent(showUrlDialog, permission, navController, activity, navController)
+            .invoke(PaddingValues(0f, 0f, 0f, 0f), composer, 0)
+        ScreenContentLambda(showUrlDialog, activity, pickVideo, 0).H(composer, 0)
+        composer.end(false)
         return Unit
     }
 }

@@ -1,7 +1,7 @@
 package prefs
 
 /** Which extra lines a folder item shows: its path, and its details. */
-data class DisplayPrefs(
-    val showPath: Boolean,
-    val showExtra: Boolean,
+open class DisplayPrefs(
+    @JvmField val showPath: Boolean,
+    @JvmField val showExtra: Boolean,
 )

@@ -2,7 +2,7 @@ package prefs
 
 /** A folder of videos as the library lists it. */
 data class Folder(
-    val path: String,
+    override val path: String,
     val videoCount: Int,
     val details: String,
-)
+) : MediaEntry

@@ -1,5 +1,6 @@
-// Stand-in: a Material3 sheet value (the target of a sheet state).
+// Stand-in: Material3's SheetValue.
 package androidx.compose.material3;
 
-public class d5_2 {
+public enum d5_2 {
+    Hidden, Expanded, PartiallyExpanded
 }

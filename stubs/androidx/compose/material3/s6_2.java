@@ -1,7 +1,31 @@
-// Stand-in: a Material3 state holding two float states.
+// Stand-in: Material3's SwipeableV2State: offset (i) and last velocity (j) states; over a sheet, its
+// current value (f) and its anchors (e).
 package androidx.compose.material3;
+
+import java.util.EnumMap;
+import java.util.Map;
 
 public class s6_2 {
     public final i0.p1_2 i = new runtime.MutableStateImpl(0f);
     public final i0.p1_2 j = new runtime.MutableStateImpl(0f);
+    private final c5_2 sheet;
+
+    public s6_2() {
+        this(null);
+    }
+
+    public s6_2(c5_2 sheet) {
+        this.sheet = sheet;
+    }
+
+    public Object f() {
+        return sheet.currentValue;
+    }
+
+    public Map<d5_2, Float> e() {
+        Map<d5_2, Float> anchors = new EnumMap<>(d5_2.class);
+        anchors.put(d5_2.Hidden, 1f);
+        anchors.put(d5_2.Expanded, 0f);
+        return anchors;
+    }
 }

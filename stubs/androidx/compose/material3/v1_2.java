@@ -1,4 +1,4 @@
-// Stand-in: Material3's Icon; an icon shows no text.
+// Stand-in: Material3's Icon: an icon shows its content description, if it has one.
 package androidx.compose.material3;
 
 public final class v1_2 {
@@ -7,5 +7,8 @@ public final class v1_2 {
 
     public static void b(vectors.VectorImage image, String contentDescription, t0.m_2 modifier, long tint,
             Object composer, int changed, int defaults) {
+        if (contentDescription != null && !contentDescription.isEmpty()) {
+            ((runtime.ComposerCore) composer).emit(contentDescription, null);
+        }
     }
 }

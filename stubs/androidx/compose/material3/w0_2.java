@@ -1,5 +1,5 @@
 // Stand-in: Material3's colour-scheme builders (lightColorScheme, darkColorScheme) and
-// LocalColorScheme.
+// LocalColorScheme, and surfaceColorAtElevation (f).
 package androidx.compose.material3;
 
 import static androidx.compose.ui.graphics.a_2.c;
@@ -9,6 +9,14 @@ public final class w0_2 {
     public static final i0.r3_2 a = new i0.r3_2(null);
 
     private w0_2() {
+    }
+
+    /**
+     * surfaceColorAtElevation: the stand-in draws nothing, so the surface colour stands for every
+     * elevation.
+     */
+    public static long f(v0_2 scheme, float elevation) {
+        return scheme.colors[v0_2.SURFACE];
     }
 
     /** lightColorScheme with all 29 colours. */

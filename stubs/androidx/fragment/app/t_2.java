@@ -5,4 +5,8 @@ public class t_2 extends kotlin.NoWhenBranchMatchedException {
     public t_2(diagnostics.ErrorSource marker) {
         super();
     }
+
+    public t_2(ctor.ConstructorMarker marker) {
+        super();
+    }
 }

@@ -31,7 +31,7 @@ public final class j_2 {
     /** The view that holds the composition; it shows nothing itself. */
     public static final class ComposeRoot extends FrameLayout implements ComposerCore.Root {
         private final Function2 content;
-        private final i0.z_2 composer;
+        private final runtime.ComposerImpl composer;
 
         ComposeRoot(Context context, Function2 content) {
             super(context);
@@ -40,7 +40,7 @@ public final class j_2 {
             locals.put(p0_2.a, context.getResources().getConfiguration());
             locals.put(p0_2.b, context);
             locals.put(p0_2.f, this);
-            this.composer = new i0.z_2(locals);
+            this.composer = new runtime.ComposerImpl(locals);
         }
 
         @Override
@@ -64,6 +64,28 @@ public final class j_2 {
             for (ComposerCore.Element element : new ArrayList<>(composer.elements)) {
                 if (element.onClick != null && text.equals(element.text)) {
                     element.onClick.invoke();
+                    return true;
+                }
+            }
+            return false;
+        }
+
+        /** Long-presses the first element showing this text that takes a long press. */
+        public boolean longClick(String text) {
+            for (ComposerCore.Element element : new ArrayList<>(composer.elements)) {
+                if (element.onLongClick != null && text.equals(element.text)) {
+                    element.onLongClick.invoke();
+                    return true;
+                }
+            }
+            return false;
+        }
+
+        /** Types the text into the first text field of the last pass; false when there is none. */
+        public boolean type(String text) {
+            for (ComposerCore.Element element : new ArrayList<>(composer.elements)) {
+                if (element.onValueChange != null) {
+                    element.onValueChange.invoke(text);
                     return true;
                 }
             }

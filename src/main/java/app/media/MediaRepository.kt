@@ -13,6 +13,8 @@ import ie.x_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import u6.f0
+import y8.DirectoryQueryTask
+import zb.DirectoryEntity
 
 /** The media library: MediaStore's videos on one side, the stored media and directories on the other. */
 class MediaRepository(val context: Context, val mediaDao: MediaDao, val directoryDao: DataStore) {
@@ -23,6 +25,19 @@ class MediaRepository(val context: Context, val mediaDao: MediaDao, val director
         val query = f0.a("SELECT * FROM media WHERE parent_path = ?", 1).apply { W(parentPath, 1) }
         @Suppress("UNCHECKED_CAST")
         return x_2.N(mediaDao.database, false, arrayOf("media"), MediaQueryTask(mediaDao, query, 2)) as Flow<List<MediaEntity>>
+    }
+
+    /** Every stored video, again after each change. */
+    fun allFiles(): Flow<List<MediaEntity>> {
+        @Suppress("UNCHECKED_CAST")
+        return x_2.N(mediaDao.database, false, arrayOf("media"), MediaQueryTask(mediaDao, f0.a("SELECT * FROM media", 0), 1)) as Flow<List<MediaEntity>>
+    }
+
+    /** The stored folders, again after each change. */
+    fun directories(): Flow<List<DirectoryEntity>> {
+        val query = f0.a("SELECT * FROM directories", 0)
+        @Suppress("UNCHECKED_CAST")
+        return x_2.N(directoryDao.database, false, arrayOf("directories"), DirectoryQueryTask(directoryDao, query, 4)) as Flow<List<DirectoryEntity>>
     }
 
     companion object {

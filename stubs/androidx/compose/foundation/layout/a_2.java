@@ -1,7 +1,11 @@
-// Stand-in: Compose foundation layout's Modifier.padding (s) and Spacer (d).
+// Stand-in: Compose foundation layout's modifiers (padding s, p, q, t; aspectRatio f), Spacer (d) and
+// the window insets (l; o keeps only the given sides). No layout: each modifier is given back.
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
+    private static final insets.InsetsSource WINDOW_INSETS = new insets.InsetsSource() {
+    };
+
     private a_2() {
     }
 
@@ -9,6 +13,32 @@ public final class a_2 {
         return modifier;
     }
 
+    public static t0.m_2 p(t0.m_2 modifier, foundation.PaddingValues padding) {
+        return modifier;
+    }
+
+    public static t0.m_2 q(t0.m_2 modifier, float all) {
+        return modifier;
+    }
+
+    public static t0.m_2 t(t0.m_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
+    public static t0.m_2 f(t0.m_2 modifier, float ratio) {
+        return modifier;
+    }
+
     public static void d(t0.m_2 modifier, Object composer, int changed) {
+    }
+
+    /** WindowInsets.safeDrawing. */
+    public static insets.InsetsSource l(Object composer) {
+        return WINDOW_INSETS;
+    }
+
+    /** WindowInsets.only(sides). */
+    public static insets.InsetsSource o(insets.InsetsSource insets, int sides) {
+        return insets;
     }
 }

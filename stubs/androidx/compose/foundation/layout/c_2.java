@@ -1,8 +1,17 @@
-// Stand-in: Compose foundation layout's Modifier.fillMaxWidth (d) and Modifier.height (e).
+// Stand-in: Compose foundation layout's size modifiers (fillMaxSize c and b, fillMaxWidth d, height
+// e, width n, wrapContentHeight p). No layout: each modifier is given back.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    public static t0.m_2 c(t0.m_2 modifier) {
+        return modifier;
+    }
+
+    public static t0.m_2 b(t0.m_2 modifier, float fraction) {
+        return modifier;
     }
 
     public static t0.m_2 d(t0.m_2 modifier) {
@@ -10,6 +19,14 @@ public final class c_2 {
     }
 
     public static t0.m_2 e(t0.m_2 modifier, float height) {
+        return modifier;
+    }
+
+    public static t0.m_2 n(t0.m_2 modifier, float width) {
+        return modifier;
+    }
+
+    public static t0.m_2 p(t0.m_2 modifier, t0.c_2 alignment, int defaults) {
         return modifier;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's Modifier.alpha.
+// Stand-in: Compose UI's Modifier.alpha (a) and Modifier.clip (b).
 package androidx.compose.ui.draw;
 
 public final class a_2 {
@@ -6,6 +6,10 @@ public final class a_2 {
     }
 
     public static t0.m_2 a(t0.m_2 modifier, float alpha) {
+        return modifier;
+    }
+
+    public static t0.m_2 b(t0.m_2 modifier, Object shape) {
         return modifier;
     }
 }

@@ -2,17 +2,18 @@
 // stand-in composer has nothing to do for.
 package androidx.compose.ui.layout;
 
-import fn.Callable3;
+import lambdas.ComposableLambda;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static Callable3 m(t0.m_2 modifier) {
-        return (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static ComposableLambda m(modifier.Modifier modifier) {
+        return new ComposableLambda(0,
+                (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
     }
 
-    public static Callable3 n(t0.m_2 modifier) {
+    public static ComposableLambda n(modifier.Modifier modifier) {
         return m(modifier);
     }
 }

@@ -1,9 +1,39 @@
-// Stand-in: R8 host holding the cached main thread of Hilt's ThreadUtil.
+// Stand-in: R8 host holding the cached main thread of Hilt's ThreadUtil, Coil's ImageLoader
+// constructor (H) and an app composable R8 merged in: the network-URL dialog (v).
 package com.google.android.gms.internal.ads;
+
+import app.functions.SuspendFunction0;
+import app.functions.SuspendFunction1;
+import app.ui.ComposableLambdas;
+import app.ui.MediaOptionsContent;
+import app.ui.SubmitButtonContent;
+import runtime.ComposerCore;
+import runtime.MutableState;
 
 public final class t01 {
     public static Thread a;
 
     private t01() {
+    }
+
+    public static t7.n_2 H(android.content.Context context) {
+        return new t7.n_2(context);
+    }
+
+    /**
+     * The network-URL dialog: its title, the URL field, Done (the URL, or closing on a blank one)
+     * and the dismiss button.
+     */
+    public static void v(SuspendFunction0 onDismiss, SuspendFunction1 onDone, Object composer, int changed) {
+        ComposerCore core = (ComposerCore) composer;
+        core.startGroup(-1547497361);
+        MutableState url = runtime.RememberKt.remember(composer, () -> yc.n_2.h0(""));
+        ComposableLambdas.lambdaFour.invoke(composer, 0);
+        new MediaOptionsContent(url, 0).invoke(composer, 0);
+        new SubmitButtonContent(url, onDismiss, onDone).invoke(composer, 0);
+        int mark = core.mark();
+        ComposableLambdas.lambdaFive.invoke(composer, 0);
+        core.clickable(mark, onDismiss, null);
+        core.endGroup();
     }
 }

@@ -1,4 +1,6 @@
 // Stand-in: kotlin.jvm.internal.Intrinsics under an R8 host name; each member hands on to Intrinsics.
+// The host also holds app composables R8 merged in: the label chip (j), the dialogs' Done button (g)
+// and the top app bar (m).
 package com.google.android.gms.internal.ads;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -23,9 +25,24 @@ public final class u21 {
         ((runtime.ComposerCore) composer).emit(text, null);
     }
 
-    /** A composable that takes only a click callback; it shows no text. */
+    /** The dialogs' Done button. */
     public static void g(kotlin.jvm.functions.Function0 onClick, t0.m_2 modifier, boolean enabled, Object composer,
             int changed, int defaults) {
+        ((runtime.ComposerCore) composer).emit(
+                lazysupport.ComposeSupport.stringRes(com.core.player.R.string.done, composer), onClick);
+    }
+
+    /** The top app bar: its title, its navigation icon and its actions. */
+    public static void m(String title, t0.m_2 modifier, p0.c_2 actions, p0.c_2 navigationIcon, Object colors,
+            Object scrollBehavior, Object composer, int changed, int defaults) {
+        runtime.ComposerCore core = (runtime.ComposerCore) composer;
+        core.startGroup(-1906353009);
+        if (navigationIcon != null) {
+            navigationIcon.invoke(composer, 0);
+        }
+        core.emit(title, null);
+        actions.G(layout.RowContentScope.INSTANCE, composer, 0);
+        core.endGroup();
     }
 
     /** areEqual. */

@@ -1,0 +1,47 @@
+package actions;
+
+import androidx.compose.material3.b3_2;
+import androidx.compose.material3.c5_2;
+import androidx.compose.material3.d5_2;
+
+import app.functions.SuspendFunction0;
+import prefs.MediaEntry;
+import runtime.MutableState;
+import tasks.TaskScope;
+
+/**
+ * Merged options-sheet actions (kind 1: Delete: the item goes to the delete confirmation, and the
+ * sheet hides; once hidden, nothing is selected any more).
+ */
+public final class SheetAction extends base.Lambda implements SuspendFunction0 {
+    public final MediaEntry entry;
+    public final TaskScope scope;
+    public final MutableState deleteTarget;
+    public final c5_2 sheetState;
+    public final MutableState selected;
+    public final int kind;
+
+    public SheetAction(MediaEntry entry, TaskScope scope, MutableState deleteTarget, c5_2 sheetState,
+            MutableState selected, int kind) {
+        super(0);
+        this.entry = entry;
+        this.scope = scope;
+        this.deleteTarget = deleteTarget;
+        this.sheetState = sheetState;
+        this.selected = selected;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        deleteTarget.setValue(entry);
+        launcher.Launcher.launch(scope, null, 0, new b3_2(sheetState, d5_2.Hidden, 0f, null), 3)
+                .invokeOnCompletion(cause -> {
+                    if (!sheetState.b()) {
+                        selected.setValue(null);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,95 @@
+package dev.dordatec.nextplayer.feature.videopicker.screens
+
+import android.content.Context
+import android.view.View
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.material3.c5_2
+import androidx.compose.material3.d5_2
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.compose.o_2
+import app.functions.SuspendFunction0
+import app.functions.SuspendFunction1
+import app.ui.MediaOptionsContent
+import app.ui.MediaScreenContent
+import app.ui.SubmitButtonContent
+import app.ui3.UiBlockLambda
+import com.core.player.R
+import composables.ComposableFactory
+import foundation.ColumnScope
+import gc.c_2
+import launcher.IntentLauncher
+import prefs.MediaEntry
+import prefs.MediaLayoutOptions
+import runtime.ComposerImpl
+import runtime.MutableStateImpl
+import runtime.remember
+import tasks.TaskScope
+import widgets.Widgets
+import java.io.File
+
+/** What a list screen of the media browser has selected (its options sheet) and asked to delete. */
+class MediaBrowserState {
+    val selected = MutableStateImpl(null)
+    val deleteTarget = MutableStateImpl(null)
+    val sheetState = c5_2()
+
+    /** The options sheet opens over the entry. */
+    fun select(entry: MediaEntry) {
+        sheetState.currentValue = d5_2.Expanded
+        selected.setValue(entry)
+    }
+}
+
+/** The videos of the state, one row each; a row opens its video, and a long press selects it. */
+fun videoList(state: rc.f_2, preferences: c_2, context: Context, browser: MediaBrowserState, composer: Any) {
+    val core = composer as ComposerImpl
+    core.startReplaceableGroup(-1938297543)
+    if (state is rc.e_2) {
+        val haptic = e1.a_2(core.current(androidx.compose.ui.platform.p0_2.f) as View)
+        val onSelect = ud.c_2 { browser.sheetState.currentValue = d5_2.Expanded }
+        val rows = UiBlockLambda(state, preferences, o_2(context, 1), haptic, browser.selected, onSelect, 4)
+        ComposableFactory.list(null, null, null, false, null, null, null, true, rows, composer, 0, 255)
+    }
+    core.end(false)
+}
+
+/**
+ * The options sheet of the selected item and the confirmation of a delete; a confirmed delete goes
+ * to onDelete with the launcher that asks the system's consent.
+ */
+fun mediaOptions(browser: MediaBrowserState, onDelete: (MediaEntry, IntentLauncher) -> Unit, composer: Any) {
+    val core = composer as ComposerImpl
+    core.startReplaceableGroup(-1500812146)
+    val launcher = c.m_2.remember(ActivityResultContracts.StartIntentSenderForResult(), {}, composer)
+    val scope = remember(composer) {
+        TaskScope.of((core.current(androidx.compose.ui.platform.p0_2.b) as LifecycleOwner).lifecycleScope)
+    }
+    val entry = browser.selected.value as MediaEntry?
+    if (entry != null) {
+        MediaScreenContent(entry, scope, browser.deleteTarget, browser.sheetState, browser.selected)
+            .invoke(ColumnScope.INSTANCE, composer, 0)
+    }
+    val target = browser.deleteTarget.value as MediaEntry?
+    if (target != null) {
+        core.emit(Widgets.formatted(R.string.delete_confirm, arrayOf(File(target.path).name), composer), null)
+        core.emit(Widgets.string(R.string.delete, composer), {
+            onDelete(target, launcher)
+            browser.deleteTarget.setValue(null)
+        })
+        core.emit(Widgets.string(R.string.cancel, composer), { browser.deleteTarget.setValue(null) })
+    }
+    core.end(false)
+}
+
+/** The quick settings: a copy of the preferences to edit; Done stores it and closes. */
+fun quickSettings(preferences: c_2, onDone: (MediaLayoutOptions) -> Unit, onDismiss: () -> Unit, composer: Any) {
+    val core = composer as ComposerImpl
+    core.startReplaceableGroup(1451950185)
+    val edited = remember(composer) { yc.n_2.h0(preferences) }
+    core.emit(Widgets.string(R.string.quick_settings, composer), null)
+    MediaOptionsContent(edited, 1).invoke(composer, 0)
+    SubmitButtonContent(SuspendFunction1 { onDone(it as MediaLayoutOptions) }, edited, SuspendFunction0 { onDismiss() })
+        .invoke(composer, 0)
+    core.end(false)
+}

@@ -1,0 +1,67 @@
+package dev.dordatec.nextplayer.feature.videopicker.screens.media
+
+import android.content.Context
+import android.view.View
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.navigation.MediaPickerFolderRoute
+import com.core.player.R
+import com.google.android.gms.internal.ads.u21
+import composables.ComposableFactory
+import dev.dordatec.nextplayer.feature.videopicker.screens.MediaBrowserState
+import dev.dordatec.nextplayer.feature.videopicker.screens.mediaOptions
+import dev.dordatec.nextplayer.feature.videopicker.screens.quickSettings
+import dev.dordatec.nextplayer.feature.videopicker.screens.videoList
+import foundation.BarActions
+import icons.AppIcons
+import listitems.EntryRows
+import nav.BackStackEntry
+import navigation.NavController
+import runtime.ComposerImpl
+import runtime.remember
+import ui.ModifierRoot
+import widgets.Widgets
+
+/**
+ * The media browser's first screen: the app bar with the quick settings and settings, then the
+ * folders (a folder opens its videos) or, when videos are not grouped, every video.
+ */
+fun mediaPickerScreen(
+    entry: BackStackEntry, navController: NavController, rootNavController: NavController, context: Context,
+    composer: Any,
+) {
+    val core = composer as ComposerImpl
+    core.startReplaceableGroup(-1165592160)
+    val viewModel = remember(composer) { entry.viewModel(context as ComponentActivity, MediaPickerViewModel::class.java) }
+    val preferences = viewModel.preferences.collectAsStateWithLifecycle(composer)
+    val showQuickSettings = remember(composer) { yc.n_2.h0(false) }
+    val browser = remember(composer) { MediaBrowserState() }
+    val actions = ComposableFactory.create(composer, -1734520214, { scope: Any?, c: Any?, changed: Any? ->
+        Widgets.iconButton(AppIcons.DashboardIcon, R.string.quick_settings, { showQuickSettings.setValue(true) }, c)
+        BarActions(7, rootNavController).invoke(scope, c, changed)
+    })
+    u21.m(Widgets.string(R.string.app_name, composer), null, actions, null, null, null, composer, 0, 0)
+    if (preferences.groupVideos) {
+        core.startReplaceableGroup(-1421745060)
+        val folders = viewModel.folders.collectAsStateWithLifecycle(composer)
+        if (folders is rc.b_2) {
+            val haptic = e1.a_2(core.current(androidx.compose.ui.platform.p0_2.f) as View)
+            for (folder in folders.a) {
+                core.startKeyedGroup(folder.path)
+                val onLongClick = { haptic.a(0); browser.select(folder) }
+                val onClick = { MediaPickerFolderRoute(navController).invoke(folder.path); Unit }
+                val modifier = androidx.compose.foundation.a_2.j(ModifierRoot.INSTANCE, false, onLongClick, onClick, 1)
+                EntryRows.render(folder, preferences, modifier, composer, 0, 0)
+                core.endKeyedGroup()
+            }
+        }
+        core.end(false)
+    } else {
+        videoList(viewModel.videos.collectAsStateWithLifecycle(composer), preferences, context, browser, composer)
+    }
+    mediaOptions(browser, viewModel::delete, composer)
+    if (showQuickSettings.value as Boolean) {
+        quickSettings(preferences, viewModel::updateLayout, { showQuickSettings.setValue(false) }, composer)
+    }
+    core.end(false)
+}

@@ -1,0 +1,38 @@
+package dev.dordatec.nextplayer.feature.videopicker.screens.mediaFolder
+
+import android.content.Context
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.navigation.NavigationAction
+import com.google.android.gms.internal.ads.u21
+import composables.ComposableFactory
+import com.core.player.R
+import dev.dordatec.nextplayer.feature.videopicker.screens.MediaBrowserState
+import dev.dordatec.nextplayer.feature.videopicker.screens.mediaOptions
+import dev.dordatec.nextplayer.feature.videopicker.screens.videoList
+import icons.AppIcons
+import nav.BackStackEntry
+import navigation.NavController
+import runtime.ComposerImpl
+import runtime.remember
+import widgets.Widgets
+import java.io.File
+
+/** A folder's videos under an app bar with the folder's name and a way back. */
+fun mediaPickerFolderScreen(entry: BackStackEntry, navController: NavController, context: Context, composer: Any) {
+    val core = composer as ComposerImpl
+    core.startReplaceableGroup(1279467330)
+    val viewModel = remember(composer) {
+        entry.viewModel(context as ComponentActivity, MediaPickerFolderViewModel::class.java)
+    }
+    val preferences = viewModel.preferences.collectAsStateWithLifecycle(composer)
+    val browser = remember(composer) { MediaBrowserState() }
+    val up = ComposableFactory.create(composer, 1586217316, { c: Any?, _: Any? ->
+        Widgets.iconButton(AppIcons.NavigateUpIcon, R.string.navigate_up, NavigationAction(1, navController), c)
+    })
+    val noActions = ComposableFactory.create(composer, -1270433245, { _: Any?, _: Any?, _: Any? -> })
+    u21.m(File(viewModel.folderPath).name, null, noActions, up, null, null, composer, 0, 0)
+    videoList(viewModel.videos.collectAsStateWithLifecycle(composer), preferences, context, browser, composer)
+    mediaOptions(browser, viewModel::delete, composer)
+    core.end(false)
+}

@@ -1,0 +1,34 @@
+package dev.dordatec.nextplayer.feature.videopicker.screens.mediaFolder
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.t0_2
+import androidx.lifecycle.viewModelScope
+import app.media.MediaRepository
+import data.AppRepository
+import dev.dordatec.nextplayer.feature.videopicker.screens.media.MediaPickerViewModel
+import gc.c_2
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import launcher.IntentLauncher
+import prefs.MediaEntry
+
+/** The videos of one folder, the folder given by the route's folderId. */
+class MediaPickerFolderViewModel(
+    savedStateHandle: t0_2,
+    library: MediaRepository,
+    private val media: app.media3.MediaRepository,
+    appRepository: AppRepository,
+) : ViewModel() {
+    val folderPath: String = savedStateHandle.handle.get<String>("folderId")!!
+
+    val preferences: StateFlow<c_2> =
+        appRepository.mediaLayout().stateIn(viewModelScope, SharingStarted.Eagerly, c_2())
+
+    val videos: StateFlow<rc.f_2> = MediaPickerViewModel.videosOf(library.filesIn(folderPath), preferences, viewModelScope)
+
+    fun delete(entry: MediaEntry, launcher: IntentLauncher) {
+        viewModelScope.launch { MediaPickerViewModel.deleteEntry(media, entry, launcher) }
+    }
+}

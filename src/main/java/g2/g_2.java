@@ -1,0 +1,65 @@
+package g2;
+
+import androidx.compose.material3.r7_2;
+import androidx.compose.material3.v1_2;
+
+import com.core.player.R;
+
+import icons.AppIcons;
+import lazysupport.ComposeSupport;
+import vectors.VectorImage;
+
+/**
+ * Merged composable singletons of the media screen: the icons of its three floating buttons (web,
+ * open a video file, network URL), the URL dialog's title and dismiss label, and the URL field's
+ * placeholder.
+ */
+public final class g_2 extends vd.h_2 implements app.functions.e_2 {
+    public static final g_2 T = new g_2(0);
+    public static final g_2 U = new g_2(1);
+    public static final g_2 V = new g_2(2);
+    public static final g_2 W = new g_2(3);
+    public static final g_2 X = new g_2(4);
+    public static final g_2 Y = new g_2(5);
+
+    public final int kind;
+
+    private g_2(int kind) {
+        super(2);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object H(Object composer, Object changed) {
+        switch (kind) {
+            case 0:
+                icon(AppIcons.WebIcon, R.string.web, composer);
+                break;
+            case 1:
+                icon(AppIcons.FileOpenIcon, R.string.open_video, composer);
+                break;
+            case 2:
+                icon(AppIcons.LinkIcon, R.string.network_url, composer);
+                break;
+            case 3:
+                text(R.string.network_url, composer);
+                break;
+            case 4:
+                text(R.string.cancel, composer);
+                break;
+            default:
+                text(R.string.url_example, composer);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static void icon(VectorImage image, int description, Object composer) {
+        v1_2.b(image, ComposeSupport.stringRes(description, composer), null, 0L, composer, 0, 4);
+    }
+
+    private static void text(int id, Object composer) {
+        r7_2.b(ComposeSupport.stringRes(id, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                0, null, null, composer, 0, 0, 131070);
+    }
+}

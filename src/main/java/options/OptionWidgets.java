@@ -1,0 +1,61 @@
+package options;
+
+import android.content.Context;
+
+import app.functions.SuspendFunction0;
+import app.functions.SuspendFunction1;
+import prefs.MediaLayoutOptions;
+import prefs.SortBy;
+import prefs.SortOrder;
+import runtime.ComposerCore;
+import runtime.MutableState;
+import widgets.Widgets;
+
+/**
+ * The quick settings' composables: a section title, the sort field and order choices (a "✓"
+ * marks the chosen one), a field chip (likewise) and a switch row ("on"/"off" after its label).
+ */
+public final class OptionWidgets {
+    private OptionWidgets() {
+    }
+
+    public static void sectionTitle(int changed, Object composer, String title) {
+        ((ComposerCore) composer).emit(title, null);
+    }
+
+    /** The media preferences the state holds. */
+    public static MediaLayoutOptions readOptions(MutableState state) {
+        return d5.g0_2.t(state);
+    }
+
+    public static void sortBySelector(SortBy sortBy, SuspendFunction1 onChange, t0.m_2 modifier, Object composer,
+            int changed, int defaults) {
+        for (SortBy choice : SortBy.values()) {
+            choice(Widgets.string(choice.getLabel(), composer), choice == sortBy, () -> onChange.invoke(choice),
+                    composer);
+        }
+    }
+
+    public static void sortOrderSelector(SortBy sortBy, SortOrder sortOrder, SuspendFunction1 onChange,
+            Object composer, int changed) {
+        for (SortOrder choice : SortOrder.values()) {
+            choice(Widgets.string(choice.getLabel(), composer), choice == sortOrder, () -> onChange.invoke(choice),
+                    composer);
+        }
+    }
+
+    public static void fieldChip(String label, boolean selected, SuspendFunction0 onClick, t0.m_2 modifier,
+            Object leadingIcon, Object colors, Object composer, int changed, int defaults) {
+        choice(label, selected, onClick, composer);
+    }
+
+    public static void switchRow(String label, boolean checked, SuspendFunction0 onClick, t0.m_2 modifier,
+            boolean enabled, Object composer, int changed, int defaults) {
+        ((ComposerCore) composer).emit(label + (checked ? " on" : " off"), onClick);
+    }
+
+    private static void choice(String label, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            Object composer) {
+        ((ComposerCore) composer).emit(selected ? label + " \u2713" : label, onClick);
+    }
+}

@@ -1,0 +1,49 @@
+package pc
+
+import android.content.Context
+import android.net.Uri
+import app.functions.SuspendFunction4
+import app.ui.ScreenContentLambda
+import com.google.android.gms.internal.ads.u21
+import gc.c_2
+import gc.s_2
+import runtime.ComposerImpl
+
+/**
+ * The media browser's video rows: the thumbnail (with the duration), the name (with its extension),
+ * and the path, resolution and size as the preferences enable. A press hands the video's Uri to
+ * onClick; a long press selects it (its options sheet opens) and tells onSelect.
+ */
+class t_2(
+    private val videos: List<*>,
+    private val preferences: c_2,
+    private val onClick: ud.c_2,
+    private val haptic: e1.a_2,
+    private val selected: i0.i1_2,
+    private val onSelect: ud.c_2,
+) : vd.h_2(4), SuspendFunction4 {
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any {
+        val core = composer as ComposerImpl
+        val video = videos[index as Int] as s_2
+        core.startReplaceableGroup(-1491264390)
+        val context = core.current(androidx.compose.ui.platform.p0_2.b) as Context
+        ScreenContentLambda(preferences, context, video, 2).H(composer, 0)
+        val title = if (preferences.showExtension) video.nameWithExtension else video.name
+        core.emit(title, { onClick.f(Uri.parse(video.uriString)) }, {
+            haptic.a(0)
+            selected.setValue(video)
+            onSelect.f(video)
+        })
+        if (preferences.showPath) {
+            core.emit(video.path, null)
+        }
+        if (preferences.showResolution) {
+            u21.j("${video.width}x${video.height}", null, 0L, 0L, null, composer, 0, 30)
+        }
+        if (preferences.showSize) {
+            u21.j(s_2.formatSize(video.size), null, 0L, 0L, null, composer, 0, 30)
+        }
+        core.end(false)
+        return Unit
+    }
+}

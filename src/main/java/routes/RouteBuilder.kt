@@ -1,0 +1,30 @@
+package routes
+
+import android.content.Context
+import dev.dordatec.nextplayer.feature.videopicker.screens.media.mediaPickerScreen
+import dev.dordatec.nextplayer.feature.videopicker.screens.mediaFolder.mediaPickerFolderScreen
+import nav.BackStackEntry
+import navigation.NavController
+import navigation.NavGraphBuilder
+
+/**
+ * Merged navigation-graph builders of the app (kind 21: the media browser: its folders at
+ * media_nav_route, a folder's videos at media_picker_folder_screen/{folderId}).
+ */
+class RouteBuilder(
+    @JvmField val context: Context,
+    @JvmField val rootNavController: NavController,
+    @JvmField val navController: NavController,
+    @JvmField val kind: Int,
+) : vd.h_2(1), ud.c_2 {
+    override fun f(p1: Any?): Any? {
+        val graph = p1 as NavGraphBuilder
+        graph.composable("media_nav_route") { _: Any?, entry: Any?, composer: Any?, _: Any? ->
+            mediaPickerScreen(entry as BackStackEntry, navController, rootNavController, context, composer!!)
+        }
+        graph.composable("media_picker_folder_screen/{folderId}") { _: Any?, entry: Any?, composer: Any?, _: Any? ->
+            mediaPickerFolderScreen(entry as BackStackEntry, navController, context, composer!!)
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,23 @@
+package u6
+
+import gc.s_2
+import ud.c_2
+import vd.h_2
+
+/**
+ * Merged one-argument singletons: M is the image painter's default transform (the state as it is),
+ * b0 a video's list key (its path) and c0 its content type.
+ */
+class a_2 private constructor(private val kind: Int) : h_2(1), c_2 {
+    override fun f(p1: Any?): Any? = when (kind) {
+        0 -> p1
+        1 -> (p1 as s_2).path
+        else -> "video"
+    }
+
+    companion object {
+        @JvmField val M = a_2(0)
+        @JvmField val b0 = a_2(1)
+        @JvmField val c0 = a_2(2)
+    }
+}

@@ -1,0 +1,45 @@
+package widgets;
+
+import android.content.Context;
+
+import androidx.compose.material3.v1_2;
+
+import kotlin.jvm.functions.Function0;
+
+import runtime.ComposerCore;
+import vectors.VectorImage;
+
+/** The app's small composables: resource strings, an icon button and a bottom-sheet option. */
+public final class Widgets {
+    private Widgets() {
+    }
+
+    /** stringResource. */
+    public static String string(int id, Object composer) {
+        return lazysupport.ComposeSupport.stringRes(id, composer);
+    }
+
+    /** stringResource with format arguments. */
+    public static String formatted(int id, Object[] args, Object composer) {
+        Context context = (Context) ((ComposerCore) composer).current(androidx.compose.ui.platform.p0_2.b);
+        return context.getString(id, args);
+    }
+
+    /** An icon button labelled by its icon's description. */
+    public static void iconButton(VectorImage icon, int description, Function0 onClick, Object composer) {
+        ComposerCore core = (ComposerCore) composer;
+        int mark = core.mark();
+        v1_2.b(icon, string(description, composer), null, 0L, composer, 0, 4);
+        core.clickable(mark, onClick, null);
+    }
+
+    /** An option of a bottom sheet: its icon and text, pressed as one. */
+    public static void optionItem(String text, VectorImage icon, Function0 onClick, t0.m_2 modifier, Object composer,
+            int changed, int defaults) {
+        ComposerCore core = (ComposerCore) composer;
+        int mark = core.mark();
+        v1_2.b(icon, null, null, 0L, composer, 0, 4);
+        core.emit(text, null);
+        core.clickable(mark, onClick, null);
+    }
+}

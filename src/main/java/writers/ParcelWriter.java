@@ -1,0 +1,21 @@
+package writers;
+
+import com.core.player.R;
+
+import app.functions.SuspendFunction0;
+import runtime.ComposerCore;
+
+/** The app's centred message with an action button under it (the button asks again). */
+public final class ParcelWriter {
+    private ParcelWriter() {
+    }
+
+    public static void messageWithAction(String message, t0.m_2 modifier, SuspendFunction0 onClick, Object composer,
+            int changed, int defaults) {
+        ComposerCore core = (ComposerCore) composer;
+        core.startGroup(-1029367052);
+        core.emit(message, null);
+        core.emit(widgets.Widgets.string(R.string.grant_permission, composer), onClick);
+        core.endGroup();
+    }
+}

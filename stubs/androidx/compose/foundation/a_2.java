@@ -1,0 +1,37 @@
+// Stand-in: Compose foundation's modifiers: combinedClickable (j), background (c), verticalScroll (n)
+// with rememberScrollState (l). A clickable element gives its actions to the composable it is on.
+package androidx.compose.foundation;
+
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** combinedClickable$default(modifier, enabled, onLongClick, onClick, mask). */
+    public static t0.m_2 j(t0.m_2 modifier, boolean enabled, Function0 onLongClick, Function0 onClick, int mask) {
+        return modifier.then(new t0.m_2() {
+            @Override
+            public Function0 clickAction() {
+                return onClick;
+            }
+
+            @Override
+            public Function0 longClickAction() {
+                return onLongClick;
+            }
+        });
+    }
+
+    public static t0.m_2 c(t0.m_2 modifier, long color) {
+        return modifier;
+    }
+
+    public static t0.m_2 n(t0.m_2 modifier, Object scrollState) {
+        return modifier;
+    }
+
+    public static Object l(Object composer) {
+        return new Object();
+    }
+}

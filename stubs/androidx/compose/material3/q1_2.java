@@ -1,0 +1,18 @@
+// Stand-in: Material3's FloatingActionButton: its content's text becomes one clickable element.
+package androidx.compose.material3;
+
+import runtime.ComposerCore;
+
+public final class q1_2 {
+    private q1_2() {
+    }
+
+    public static void a(kotlin.jvm.functions.Function0 onClick, t0.m_2 modifier, Object shape, long containerColor,
+            long contentColor, Object elevation, Object interactionSource, p0.c_2 content, Object composer,
+            int changed, int defaults) {
+        ComposerCore core = (ComposerCore) composer;
+        int mark = core.mark();
+        content.invoke(composer, 0);
+        core.clickable(mark, onClick, null);
+    }
+}

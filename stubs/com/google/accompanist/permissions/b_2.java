@@ -1,0 +1,5 @@
+// Stand-in: Accompanist's PermissionState.
+package com.google.accompanist.permissions;
+
+public interface b_2 {
+}

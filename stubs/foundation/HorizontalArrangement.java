@@ -1,0 +1,5 @@
+// Stand-in: Compose foundation's Arrangement.Horizontal.
+package foundation;
+
+public interface HorizontalArrangement {
+}

@@ -1,0 +1,10 @@
+// Stand-in: Compose foundation's Arrangement.spacedBy(dp), for both directions.
+package foundation;
+
+public class SpacedArrangement implements v.e_2, HorizontalArrangement {
+    public final float space;
+
+    public SpacedArrangement(float space) {
+        this.space = space;
+    }
+}

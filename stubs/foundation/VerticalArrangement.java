@@ -1,0 +1,5 @@
+// Stand-in: Compose foundation's Arrangement.Vertical.
+package foundation;
+
+public interface VerticalArrangement {
+}

@@ -1,0 +1,17 @@
+// Stand-in: R8 outlines of Compose layout glue under the renamed name (same as LayoutSupport).
+package l1;
+
+public final class l0_2 {
+    private l0_2() {
+    }
+
+    /** Writes the node's composite key hash. */
+    public static void y(int keyHash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        layout.LayoutHelpers.updateKeyHash(keyHash, composer, value, setter);
+    }
+
+    /** Ends the content group, the node, the layout group and the caller's group. */
+    public static void A(Object composer, boolean a, boolean node, boolean b, boolean c) {
+        layout.LayoutHelpers.endNodes(composer, a, node, b, c);
+    }
+}

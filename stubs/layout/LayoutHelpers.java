@@ -1,0 +1,25 @@
+// Stand-in: R8 outlines of Compose layout glue under a renamed-Java name (same as LayoutSupport):
+// writing the node's key hash, composing the modifier's content and ending a layout's groups.
+package layout;
+
+import runtime.ComposerCore;
+
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    public static void updateKeyHash(int keyHash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        LayoutSupport.setCompositeKey(keyHash, (ComposerCore) composer, value, setter);
+    }
+
+    /** Composes the modifier's content, then opens the layout's content group. */
+    public static void invokeContent(int changed, lambdas.ComposableLambda content, runtime.UpdaterScope updater,
+            Object composer, int key) {
+        content.invoke(updater, composer, changed);
+        ((ComposerCore) composer).startGroup(key);
+    }
+
+    public static void endNodes(Object composer, boolean a, boolean node, boolean b, boolean c) {
+        LayoutSupport.endGroups((ComposerCore) composer, a, node, b, c);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's ModifierLocal.
+package locals;
+
+public final class ModifierLocal {
+}

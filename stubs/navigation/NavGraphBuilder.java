@@ -1,0 +1,15 @@
+// Stand-in: Navigation's NavGraphBuilder with navigation-compose's composable(route) { entry -> }:
+// destinations by route pattern ("name/{argument}").
+package navigation;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class NavGraphBuilder {
+    public final Map<String, Object> destinations = new LinkedHashMap<>();
+
+    /** composable(route): content is (AnimatedContentScope, NavBackStackEntry, Composer, changed). */
+    public void composable(String route, kotlin.jvm.functions.Function4 content) {
+        destinations.put(route, new androidx.navigation.compose.g_2(new p0.c_2(route.hashCode(), content)));
+    }
+}

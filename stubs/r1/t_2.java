@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's SemanticsPropertyReceiver.
+package r1;
+
+public interface t_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in: kotlin.text's StringsKt under another renamed name.
+package text;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    public static boolean isBlank(String value) {
+        return kotlin.text.StringsKt.isBlank(value);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: ComposeUiNode's companion members under a renamed-Java name (same as node.NodeSetters).
+package uinode;
+
+import node.NodeSetters;
+
+public final class UiNodeSetters {
+    public static final factories.NodeFactory factory = NodeSetters.nodeFactory;
+    public static final nodes.NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+    public static final nodes.NodeSetter setLocals = NodeSetters.setLocalMap;
+    public static final nodes.NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+
+    private UiNodeSetters() {
+    }
+}

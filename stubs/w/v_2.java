@@ -1,0 +1,5 @@
+// Stand-in: Compose foundation's LazyListScope.
+package w;
+
+public interface v_2 {
+}

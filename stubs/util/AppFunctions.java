@@ -2,6 +2,9 @@
 // CollectPreconditions.checkNonnegative.
 package util;
 
+import android.content.Context;
+import android.util.TypedValue;
+
 import dagger.hilt.EntryPoints;
 
 public final class AppFunctions {
@@ -17,5 +20,12 @@ public final class AppFunctions {
             throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
         }
         return value;
+    }
+
+    /** Material Components' MaterialAttributes.resolveBoolean: the theme's boolean for attr. */
+    public static boolean resolveBoolean(Context context, int attr, boolean defaultValue) {
+        TypedValue value = new TypedValue();
+        return context.getTheme().resolveAttribute(attr, value, true) && value.type == TypedValue.TYPE_INT_BOOLEAN
+                ? value.data != 0 : defaultValue;
     }
 }

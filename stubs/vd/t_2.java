@@ -9,6 +9,7 @@ public final class t_2 {
     }
 
     public static KClass a(Class cls) {
-        return Reflection.getOrCreateKotlinClass(cls);
+        // The class of the renamed Unit stands for Unit's own.
+        return Reflection.getOrCreateKotlinClass(cls == id.s_2.class ? kotlin.Unit.class : cls);
     }
 }

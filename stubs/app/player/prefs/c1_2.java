@@ -1,6 +1,8 @@
 // Stand-in: R8 host; O0 is lifecycle-viewmodel-ktx's viewModelScope.
 package app.player.prefs;
 
+import android.view.View;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -12,5 +14,10 @@ public final class c1_2 {
 
     public static CoroutineScope O0(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    /** Material Components' MaterialColors.getColor(view, attr). */
+    public static int G0(View view, int attr) {
+        return CoreUtils.resolveColor(view.getContext(), attr, 0);
     }
 }

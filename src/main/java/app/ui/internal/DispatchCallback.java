@@ -108,7 +108,7 @@ public final class DispatchCallback implements androidx.activity.result.b_2, e4.
                     // readable later.
                     playerActivity.getContentResolver().takePersistableUriPermission(uri, 1);
                     playerActivity.s0 = true;
-                    playerActivity.D().l.add(uri);
+                    playerActivity.D().getExternalSubtitles().add(uri.toString());
                 }
                 playerActivity.G(null);
                 return;

@@ -1,0 +1,32 @@
+package app;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.d1_2;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
+import di.ActivityComponentImpl;
+import di.ActivityRetainedComponentImpl;
+import di.SingletonComponentImpl;
+
+import ui.viewmodel.HiltViewModelProviderFactory;
+
+/** The generated base of the app's activities: the activity's component and its view-model factory. */
+public abstract class BaseHiltActivity extends ComponentActivity implements GeneratedComponentManager<Object> {
+    private ActivityComponentImpl component;
+
+    @Override
+    public Object generatedComponent() {
+        if (component == null) {
+            SingletonComponentImpl singleton = ((BaseApplication) getApplication()).singletonComponent;
+            component = new ActivityComponentImpl(singleton, new ActivityRetainedComponentImpl(singleton), this);
+        }
+        return component;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelProviderFactory.create(this, d1_2.of(super.getDefaultViewModelProviderFactory()));
+    }
+}

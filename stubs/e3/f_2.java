@@ -1,0 +1,10 @@
+// Stand-in: androidx.core's ContentInfoCompat builder before API 31 (renamed); the same builder.
+package e3;
+
+import android.content.ClipData;
+
+public class f_2 extends d_2 {
+    public f_2(ClipData clip, int source) {
+        super(clip, source);
+    }
+}

@@ -1,6 +1,6 @@
 package app.result;
 
-import features.FeatureInfo;
+import status.FeatureInfo;
 
 public final class MissingDependencyException extends UnsupportedOperationException {
 	public final FeatureInfo missing;

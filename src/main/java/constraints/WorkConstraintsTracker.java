@@ -93,6 +93,17 @@ public final class WorkConstraintsTracker implements m7.b_2 {
     }
 
     /**
+     * Passes the given work IDs, one of whose constraints is no longer met, on to the callback.
+     */
+    public final void c(ArrayList workSpecIds) {
+        synchronized (lock) {
+            if (callback != null) {
+                callback.c(workSpecIds);
+            }
+        }
+    }
+
+    /**
      * Replaces the tracked work in every controller.
      */
     public final void replaceWorkSpecs(Collection workSpecs) {

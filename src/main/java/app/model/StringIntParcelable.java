@@ -3,7 +3,7 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import s8.f_2;
+import app.parcel.ParcelCreator;
 
 public final class StringIntParcelable extends n9.a_2 {
 
@@ -11,9 +11,9 @@ public final class StringIntParcelable extends n9.a_2 {
     public final String label;
 
     /**
-     * Read back by f_2 with selector 19; field 2 is the int written with X.
+     * Read back by ParcelCreator with selector 19; field 2 is the int written with X.
      */
-    public static final Parcelable.Creator<StringIntParcelable> CREATOR = new f_2(19);
+    public static final Parcelable.Creator<StringIntParcelable> CREATOR = new ParcelCreator(19);
 
     public StringIntParcelable(String label, int count) {
         this.label = label;

@@ -3,7 +3,7 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import s8.f_2;
+import app.parcel.ParcelCreator;
 
 public final class StringPairParcelable extends n9.a_2 {
 
@@ -11,10 +11,10 @@ public final class StringPairParcelable extends n9.a_2 {
     public final String first;
 
     /**
-     * Reading back is handled by f_2 with selector 18, which must read fields 1 and 2 in this
+     * Reading back is handled by ParcelCreator with selector 18, which must read fields 1 and 2 in this
      * order.
      */
-    public static final Parcelable.Creator<StringPairParcelable> CREATOR = new f_2(18);
+    public static final Parcelable.Creator<StringPairParcelable> CREATOR = new ParcelCreator(18);
 
     public StringPairParcelable(String first, String second) {
         this.first = first;

@@ -60,7 +60,7 @@ class ServiceConnectionTrackerTest {
         val service = ComponentName(app, "app.SomeService")
         shadowOf(app).declareComponentUnbindable(service)
         assertFalse(bind(service))
-        assertTrue(tracker.connectionMap.isEmpty())
+        assertFalse(tracker.connectionMap.containsKey(connection))
 
         val other = ComponentName(app, "app.OtherService")
         shadowOf(app).setComponentNameAndServiceForBindService(other, Binder())

@@ -6,6 +6,8 @@ import kotlinx.coroutines.flow.SharingStarted;
 public final class i_2 {
     /** Composer.Empty: what rememberedValue gives for a slot not yet written. */
     public static final d0.f_2 H = new d0.f_2();
+    /** Alignment.Start; the stand-in composer lays nothing out. */
+    public static final Object j0 = new Object();
 
     private i_2() {
     }

@@ -5,8 +5,48 @@ package i0;
 import java.util.Map;
 
 public class z_2 extends runtime.ComposerCore {
+    /** compositeKeyHash: the hash of the group being composed. */
+    public int N;
+    /** inserting: the stand-in builds no node tree, so it never inserts a node. */
+    public final boolean M = false;
+    /** The applier. */
+    public final Object a = applier;
+
     public z_2(Map<Object, Object> rootLocals) {
         super(rootLocals);
+    }
+
+    @Override
+    public void startGroup(Object key) {
+        super.startGroup(key);
+        N = getCompositeKeyHash();
+    }
+
+    @Override
+    public void endGroup() {
+        super.endGroup();
+        N = getCompositeKeyHash();
+    }
+
+    /** currentCompositionLocalMap. */
+    public u1_2 p() {
+        return new u1_2((Map<Object, Object>) currentLocals());
+    }
+
+    /** startReusableNode: the node is a group, ended by v(true). */
+    public void h0() {
+        startNode();
+        startGroup("node");
+    }
+
+    /** createNode. */
+    public void o(Object factory) {
+        createNode(factory);
+    }
+
+    /** useNode. */
+    public void t0() {
+        useNode();
     }
 
     /** startRestartGroup. */

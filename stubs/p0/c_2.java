@@ -3,7 +3,7 @@ package p0;
 
 import kotlin.jvm.functions.Function2;
 
-public class c_2 implements app.functions.e_2, fn.Callable2 {
+public class c_2 implements app.functions.e_2, fn.Callable2, fn.Callable3 {
     public final int key;
     public final Object block;
 
@@ -37,6 +37,11 @@ public class c_2 implements app.functions.e_2, fn.Callable2 {
         Object result = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed);
         core.endGroup();
         return result;
+    }
+
+    @Override
+    public Object call3(Object p1, Object composer, Object changed) {
+        return G(p1, composer, changed);
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in: the Compose UI applier of layout nodes; the stand-in composer builds no node tree.
 package runtime;
 
-public class NodeApplier {
+public class NodeApplier implements i0.c_2 {
 }

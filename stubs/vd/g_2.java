@@ -69,4 +69,9 @@ public final class g_2 {
         }
         return entries;
     }
+
+    /** The Compose runtime's Updater.set. */
+    public static void b0(Object composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        refs.NodeUpdater.update(composer, value, setter);
+    }
 }

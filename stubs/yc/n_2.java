@@ -8,4 +8,9 @@ public final class n_2 {
     public static i0.p1_2 h0(Object value) {
         return new runtime.MutableStateImpl(value);
     }
+
+    /** invalidApplier. */
+    public static void a0() {
+        errors.ComposeErrors.failApplier();
+    }
 }

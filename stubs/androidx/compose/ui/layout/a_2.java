@@ -12,7 +12,7 @@ public final class a_2 {
         return (scope, composer, changed) -> kotlin.Unit.INSTANCE;
     }
 
-    public static Callable3 n(t0.m_2 modifier) {
-        return m(modifier);
+    public static p0.c_2 n(t0.m_2 modifier) {
+        return new p0.c_2(0, m(modifier));
     }
 }

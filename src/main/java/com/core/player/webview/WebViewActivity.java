@@ -230,12 +230,12 @@ public final class WebViewActivity extends ComponentActivity {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
 
-        LayoutWeightElement layoutWeightElement = new LayoutWeightElement(true);
+        LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
         content.e(layoutWeightElement);
 
-        s.m_2 modifierFactory = new s.m_2(19);
+        factories.ModifierFactory modifierFactory = new factories.ModifierFactory(19);
 
-        s_2.b(state, ie.x_2.F(layoutWeightElement, androidx.compose.ui.platform.j0_2.N, modifierFactory), false, scaffoldState, u6.a_2.N, null, adView, null, null, composerImpl, 2121728, 420);
+        s_2.b(state, async.AsyncSupport.composedWith(layoutWeightElement, androidx.compose.ui.platform.j0_2.N, modifierFactory), false, scaffoldState, u6.a_2.N, null, adView, null, null, composerImpl, 2121728, 420);
 
         composerImpl.v(false);
 

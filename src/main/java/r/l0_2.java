@@ -1,0 +1,34 @@
+package r;
+
+import app.ui.components.z0_2;
+
+import com.core.player.webview.WebViewActivity;
+
+import i0.j_2;
+
+import id.s_2;
+
+import app.functions.e_2;
+
+import vd.h_2;
+
+/** Restart callbacks chosen by kind; kind 8 reruns WebViewScreen with the changed bits it was called with. */
+public final class l0_2 extends h_2 implements e_2 {
+    public final Object target;
+    public final int changed;
+    public final int kind;
+
+    public l0_2(Object target, int changed, int kind) {
+        super(2);
+        this.target = target;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object H(Object p1, Object p2) {
+        ((Number) p2).intValue();
+        ((WebViewActivity) target).WebViewScreen((j_2) p1, z0_2.v0(changed | 1));
+        return s_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package v;
+
+import com.core.player.webview.WebViewActivity;
+
+import i0.z_2;
+
+import id.s_2;
+
+import app.functions.e_2;
+
+import vd.h_2;
+
+/** Composable content chosen by kind; kind 8 is the web view activity's content, its WebViewScreen. */
+public final class t1_2 extends h_2 implements e_2 {
+    public final int kind;
+    public final Object target;
+
+    public t1_2(int kind, Object target) {
+        super(2);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object H(Object p1, Object p2) {
+        z_2 composer = (z_2) p1;
+        int changed = ((Number) p2).intValue();
+        // Nothing of the content changed and the composer may skip: the last content stays.
+        if ((changed & 11) == 2 && composer.D()) {
+            composer.Z();
+        } else {
+            ((WebViewActivity) target).WebViewScreen(composer, 8);
+        }
+        return s_2.a;
+    }
+}

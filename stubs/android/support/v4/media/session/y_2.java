@@ -1,0 +1,13 @@
+// Stand-in: an R8-merged class whose kind (H) picks the role of the value it holds (I); kind 26 is
+// the ads SDK's AdRequest.Builder, which the stand-in needs nothing more of.
+package android.support.v4.media.session;
+
+public final class y_2 {
+    public final int H;
+    public final Object I;
+
+    public y_2(int kind, Object value) {
+        this.H = kind;
+        this.I = value;
+    }
+}

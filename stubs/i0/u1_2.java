@@ -1,12 +1,11 @@
-// Stand-in: the Compose runtime's CompositionLocalMap under its renamed name: the locals in force.
+// Stand-in: the Compose runtime's composition-local map: the locals in force where it was read.
 package i0;
 
+import java.util.IdentityHashMap;
 import java.util.Map;
 
-public final class u1_2 implements runtime.CompositionLocalMap {
-    public final Map<Object, Object> values;
-
+public final class u1_2 extends IdentityHashMap<Object, Object> implements runtime.CompositionLocalMap {
     public u1_2(Map<Object, Object> values) {
-        this.values = values;
+        super(values);
     }
 }

@@ -5,11 +5,11 @@ package i0;
 import java.util.Map;
 
 public class z_2 extends runtime.ComposerCore {
-    /** compoundKeyHash: the key of the current group's place. */
+    /** compositeKeyHash: the hash of the group being composed. */
     public int N;
-    /** inserting: the stand-in composes every pass alike, so it never inserts. */
-    public boolean M;
-    /** applier. */
+    /** inserting: the stand-in builds no node tree, so it never inserts a node. */
+    public final boolean M = false;
+    /** The applier. */
     public final Object a = applier;
 
     public z_2(Map<Object, Object> rootLocals) {
@@ -34,7 +34,7 @@ public class z_2 extends runtime.ComposerCore {
         return new u1_2((Map<Object, Object>) currentLocals());
     }
 
-    /** startReusableNode. */
+    /** startReusableNode: the node is a group, ended by v(true) or endNode. */
     public void h0() {
         startNode();
     }

@@ -1,17 +1,12 @@
-// Stand-in: kotlin.Pair under its renamed name (Pair is final, so this holds the two values and
-// hands on a real Pair).
+// Stand-in: kotlin.Pair under its renamed name. Pair is final, so this holds the real pair.
 package id;
 
+import kotlin.Pair;
+
 public final class f_2 {
-    public final Object a;
-    public final Object b;
+    public final Pair pair;
 
     public f_2(Object first, Object second) {
-        this.a = first;
-        this.b = second;
-    }
-
-    public kotlin.Pair<Object, Object> toPair() {
-        return new kotlin.Pair<>(a, b);
+        pair = new Pair(first, second);
     }
 }

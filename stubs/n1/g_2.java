@@ -1,4 +1,5 @@
-// Stand-in: ComposeUiNode's companion members under the renamed name (same as node.NodeSetters).
+// Stand-in: Compose UI's ComposeUiNode companion under another renamed name (b Constructor, f
+// SetMeasurePolicy, e SetResolvedCompositionLocals, i SetCompositeKeyHash); same as node.NodeSetters.
 package n1;
 
 import node.NodeSetters;

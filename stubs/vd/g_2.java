@@ -60,11 +60,6 @@ public final class g_2 {
         return p;
     }
 
-    /** The Compose runtime's Updater.set. */
-    public static void b0(Object composer, Object value, kotlin.jvm.functions.Function2 setter) {
-        refs.NodeUpdater.update(composer, value, setter);
-    }
-
     /** The app's stored subtitle list: comma-joined URL-encoded entries back into a list. */
     public static java.util.List<String> K(String joined) {
         java.util.List<String> entries = new java.util.ArrayList<>();
@@ -74,5 +69,10 @@ public final class g_2 {
             }
         }
         return entries;
+    }
+
+    /** The Compose runtime's Updater.set. */
+    public static void b0(Object composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        refs.NodeUpdater.update(composer, value, setter);
     }
 }

@@ -2,8 +2,6 @@ package app.ui
 
 import android.content.Intent
 import android.view.ViewGroup
-import androidx.navigation.compose.o_2
-import androidx.navigation.compose.p_2
 import app.media.FakeMediaStore
 import app.media.FakeMediaStore.Companion.FOLDER
 import app.media.FakeMediaStore.Companion.app
@@ -11,6 +9,8 @@ import app.media.FakeMediaStore.Companion.waitUntil
 import app.media.FakeMediaStore.Video
 import app.ui.internal.j_2
 import com.core.player.MainActivity
+import com.core.player.webview.WebViewActivity
+import dev.dordatec.nextplayer.feature.player.PlayerActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -80,7 +80,7 @@ class MediaScreensTest {
         assertEquals(listOf("Movies", "1:00", "a.mp4", "1:00", "b.mp4"), root.texts().drop(1).take(5))
         press("a.mp4")
         val player = started()
-        assertEquals(o_2.PLAYER_ACTIVITY, player.component!!.className)
+        assertEquals(PlayerActivity::class.java.name, player.component!!.className)
         assertEquals(a.uri, player.data)
 
         activity.onBackPressedDispatcher.onBackPressed()
@@ -92,7 +92,7 @@ class MediaScreensTest {
         start()
         shows("Web")
         press("Web")
-        assertEquals(p_2.WEB_VIEW_ACTIVITY, started().component!!.className)
+        assertEquals(WebViewActivity::class.java.name, started().component!!.className)
         press("Open video")
         val picker = shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals(listOf(Intent.ACTION_GET_CONTENT, "video/*"), listOf(picker.action, picker.type))

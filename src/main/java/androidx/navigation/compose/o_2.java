@@ -4,12 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import dev.dordatec.nextplayer.feature.player.PlayerActivity;
+
 /**
  * Merged app lambdas (kind 1: play a video: the player activity opens the URL or Uri given). Every
  * start of the player goes through here.
  */
 public final class o_2 extends vd.h_2 implements ud.c_2 {
-    public static final String PLAYER_ACTIVITY = "dev.dordatec.nextplayer.feature.player.PlayerActivity";
     public final Context context;
     public final int kind;
 
@@ -21,8 +22,7 @@ public final class o_2 extends vd.h_2 implements ud.c_2 {
 
     @Override
     public Object f(Object video) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(String.valueOf(video)));
-        context.startActivity(intent.setClassName(context, PLAYER_ACTIVITY));
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(String.valueOf(video)), context, PlayerActivity.class));
         return kotlin.Unit.INSTANCE;
     }
 }

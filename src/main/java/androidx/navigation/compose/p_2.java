@@ -3,9 +3,10 @@ package androidx.navigation.compose;
 import android.content.Context;
 import android.content.Intent;
 
+import com.core.player.webview.WebViewActivity;
+
 /** Merged app lambdas (kind 3: open the web view screen). */
 public final class p_2 extends vd.h_2 implements ud.a_2 {
-    public static final String WEB_VIEW_ACTIVITY = "com.core.player.webview.WebViewActivity";
     public final Context context;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class p_2 extends vd.h_2 implements ud.a_2 {
 
     @Override
     public Object n() {
-        context.startActivity(new Intent().setClassName(context, WEB_VIEW_ACTIVITY));
+        context.startActivity(new Intent(context, WebViewActivity.class));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in: R8 host holding the cached main thread of Hilt's ThreadUtil, Coil's ImageLoader
-// constructor (H) and an app composable R8 merged in: the network-URL dialog (v).
+// Stand-in: R8 host holding the cached main thread of Hilt's ThreadUtil; d0 is Guava's
+// Futures.immediateFuture, H Coil's ImageLoader constructor, and v an app composable R8 merged in:
+// the network-URL dialog.
 package com.google.android.gms.internal.ads;
 
 import app.functions.SuspendFunction0;
@@ -14,6 +15,10 @@ public final class t01 {
     public static Thread a;
 
     private t01() {
+    }
+
+    public static Object d0(Object value) {
+        return java.util.concurrent.CompletableFuture.completedFuture(value);
     }
 
     public static t7.n_2 H(android.content.Context context) {

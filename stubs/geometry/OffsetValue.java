@@ -1,7 +1,7 @@
 // Stand-in: Compose UI's Offset, a packed x/y pair.
 package geometry;
 
-public final class OffsetValue {
+public class OffsetValue {
     public final long packed;
 
     public OffsetValue(long packed) {

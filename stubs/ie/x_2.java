@@ -1,5 +1,5 @@
 // Stand-in: R8 host; j is Material3's MaterialTheme: it puts the colour scheme and typography in
-// force for its content.
+// force for its content; i is its IconButton, G Compose UI's Modifier.composed.
 package ie;
 
 import androidx.compose.material3.v0_2;
@@ -69,5 +69,19 @@ public final class x_2 {
     /** The app's name of a folder: its own name. */
     public static String g0(java.io.File folder) {
         return folder.getName();
+    }
+
+    /** Material3's IconButton: its content, pressed as one. */
+    public static void i(kotlin.jvm.functions.Function0 onClick, t0.m_2 modifier, boolean enabled, Object colors,
+            Object interactionSource, app.functions.e_2 content, Object composer, int changed, int defaults) {
+        ComposerCore core = (ComposerCore) composer;
+        int mark = core.mark();
+        content.invoke(composer, 0);
+        core.clickable(mark, onClick, null);
+    }
+
+    /** Modifier.composed(factory): the stand-in composer draws nothing, so the modifier stays. */
+    public static t0.m_2 G(t0.m_2 modifier, kotlin.jvm.functions.Function3 factory) {
+        return modifier;
     }
 }

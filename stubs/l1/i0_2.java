@@ -2,4 +2,6 @@
 package l1;
 
 public interface i0_2 {
+    /** measure(constraints). */
+    x0_2 b(long constraints);
 }

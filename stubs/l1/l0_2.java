@@ -10,6 +10,12 @@ public final class l0_2 {
         layout.LayoutHelpers.updateKeyHash(keyHash, composer, value, setter);
     }
 
+    /** Composes the modifier's content, then opens the layout's content group. */
+    public static void z(int changed, p0.c_2 content, i0.s2_2 updater, Object composer, int key) {
+        content.G(updater, composer, changed);
+        ((runtime.ComposerCore) composer).startGroup(key);
+    }
+
     /** Ends the content group, the node, the layout group and the caller's group. */
     public static void A(Object composer, boolean a, boolean node, boolean b, boolean c) {
         layout.LayoutHelpers.endNodes(composer, a, node, b, c);

@@ -1,5 +1,6 @@
 // Stand-in: R8 host; y is the Compose runtime's SideEffect, F0 is kotlinx.coroutines' stateIn and
-// U its Flow.first, e Compose UI's CornerRadius(x, y).
+// U its Flow.first, e Compose UI's CornerRadius(x, y), G0 stringResource, x0 Compose text's
+// resolveDefaults, r AboutLibraries' LibrariesContainer; d is the app's preference row.
 package qc
 
 import kotlinx.coroutines.CoroutineScope
@@ -25,4 +26,32 @@ object b_2 {
 
     @JvmStatic
     suspend fun U(flow: Flow<Any?>): Any? = flow.first()
+
+    @JvmStatic
+    fun G0(id: Int, composer: Any?): String = lazysupport.ComposeSupport.stringRes(id, composer)
+
+    /** resolveDefaults(style, layoutDirection): the stand-in's styles carry no unresolved values. */
+    @JvmStatic
+    fun x0(style: t1.z_2, layoutDirection: f2.j_2): t1.z_2 = style
+
+    /** The app's preference row: its title, pressed, then its description. */
+    @JvmStatic
+    fun d(
+        title: String, modifier: t0.m_2?, description: String?, flag: Boolean, icon: c1.f_2?, onClick: ud.a_2,
+        trailing: Any?, composer: Any?, changed: Int, defaults: Int,
+    ) {
+        val core = composer as runtime.ComposerCore
+        core.emit(title, onClick)
+        if (!description.isNullOrEmpty()) core.emit(description, null)
+    }
+
+    /** LibrariesContainer: lists the libraries it is given; with none given it lists none. */
+    @JvmStatic
+    fun r(
+        modifier: t0.m_2?, libraries: Any?, contentPadding: Any?, listState: Any?, showAuthor: Boolean,
+        showVersion: Boolean, showLicenseBadges: Boolean, colors: kb.b_2?, padding: Any?, dimensions: Any?,
+        itemSpacing: Float, header: Any?, onLibraryClick: ud.c_2?, composer: Any?, changed: Int, changed1: Int,
+        defaults: Int,
+    ) {
+    }
 }

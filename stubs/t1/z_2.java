@@ -7,6 +7,8 @@ public final class z_2 {
     public final y1.c_2 fontFamily;
     public final long letterSpacing;
     public final long lineHeight;
+    /** The span style: the family and weight. */
+    public final u_2 a;
 
     public z_2(long fontSize, y1.m_2 fontWeight, y1.c_2 fontFamily, long letterSpacing, long lineHeight, int mask) {
         this.fontSize = fontSize;
@@ -14,5 +16,6 @@ public final class z_2 {
         this.fontFamily = fontFamily;
         this.letterSpacing = letterSpacing;
         this.lineHeight = lineHeight;
+        this.a = new u_2(fontFamily, fontWeight);
     }
 }

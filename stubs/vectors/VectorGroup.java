@@ -2,4 +2,7 @@
 package vectors;
 
 public class VectorGroup implements VectorNode {
+    /** Draws the group: the stand-in draws nothing. */
+    public void draw(drawing.DrawScope scope) {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in: Compose UI text's FontFamily.
+// Stand-in: Compose UI text's DefaultFontFamily.
 package y1;
 
-public class c_2 {
+public class c_2 extends f_2 {
 }

@@ -1,9 +1,9 @@
-// Stand-in: Compose UI text's FontFamily companion; `a` is FontFamily.Default.
+// Stand-in: Compose UI text's FontFamily; `a` is FontFamily.Default.
 package y1;
 
-public final class f_2 {
+public class f_2 {
     public static final c_2 a = new c_2();
 
-    private f_2() {
+    protected f_2() {
     }
 }

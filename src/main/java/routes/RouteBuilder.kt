@@ -3,13 +3,14 @@ package routes
 import android.content.Context
 import dev.dordatec.nextplayer.feature.videopicker.screens.media.mediaPickerScreen
 import dev.dordatec.nextplayer.feature.videopicker.screens.mediaFolder.mediaPickerFolderScreen
+import dev.dordatec.nextplayer.settings.settingsScreens
 import nav.BackStackEntry
 import navigation.NavController
 import navigation.NavGraphBuilder
 
 /**
  * Merged navigation-graph builders of the app (kind 21: the media browser: its folders at
- * media_nav_route, a folder's videos at media_picker_folder_screen/{folderId}).
+ * media_nav_route, a folder's videos at media_picker_folder_screen/{folderId}; the settings screens).
  */
 class RouteBuilder(
     @JvmField val context: Context,
@@ -25,6 +26,7 @@ class RouteBuilder(
         graph.composable("media_picker_folder_screen/{folderId}") { _: Any?, entry: Any?, composer: Any?, _: Any? ->
             mediaPickerFolderScreen(entry as BackStackEntry, navController, context, composer!!)
         }
+        graph.settingsScreens(navController, context)
         return Unit
     }
 }

@@ -18,6 +18,23 @@ public final class v0_2 {
         this.colors = colors.clone();
     }
 
+    /** background, onBackground, primary and onPrimary. */
+    public long b() {
+        return colors[BACKGROUND];
+    }
+
+    public long g() {
+        return colors[BACKGROUND + 1];
+    }
+
+    public long u() {
+        return colors[0];
+    }
+
+    public long m() {
+        return colors[1];
+    }
+
     /** copy$default with background and surface given. */
     public static v0_2 a(v0_2 scheme, long background, long surface, int mask) {
         long[] colors = scheme.colors.clone();

@@ -9,6 +9,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** PaddingValues$default(start, top, end, bottom, mask). */
+    public static v.y0_2 c(float start, float top, float end, float bottom, int mask) {
+        return new v.a1_2(start, top, end, bottom);
+    }
+
     public static t0.m_2 s(t0.m_2 modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }

@@ -1,12 +1,20 @@
 // Stand-in: Compose foundation layout's size modifiers (fillMaxSize c and b, fillMaxWidth d, height
-// e, width n, wrapContentHeight p). No layout: each modifier is given back.
+// e, width n, wrapContentHeight p, defaultMinSize a; a is fillMaxSize's element). No layout: each modifier is given back.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
+    /** fillMaxSize's element. */
+    public static final FillElement a = new FillElement();
+
     private c_2() {
     }
 
     public static t0.m_2 c(t0.m_2 modifier) {
+        return modifier;
+    }
+
+    /** defaultMinSize$default(modifier, minWidth, minHeight). */
+    public static t0.m_2 a(t0.m_2 modifier, float minWidth, float minHeight) {
         return modifier;
     }
 

@@ -13,6 +13,11 @@ public final class a_2 {
                 (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
     }
 
+    /** Modifier.layout(measure): the stand-in lays nothing out, so the modifier stays. */
+    public static t0.m_2 k(t0.m_2 modifier, kotlin.jvm.functions.Function3 measure) {
+        return modifier;
+    }
+
     public static ComposableLambda n(modifier.Modifier modifier) {
         return m(modifier);
     }

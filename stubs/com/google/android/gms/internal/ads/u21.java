@@ -1,6 +1,6 @@
 // Stand-in: kotlin.jvm.internal.Intrinsics under an R8 host name; each member hands on to Intrinsics.
-// The host also holds app composables R8 merged in: the label chip (j), the dialogs' Done button (g)
-// and the top app bar (m).
+// The host also holds app composables R8 merged in: the label chip (j), the dialogs' Done button (g),
+// the top app bar (m), the settings screens' top app bar (n) and coerceIn (L).
 package com.google.android.gms.internal.ads;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -42,6 +42,26 @@ public final class u21 {
         }
         core.emit(title, null);
         actions.G(layout.RowContentScope.INSTANCE, composer, 0);
+        core.endGroup();
+    }
+
+    /** coerceIn(value, minimum, maximum). */
+    public static int L(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** The settings screens' top app bar: its navigation icon, its title and its actions. */
+    public static void n(String title, t0.m_2 modifier, p0.c_2 navigationIcon, p0.c_2 actions, Object colors,
+            Object scrollBehavior, Object composer, int changed, int defaults) {
+        runtime.ComposerCore core = (runtime.ComposerCore) composer;
+        core.startGroup(-1412435433);
+        if (navigationIcon != null) {
+            navigationIcon.invoke(composer, 0);
+        }
+        core.emit(title, null);
+        if (actions != null) {
+            actions.G(layout.RowContentScope.INSTANCE, composer, 0);
+        }
         core.endGroup();
     }
 

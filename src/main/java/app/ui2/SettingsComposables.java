@@ -38,7 +38,7 @@ public final class SettingsComposables extends vd.h_2 implements ud.f_2 {
 
     @Override
     public final Object G(Object first, Object second, Object third) {
-        id.s_2 unit = id.s_2.a;
+        kotlin.Unit unit = id.s_2.a;
         switch (kind) {
             case 0:
                 // Kinds 0 and 1 share this path and measure picks the branch by kind. third must
@@ -401,7 +401,7 @@ public final class SettingsComposables extends vd.h_2 implements ud.f_2 {
                     float padding = 4;
                     qc.b_2.r(listModifier, null, innerPadding, null, false, false, false, listStyle,
                             kb.k_2.b(androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, padding, 7),
-                            new v.a1_2(padding, padding, padding, padding), composer, 6), null, 0.0F, null, new c1.d0_2(17, (h2_2) target), composer,
+                            new v.a1_2(padding, padding, padding, padding), composer, 6), null, 0.0F, null, new app.vector.DispatchLambda(17, (h2_2) target), composer,
                             changed << 6 & 0x380 | 6, 0, 3706);
                     return;
                 }

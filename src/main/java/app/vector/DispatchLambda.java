@@ -330,7 +330,7 @@ public final class DispatchLambda extends lambdas.BaseLambda implements UnaryFun
          case 17: {
             app.library.meta.Library library = (app.library.meta.Library) arg;
             u21.I("library", library);
-            String url = library.url;
+            String url = library.website;
             // Null and empty URLs are both ignored.
             if (url != null) {
                h2_2 uriHandler = (h2_2) target;

@@ -1,0 +1,44 @@
+package dev.dordatec.nextplayer.settings
+
+import android.content.Context
+import androidx.compose.material3.e4_2
+import app.navigation.NavigationAction
+import app.settings.SettingsSectionLambda
+import app.ui2.SettingsComposables
+import app.vector.DispatchLambda
+import nav.BackStackEntry
+import navigation.NavController
+import navigation.NavGraphBuilder
+import runtime.ComposerImpl
+
+/**
+ * The settings screens in the app's navigation graph: the settings list at settings_route, and each
+ * settings screen at its *_preferences_route. Each screen has its top bar (its title and a way back).
+ */
+fun NavGraphBuilder.settingsScreens(navController: NavController, context: Context) {
+    screen("settings_route", 0, 2, navController) { _, composer ->
+        SettingsComposables(5, DispatchLambda(16, navController)).G(v.a1_2(0f, 0f, 0f, 0f), composer, 0)
+    }
+    screen("about_preferences_route", 1, 11, navController) { _, _ -> }
+    screen("appearance_preferences_route", 2, 3, navController) { _, _ -> }
+    screen("audio_preferences_route", 3, 4, navController) { _, _ -> }
+    screen("decoder_preferences_route", 4, 5, navController) { _, _ -> }
+    screen("folder_preferences_route", 5, 10, navController) { _, _ -> }
+    screen("media_library_preferences_route", 6, 6, navController) { _, _ -> }
+    screen("player_preferences_route", 7, 8, navController) { _, _ -> }
+    screen("subtitle_preferences_route", 8, 9, navController) { _, _ -> }
+}
+
+/** A settings screen: the top bar of its section (SettingsSectionLambda's index), then its content. */
+private fun NavGraphBuilder.screen(
+    route: String, section: Int, navigateUp: Int, navController: NavController,
+    content: (BackStackEntry, ComposerImpl) -> Unit,
+) {
+    composable(route) { _: Any?, entry: Any?, composer: Any?, _: Any? ->
+        val core = composer as ComposerImpl
+        core.startReplaceableGroup(route.hashCode())
+        SettingsSectionLambda(e4_2(), NavigationAction(navigateUp, navController), section).invoke(core, 0)
+        content(entry as BackStackEntry, core)
+        core.end(false)
+    }
+}

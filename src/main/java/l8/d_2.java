@@ -1,0 +1,19 @@
+package l8;
+
+/** Merged app lambdas (kind 15: a top-bar action's click, setting its state to true). */
+public final class d_2 extends vd.h_2 implements ud.a_2 {
+    public final i0.i1_2 state;
+    public final int kind;
+
+    public d_2(i0.i1_2 state, int kind) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object n() {
+        state.setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

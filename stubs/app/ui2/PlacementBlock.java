@@ -1,0 +1,21 @@
+// Stand-in: Compose animation's merged placement lambdas (kind 1: place the content at 0, 0 at the
+package app.ui2;
+
+// target's z-index). The stand-in lays nothing out.
+public final class PlacementBlock extends vd.h_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final l1.x0_2 placeable;
+    public final int kind;
+    public final PlacementTarget target;
+
+    public PlacementBlock(l1.x0_2 placeable, int kind, PlacementTarget target) {
+        super(1);
+        this.placeable = placeable;
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in: Compose foundation's merged magnifier lambdas (kind 1: the platform magnifier's size
+package d0;
+
+// update, kept in the size state).
+public final class c0_2 extends vd.h_2 implements ud.c_2 {
+    public final f2.b_2 density;
+    public final i0.i1_2 size;
+    public final int kind;
+
+    public c0_2(f2.b_2 density, i0.i1_2 size, int kind) {
+        super(1);
+        this.density = density;
+        this.size = size;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object packedSize) {
+        size.setValue(new f2.i_2(((Number) packedSize).longValue()));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's DrawScope.
+package drawing;
+
+public interface DrawScope {
+}

@@ -1,0 +1,13 @@
+// Stand-in: merged Compose UI DisposableEffectResult bodies (kind picks the body; target is what it
+package effects;
+
+// disposes of). The stand-in composer runs no dispose.
+public final class DisposeAction implements runtime.DisposableEffectResult {
+    public final int kind;
+    public final Object target;
+
+    public DisposeAction(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Compose UI's MeasureResult: the size measured.
+package l1;
+
+public interface k0_2 {
+    int getWidth();
+
+    int getHeight();
+}

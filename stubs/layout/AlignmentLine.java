@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's AlignmentLine.
+package layout;
+
+public class AlignmentLine {
+}

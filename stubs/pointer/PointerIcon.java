@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's PointerIcon.
+package pointer;
+
+public interface PointerIcon {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's PointerIconService.
+package pointer;
+
+public interface PointerIconService {
+}

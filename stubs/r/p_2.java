@@ -1,0 +1,5 @@
+// Stand-in: Compose animation's SpringSpec.
+package r;
+
+public class p_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the Compose runtime's DisposableEffectResult.
+package runtime;
+
+public interface DisposableEffectResult {
+}

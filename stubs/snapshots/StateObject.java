@@ -1,0 +1,5 @@
+// Stand-in: the Compose runtime's StateObject.
+package snapshots;
+
+public interface StateObject {
+}

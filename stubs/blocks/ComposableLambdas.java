@@ -1,7 +1,7 @@
 // Stand-in: the Compose runtime's rememberComposableLambda under another R8 name (same as
+// composables.ComposableFactory.create).
 package blocks;
 
-// composables.ComposableFactory.create).
 public final class ComposableLambdas {
     private ComposableLambdas() {
     }

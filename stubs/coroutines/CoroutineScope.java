@@ -7,10 +7,10 @@ import kotlin.coroutines.CoroutineContext;
 public interface CoroutineScope extends core.WorkScope {
     /** The given real scope seen under the renamed names. */
     static CoroutineScope of(kotlinx.coroutines.CoroutineScope scope) {
-        if (scope instanceof CoroutineScope) {
-            return (CoroutineScope) scope;
+        if (scope instanceof LaunchScope) {
+            return (LaunchScope) scope;
         }
-        return new CoroutineScope() {
+        return new LaunchScope() {
             @Override
             public CoroutineContext getCoroutineContext() {
                 return scope.getCoroutineContext();

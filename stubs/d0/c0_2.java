@@ -1,7 +1,7 @@
 // Stand-in: Compose foundation's merged magnifier lambdas (kind 1: the platform magnifier's size
+// update, kept in the size state).
 package d0;
 
-// update, kept in the size state).
 public final class c0_2 extends vd.h_2 implements ud.c_2 {
     public final f2.b_2 density;
     public final i0.i1_2 size;

@@ -1,6 +1,7 @@
 // Stand-in: R8 host of kotlinx.coroutines builders and one MediaStore Uri: m0 is launch$default,
 // G0 withContext, g0 the collection of videos on shared storage; a is Coil's AsyncImage and t the
-// app's reading of the media browser's preferences out of their state.
+// app's reading of the media browser's preferences out of their state, g its preference section
+// title.
 package d5
 
 import android.net.Uri
@@ -16,6 +17,12 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 object g0_2 {
+    /** The app's preference section title. */
+    @JvmStatic
+    fun g(modifier: t0.m_2?, title: String, contentPadding: Any?, color: Long, composer: Any?, changed: Int, defaults: Int) {
+        (composer as runtime.ComposerCore).emit(title, null)
+    }
+
     /** The media browser's preferences a state holds. */
     @JvmStatic
     fun t(state: i0.i1_2): gc.c_2 = state.value as gc.c_2
@@ -37,8 +44,8 @@ object g0_2 {
             core.sideEffect {
                 val target = object : app.transition.TransitionTarget {
                     override fun k(): android.graphics.drawable.Drawable? = painter.value as android.graphics.drawable.Drawable?
-                    override fun j(result: android.graphics.drawable.Drawable?) = painter.setValue(result)
-                    override fun l(error: android.graphics.drawable.Drawable?) = painter.setValue(error)
+                    override fun j(result: android.graphics.drawable.Drawable?) { painter.value = result }
+                    override fun l(error: android.graphics.drawable.Drawable?) { painter.value = error }
                 }
                 val result = imageLoader.execute(request)
                 val factory = request.transitionFactory

@@ -1,7 +1,7 @@
 // Stand-in: AndroidX DataStore's SingleProcessDataStore: its file, its queue of messages and the
+// files open in the process.
 package datastore;
 
-// files open in the process.
 public class FileStore {
     public static final Object LOCK = new Object();
     public static final java.util.Set<String> ACTIVE_FILES = new java.util.HashSet<>();

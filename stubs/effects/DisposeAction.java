@@ -1,7 +1,7 @@
 // Stand-in: merged Compose UI DisposableEffectResult bodies (kind picks the body; target is what it
+// disposes of). The stand-in composer runs no dispose.
 package effects;
 
-// disposes of). The stand-in composer runs no dispose.
 public final class DisposeAction implements runtime.DisposableEffectResult {
     public final int kind;
     public final Object target;

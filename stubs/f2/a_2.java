@@ -1,7 +1,7 @@
 // Stand-in: Compose UI unit's Constraints (packed in a): min and max width and height, each 16 bits
+// here (0xFFFF: no maximum).
 package f2;
 
-// here (0xFFFF: no maximum).
 public final class a_2 {
     public static final int INFINITY = 0xFFFF;
     public final long a;

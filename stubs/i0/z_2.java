@@ -9,6 +9,8 @@ public class z_2 extends runtime.ComposerCore {
     public int N;
     /** inserting: the stand-in builds no node tree, so it never inserts a node. */
     public final boolean M = false;
+    /** The parent composition context. */
+    public final b_2 b = new b_2();
     /** The applier. */
     public final Object a = applier;
 

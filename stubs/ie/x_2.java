@@ -1,5 +1,6 @@
 // Stand-in: R8 host; j is Material3's MaterialTheme: it puts the colour scheme and typography in
-// force for its content; i is its IconButton, G Compose UI's Modifier.composed.
+// force for its content; i is its IconButton, G Compose UI's Modifier.composed, b Compose animation's
+// Animatable(float).
 package ie;
 
 import androidx.compose.material3.v0_2;
@@ -83,5 +84,10 @@ public final class x_2 {
     /** Modifier.composed(factory): the stand-in composer draws nothing, so the modifier stays. */
     public static t0.m_2 G(t0.m_2 modifier, kotlin.jvm.functions.Function3 factory) {
         return modifier;
+    }
+
+    /** Animatable(initialValue) of a float. */
+    public static r.d_2 b(float initialValue) {
+        return new r.d_2(initialValue);
     }
 }

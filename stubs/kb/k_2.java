@@ -1,7 +1,7 @@
 // Stand-in: AboutLibraries' LibraryDefaults: the default spacing (a), libraryColors (a) and
+// libraryPadding (b).
 package kb;
 
-// libraryPadding (b).
 public final class k_2 {
     public static final float a = 16f;
 

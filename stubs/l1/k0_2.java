@@ -5,4 +5,8 @@ public interface k0_2 {
     int getWidth();
 
     int getHeight();
+
+    /** Places the children: the stand-in lays nothing out. */
+    default void placeChildren() {
+    }
 }

@@ -10,6 +10,14 @@ public final class l0_2 {
         layout.LayoutHelpers.updateKeyHash(keyHash, composer, value, setter);
     }
 
+    /** Opens two groups and gives the slot's remembered value. */
+    public static Object p(Object composer, int key1, int key2) {
+        runtime.ComposerCore core = (runtime.ComposerCore) composer;
+        core.startGroup(key1);
+        core.startGroup(key2);
+        return core.rememberedValue();
+    }
+
     /** Composes the modifier's content, then opens the layout's content group. */
     public static void z(int changed, p0.c_2 content, i0.s2_2 updater, Object composer, int key) {
         content.G(updater, composer, changed);

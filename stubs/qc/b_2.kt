@@ -1,8 +1,11 @@
 // Stand-in: R8 host; y is the Compose runtime's SideEffect, F0 is kotlinx.coroutines' stateIn and
 // U its Flow.first, e Compose UI's CornerRadius(x, y), G0 stringResource, x0 Compose text's
-// resolveDefaults, r AboutLibraries' LibrariesContainer; d is the app's preference row.
+// resolveDefaults, r AboutLibraries' LibrariesContainer, j LaunchedEffect; d is the app's preference
+// row, x its options dialog.
 package qc
 
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
@@ -37,7 +40,7 @@ object b_2 {
     /** The app's preference row: its title, pressed, then its description. */
     @JvmStatic
     fun d(
-        title: String, modifier: t0.m_2?, description: String?, flag: Boolean, icon: c1.f_2?, onClick: ud.a_2,
+        title: String, modifier: t0.m_2?, description: String?, flag: Boolean, icon: c1.f_2?, onClick: () -> Any?,
         trailing: Any?, composer: Any?, changed: Int, defaults: Int,
     ) {
         val core = composer as runtime.ComposerCore
@@ -53,5 +56,26 @@ object b_2 {
         itemSpacing: Float, header: Any?, onLibraryClick: ud.c_2?, composer: Any?, changed: Int, changed1: Int,
         defaults: Int,
     ) {
+    }
+
+    /** LaunchedEffect(key1, key2, block): the block runs on the activity's scope when a key is new. */
+    @JvmStatic
+    fun j(key1: Any?, key2: Any?, block: Any?, composer: Any?) {
+        val core = composer as runtime.ComposerCore
+        if (core.changed(key1) or core.changed(key2)) {
+            val owner = core.current(androidx.compose.ui.platform.p0_2.b) as LifecycleOwner
+            d5.g0_2.m0(owner.lifecycleScope, null, 0, block, 3)
+        }
+    }
+
+    /** The app's options dialog: its title, its content (the options), and Cancel, which dismisses it. */
+    @JvmStatic
+    fun x(title: String, onDismissRequest: () -> Any?, content: (Any?, Any?) -> Any?, composer: Any?, changed: Int) {
+        val core = composer as runtime.ComposerCore
+        core.startGroup(-1530960476)
+        core.emit(title, null)
+        content.invoke(composer, 0)
+        core.emit(lazysupport.ComposeSupport.stringRes(com.core.player.R.string.cancel, composer), onDismissRequest)
+        core.endGroup()
     }
 }

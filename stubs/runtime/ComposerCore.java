@@ -46,7 +46,8 @@ public class ComposerCore implements ComposerApi {
     }
 
     private static final Set<Root> ROOTS = Collections.newSetFromMap(new WeakHashMap<>());
-    private static boolean scheduled;
+    private static final Runnable COMPOSE_ROOTS = ComposerCore::composeRoots;
+    private static Handler handler;
 
     private static final class Frame {
         final String path;
@@ -80,22 +81,27 @@ public class ComposerCore implements ComposerApi {
         ROOTS.add(root);
     }
 
-    /** Composes every live root again, once, on the main looper. */
+    /**
+     * Composes every live root again, once, on the main looper: a pass already waiting in its queue
+     * is not posted again (a queue that was dropped, as between tests, waits for none).
+     */
     public static synchronized void invalidateAll() {
-        if (scheduled) {
-            return;
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
+            handler = new Handler(Looper.getMainLooper());
         }
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            List<Root> roots;
-            synchronized (ComposerCore.class) {
-                scheduled = false;
-                roots = new ArrayList<>(ROOTS);
-            }
-            for (Root root : roots) {
-                root.compose();
-            }
-        });
+        if (!handler.hasCallbacks(COMPOSE_ROOTS)) {
+            handler.post(COMPOSE_ROOTS);
+        }
+    }
+
+    private static void composeRoots() {
+        List<Root> roots;
+        synchronized (ComposerCore.class) {
+            roots = new ArrayList<>(ROOTS);
+        }
+        for (Root root : roots) {
+            root.compose();
+        }
     }
 
     /** Starts a pass from the root; remembered values stay. */

@@ -1,7 +1,7 @@
 // Stand-in: Compose foundation's merged magnifier modifiers (kind 2: the magnifier at the source
+// centre); the stand-in draws nothing.
 package s;
 
-// centre); the stand-in draws nothing.
 public final class i1_2 extends vd.h_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object sourceCenter;
     public final int kind;

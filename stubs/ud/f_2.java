@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.functions.Function3 with invoke renamed to G; the same function type as
+// app.functions.SuspendFunction3.
 package ud;
 
-// app.functions.SuspendFunction3.
 public interface f_2 extends app.functions.SuspendFunction3 {
     Object G(Object p1, Object p2, Object p3);
 

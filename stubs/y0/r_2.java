@@ -1,4 +1,4 @@
-// Stand-in: Compose UI graphics' Color: the packed value (a), the Black (b) and White (c) constants,
+// Stand-in: Compose UI graphics' Color: the packed value (a), the Black (b), White (c) and Unspecified (g) constants,
 // copy with another alpha (b) and equality of packed colours (c).
 package y0;
 
@@ -7,6 +7,9 @@ public final class r_2 {
     public static final long b = androidx.compose.ui.graphics.a_2.c(0xFF000000L);
     /** Color.White. */
     public static final long c = androidx.compose.ui.graphics.a_2.c(0xFFFFFFFFL);
+
+    /** Color.Unspecified. */
+    public static final long g = 0x10L;
 
     public final long a;
 

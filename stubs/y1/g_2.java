@@ -1,7 +1,7 @@
 // Stand-in: Compose UI text's FontFamilyResolverImpl: b resolves a family, weight, style and synthesis
+// to the platform typeface, as a state.
 package y1;
 
-// to the platform typeface, as a state.
 public class g_2 implements e_2 {
     public i0.q3_2 b(f_2 fontFamily, m_2 fontWeight, int fontStyle, int fontSynthesis) {
         Object typeface = new fonts.FontResolver().resolve(new fonts.TypefaceRequest(fontFamily, new fonts.FontWeight(fontWeight.weight), fontStyle, fontSynthesis, null));

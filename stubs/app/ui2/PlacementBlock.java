@@ -1,7 +1,7 @@
 // Stand-in: Compose animation's merged placement lambdas (kind 1: place the content at 0, 0 at the
+// target's z-index). The stand-in lays nothing out.
 package app.ui2;
 
-// target's z-index). The stand-in lays nothing out.
 public final class PlacementBlock extends vd.h_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final l1.x0_2 placeable;
     public final int kind;

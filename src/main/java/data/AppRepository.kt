@@ -47,6 +47,24 @@ class AppRepository(context: Context) {
         }
     }
 
+    /** Stores the appearance the transform makes of the stored one; the other preferences stay. */
+    suspend fun updateAppearance(transform: (AppearancePreferences) -> AppearancePreferences) {
+        store.edit {
+            val appearance = transform(appearance(it))
+            it[THEME_MODE] = appearance.themeMode.name
+            it[USE_DYNAMIC_COLORS] = appearance.useDynamicColors
+            it[USE_HIGH_CONTRAST] = appearance.useHighContrast
+        }
+    }
+
+    /** Leaves the folder out of the library, or takes it back in when it is left out. */
+    suspend fun toggleExcludedFolder(path: String) {
+        store.edit {
+            val excluded = it[EXCLUDE_FOLDERS].orEmpty()
+            it[EXCLUDE_FOLDERS] = if (path in excluded) excluded - path else excluded + path
+        }
+    }
+
     companion object {
         val THEME_MODE = stringPreferencesKey("theme_mode")
         val USE_DYNAMIC_COLORS = booleanPreferencesKey("use_dynamic_colors")

@@ -25,6 +25,12 @@ public final class ActivityComponentImpl implements GeneratedComponent, Singleto
     public Set<String> viewModelKeys() {
         return Set.of("com.core.player.MainActivityViewModel", "dev.dordatec.nextplayer.feature.player.PlayerViewModel",
                 "dev.dordatec.nextplayer.feature.videopicker.screens.media.MediaPickerViewModel",
-                "dev.dordatec.nextplayer.feature.videopicker.screens.mediaFolder.MediaPickerFolderViewModel");
+                "dev.dordatec.nextplayer.feature.videopicker.screens.mediaFolder.MediaPickerFolderViewModel",
+                "dev.dordatec.nextplayer.settings.screens.appearance.AppearancePreferencesViewModel",
+                "dev.dordatec.nextplayer.settings.screens.audio.AudioPreferencesViewModel",
+                "dev.dordatec.nextplayer.settings.screens.decoder.DecoderPreferencesViewModel",
+                "dev.dordatec.nextplayer.settings.screens.medialibrary.MediaLibraryPreferencesViewModel",
+                "dev.dordatec.nextplayer.settings.screens.player.PlayerPreferencesViewModel",
+                "dev.dordatec.nextplayer.settings.screens.subtitle.SubtitlePreferencesViewModel");
     }
 }

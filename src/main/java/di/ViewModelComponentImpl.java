@@ -9,6 +9,12 @@ import dagger.hilt.internal.GeneratedComponent;
 import dev.dordatec.nextplayer.feature.player.PlayerViewModel;
 import dev.dordatec.nextplayer.feature.videopicker.screens.media.MediaPickerViewModel;
 import dev.dordatec.nextplayer.feature.videopicker.screens.mediaFolder.MediaPickerFolderViewModel;
+import dev.dordatec.nextplayer.settings.screens.appearance.AppearancePreferencesViewModel;
+import dev.dordatec.nextplayer.settings.screens.audio.AudioPreferencesViewModel;
+import dev.dordatec.nextplayer.settings.screens.decoder.DecoderPreferencesViewModel;
+import dev.dordatec.nextplayer.settings.screens.medialibrary.MediaLibraryPreferencesViewModel;
+import dev.dordatec.nextplayer.settings.screens.player.PlayerPreferencesViewModel;
+import dev.dordatec.nextplayer.settings.screens.subtitle.SubtitlePreferencesViewModel;
 
 import inject.InstanceProvider;
 
@@ -42,5 +48,13 @@ public final class ViewModelComponentImpl implements GeneratedComponent, ViewMod
                 singletonComponent.mediaLibrary, singletonComponent.mediaRepository, singletonComponent.appRepository);
         this.playerProvider = () -> new PlayerViewModel(singletonComponent.mediaRepository,
                 singletonComponent.preferencesRepository, singletonComponent.appSettings);
+        this.appearancePreferencesProvider = () -> new AppearancePreferencesViewModel(singletonComponent.appRepository,
+                singletonComponent.preferencesRepository);
+        this.audioPreferencesProvider = () -> new AudioPreferencesViewModel(singletonComponent.preferencesRepository);
+        this.decoderPreferencesProvider = () -> new DecoderPreferencesViewModel(singletonComponent.preferencesRepository);
+        this.mediaLibraryPreferencesProvider = () -> new MediaLibraryPreferencesViewModel(singletonComponent.mediaLibrary,
+                singletonComponent.appRepository);
+        this.playerPreferencesProvider = () -> new PlayerPreferencesViewModel(singletonComponent.preferencesRepository);
+        this.subtitlePreferencesProvider = SubtitlePreferencesViewModel::new;
     }
 }

@@ -21,6 +21,9 @@ class s_2(
     @JvmField val V: String = path
     @JvmField val S: String = formatDuration(duration)
 
+    /** The key of its row's actions: its path. */
+    val key: String get() = path
+
     /** The name without its extension, and the extension alone. */
     val name: String get() = nameWithExtension.substringBeforeLast('.')
     val extension: String get() = nameWithExtension.substringAfterLast('.', "")

@@ -2,7 +2,6 @@ package listitems;
 
 import java.io.File;
 
-import prefs.DisplayPrefs;
 import prefs.Folder;
 import runtime.ComposerCore;
 
@@ -11,8 +10,9 @@ public final class EntryRows {
     private EntryRows() {
     }
 
-    public static void render(Folder folder, DisplayPrefs preferences, t0.m_2 modifier, Object composer, int changed,
-            int defaults) {
+    public static void render(model.ListEntry entry, model.DisplayPreferences preferences, t0.m_2 modifier, Object composer,
+            int changed, int defaults) {
+        Folder folder = (Folder) entry;
         ComposerCore core = (ComposerCore) composer;
         core.startGroup(-1539543104);
         core.emit(new File(folder.getPath()).getName(), modifier.clickAction(), modifier.longClickAction());

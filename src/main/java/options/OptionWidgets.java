@@ -54,7 +54,8 @@ public final class OptionWidgets {
         ((ComposerCore) composer).emit(label + (checked ? " on" : " off"), onClick);
     }
 
-    private static void choice(String label, boolean selected, kotlin.jvm.functions.Function0 onClick,
+    /** A choice of a group: pressed to choose it, marked when chosen. */
+    public static void choice(String label, boolean selected, kotlin.jvm.functions.Function0 onClick,
             Object composer) {
         ((ComposerCore) composer).emit(selected ? label + " \u2713" : label, onClick);
     }

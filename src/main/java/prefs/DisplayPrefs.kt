@@ -4,4 +4,4 @@ package prefs
 open class DisplayPrefs(
     @JvmField val showPath: Boolean,
     @JvmField val showExtra: Boolean,
-)
+) : model.DisplayPreferences

@@ -5,4 +5,7 @@ data class Folder(
     override val path: String,
     val videoCount: Int,
     val details: String,
-) : MediaEntry
+) : model.Directory(path), MediaEntry {
+    /** The key of its row's actions: its path. */
+    val key: String get() = path
+}

@@ -1,4 +1,4 @@
 package prefs
 
-/** Whether the app is dark: as the system says, never, or always. */
-enum class ThemeMode { SYSTEM, OFF, ON }
+/** The appearance's dark theme choice under the name the media screens read it by. */
+typealias ThemeMode = model.ThemeConfig

@@ -1,4 +1,4 @@
 package settings
 
-/** Whether a video starts again where it stopped. */
-enum class Resume { YES, NO }
+/** The player's resume choice under the name the player reads it by. */
+typealias Resume = model.ResumeOption

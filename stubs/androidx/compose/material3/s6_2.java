@@ -1,11 +1,15 @@
 // Stand-in: Material3's SwipeableV2State: offset (i) and last velocity (j) states; over a sheet, its
-// current value (f) and its anchors (e).
+// current value (f) and its anchors (e); b confirms a value change, a sets the density (o).
 package androidx.compose.material3;
 
 import java.util.EnumMap;
 import java.util.Map;
 
 public class s6_2 {
+    /** confirmValueChange: every value is accepted. */
+    public final ud.c_2 b = value -> Boolean.TRUE;
+    /** The density the state works in. */
+    public Object o;
     public final i0.p1_2 i = new runtime.MutableStateImpl(0f);
     public final i0.p1_2 j = new runtime.MutableStateImpl(0f);
     private final c5_2 sheet;
@@ -16,6 +20,11 @@ public class s6_2 {
 
     public s6_2(c5_2 sheet) {
         this.sheet = sheet;
+    }
+
+    /** Sets the density. */
+    public static void a(s6_2 state, Object density) {
+        state.o = density;
     }
 
     public Object f() {

@@ -6,6 +6,10 @@ public class t_2 extends kotlin.NoWhenBranchMatchedException {
         super();
     }
 
+    public t_2(errors.ErrorDetail marker) {
+        super();
+    }
+
     public t_2(ctor.ConstructorMarker marker) {
         super();
     }

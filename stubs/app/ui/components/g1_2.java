@@ -1,7 +1,7 @@
 // Stand-in: Compose foundation text's computeSizeForDefaultText (a) and its default text (field a).
+// The stand-in lays no text out, so the size is zero.
 package app.ui.components;
 
-// The stand-in lays no text out, so the size is zero.
 public final class g1_2 {
     public static final String a = "H";
 

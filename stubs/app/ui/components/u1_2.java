@@ -1,7 +1,7 @@
 // Stand-in: Compose foundation text's TextFieldSize: its inputs and the minimum size (f) computed
+// from them.
 package app.ui.components;
 
-// from them.
 public final class u1_2 {
     public f2.j_2 a;
     public f2.b_2 b;

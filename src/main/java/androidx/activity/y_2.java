@@ -3,8 +3,12 @@ package androidx.activity;
 import reflect.CallableRef;
 
 import app.functions.SuspendFunction0;
+import dev.dordatec.nextplayer.settings.screens.audio.AudioPreferencesViewModel;
 
-/** Merged bound references of the app (kind 2: the storage permission state's launchPermissionRequest). */
+/**
+ * Merged bound references of the app (kind 2: the storage permission state's
+ * launchPermissionRequest; kinds 7 to 9: the audio settings' switches; kind 10: closing their dialog).
+ */
 public final class y_2 extends CallableRef implements SuspendFunction0 {
     public final int kind;
 
@@ -15,7 +19,22 @@ public final class y_2 extends CallableRef implements SuspendFunction0 {
 
     @Override
     public Object invoke() {
-        ((com.google.accompanist.permissions.a_2) receiver).launchPermissionRequest();
+        switch (kind) {
+            case 7:
+                ((AudioPreferencesViewModel) receiver).togglePauseOnHeadphonesUnplugged();
+                break;
+            case 8:
+                ((AudioPreferencesViewModel) receiver).togglePauseOnAudioFocusLoss();
+                break;
+            case 9:
+                ((AudioPreferencesViewModel) receiver).togglePlayInBackground();
+                break;
+            case 10:
+                ((AudioPreferencesViewModel) receiver).showDialog(null);
+                break;
+            default:
+                ((com.google.accompanist.permissions.a_2) receiver).launchPermissionRequest();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package androidx.lifecycle;
 
-/** Merged app lambdas (kind 7: open a video file: the picker asks for any video). */
+import dev.dordatec.nextplayer.settings.screens.audio.AudioPreferencesViewModel;
+
+/**
+ * Merged app lambdas (kind 7: open a video file: the picker asks for any video; kind 12: open the
+ * preferred audio language dialog).
+ */
 public final class u0_2 extends vd.h_2 implements ud.a_2 {
     public final int kind;
     public final Object target;
@@ -13,7 +18,11 @@ public final class u0_2 extends vd.h_2 implements ud.a_2 {
 
     @Override
     public Object n() {
-        ((c.m_2) target).launch("video/*");
+        if (kind == 12) {
+            ((AudioPreferencesViewModel) target).showDialog(u6.h0_2.P);
+        } else {
+            ((c.m_2) target).launch("video/*");
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ class MediaChangeSource(
         }.flowOn(dispatcher).shareIn(scope, SharingStarted.WhileSubscribed())
     )
 
-    private companion object {
+    companion object {
         const val SELECTION = "${MediaStore.Video.Media.DATA} IS NOT NULL"
         const val SORT_ORDER = "${MediaStore.Video.Media.DATA} ASC"
     }

@@ -17,7 +17,7 @@ import y8.DirectoryQueryTask
 import zb.DirectoryEntity
 
 /** The media library: MediaStore's videos on one side, the stored media and directories on the other. */
-class MediaRepository(val context: Context, val mediaDao: MediaDao, val directoryDao: DataStore) {
+class MediaRepository(@JvmField val context: Context, val mediaDao: MediaDao, val directoryDao: DataStore) {
 
     /** The stored videos of a folder, again after each change; none without a folder. */
     fun filesIn(parentPath: String?): Flow<List<MediaEntity>> {

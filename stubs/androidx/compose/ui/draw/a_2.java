@@ -9,6 +9,11 @@ public final class a_2 {
         return modifier;
     }
 
+    /** drawWithContent: the stand-in draws nothing, so the modifier stays. */
+    public static t0.m_2 f(t0.m_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return modifier;
+    }
+
     public static t0.m_2 b(t0.m_2 modifier, Object shape) {
         return modifier;
     }

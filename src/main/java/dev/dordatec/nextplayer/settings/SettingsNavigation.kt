@@ -6,6 +6,12 @@ import app.navigation.NavigationAction
 import app.settings.SettingsSectionLambda
 import app.ui2.SettingsComposables
 import app.vector.DispatchLambda
+import dev.dordatec.nextplayer.settings.screens.appearance.appearancePreferencesScreen
+import dev.dordatec.nextplayer.settings.screens.audio.audioPreferencesScreen
+import dev.dordatec.nextplayer.settings.screens.decoder.decoderPreferencesScreen
+import dev.dordatec.nextplayer.settings.screens.medialibrary.folderPreferencesScreen
+import dev.dordatec.nextplayer.settings.screens.medialibrary.mediaLibraryPreferencesScreen
+import dev.dordatec.nextplayer.settings.screens.player.playerPreferencesScreen
 import nav.BackStackEntry
 import navigation.NavController
 import navigation.NavGraphBuilder
@@ -13,19 +19,26 @@ import runtime.ComposerImpl
 
 /**
  * The settings screens in the app's navigation graph: the settings list at settings_route, and each
- * settings screen at its *_preferences_route. Each screen has its top bar (its title and a way back).
+ * settings screen at its *_preferences_route (the media library's folders at folder_preferences_route).
+ * Each screen has its top bar (its title and a way back).
  */
 fun NavGraphBuilder.settingsScreens(navController: NavController, context: Context) {
     screen("settings_route", 0, 2, navController) { _, composer ->
         SettingsComposables(5, DispatchLambda(16, navController)).G(v.a1_2(0f, 0f, 0f, 0f), composer, 0)
     }
     screen("about_preferences_route", 1, 11, navController) { _, _ -> }
-    screen("appearance_preferences_route", 2, 3, navController) { _, _ -> }
-    screen("audio_preferences_route", 3, 4, navController) { _, _ -> }
-    screen("decoder_preferences_route", 4, 5, navController) { _, _ -> }
-    screen("folder_preferences_route", 5, 10, navController) { _, _ -> }
-    screen("media_library_preferences_route", 6, 6, navController) { _, _ -> }
-    screen("player_preferences_route", 7, 8, navController) { _, _ -> }
+    screen("appearance_preferences_route", 2, 3, navController) { entry, composer ->
+        appearancePreferencesScreen(entry, context, composer)
+    }
+    screen("audio_preferences_route", 3, 4, navController) { entry, composer -> audioPreferencesScreen(entry, context, composer) }
+    screen("decoder_preferences_route", 4, 5, navController) { entry, composer ->
+        decoderPreferencesScreen(entry, context, composer)
+    }
+    screen("folder_preferences_route", 5, 10, navController) { entry, composer -> folderPreferencesScreen(entry, context, composer) }
+    screen("media_library_preferences_route", 6, 6, navController) { _, composer ->
+        mediaLibraryPreferencesScreen(navController, context, composer)
+    }
+    screen("player_preferences_route", 7, 8, navController) { entry, composer -> playerPreferencesScreen(entry, context, composer) }
     screen("subtitle_preferences_route", 8, 9, navController) { _, _ -> }
 }
 

@@ -1,6 +1,6 @@
 // Stand-in: kotlin.jvm.internal.Intrinsics under an R8 host name; each member hands on to Intrinsics.
 // The host also holds app composables R8 merged in: the label chip (j), the dialogs' Done button (g),
-// the top app bar (m), the settings screens' top app bar (n) and coerceIn (L).
+// the top app bar (m), the settings screens' top app bar (n) and coerceIn (L, K, N).
 package com.google.android.gms.internal.ads;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -63,6 +63,21 @@ public final class u21 {
             actions.G(layout.RowContentScope.INSTANCE, composer, 0);
         }
         core.endGroup();
+    }
+
+    /** coerceIn(value, minimum, maximum) of floats. */
+    public static float K(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(value, range). */
+    @SuppressWarnings("unchecked")
+    public static Comparable N(int value, ranges.BoundedRange range) {
+        Comparable given = value;
+        if (given.compareTo(range.getStart()) < 0) {
+            return range.getStart();
+        }
+        return given.compareTo(range.getEndInclusive()) > 0 ? range.getEndInclusive() : given;
     }
 
     /** areEqual. */

@@ -37,7 +37,7 @@ class MediaBrowserState {
     /** The options sheet opens over the entry. */
     fun select(entry: MediaEntry) {
         sheetState.currentValue = d5_2.Expanded
-        selected.setValue(entry)
+        selected.value = entry
     }
 }
 
@@ -75,9 +75,9 @@ fun mediaOptions(browser: MediaBrowserState, onDelete: (MediaEntry, IntentLaunch
         core.emit(Widgets.formatted(R.string.delete_confirm, arrayOf(File(target.path).name), composer), null)
         core.emit(Widgets.string(R.string.delete, composer), {
             onDelete(target, launcher)
-            browser.deleteTarget.setValue(null)
+            browser.deleteTarget.value = null
         })
-        core.emit(Widgets.string(R.string.cancel, composer), { browser.deleteTarget.setValue(null) })
+        core.emit(Widgets.string(R.string.cancel, composer), { browser.deleteTarget.value = null })
     }
     core.end(false)
 }

@@ -14,12 +14,11 @@ import dev.dordatec.nextplayer.feature.videopicker.screens.quickSettings
 import dev.dordatec.nextplayer.feature.videopicker.screens.videoList
 import foundation.BarActions
 import icons.AppIcons
-import listitems.EntryRows
 import nav.BackStackEntry
 import navigation.NavController
 import runtime.ComposerImpl
 import runtime.remember
-import ui.ModifierRoot
+import ui.compose2.LazyItemContent
 import widgets.Widgets
 
 /**
@@ -46,14 +45,10 @@ fun mediaPickerScreen(
         val folders = viewModel.folders.collectAsStateWithLifecycle(composer)
         if (folders is rc.b_2) {
             val haptic = e1.a_2(core.current(androidx.compose.ui.platform.p0_2.f) as View)
-            for (folder in folders.a) {
-                core.startKeyedGroup(folder.path)
-                val onLongClick = { haptic.a(0); browser.select(folder) }
-                val onClick = { MediaPickerFolderRoute(navController).invoke(folder.path); Unit }
-                val modifier = androidx.compose.foundation.a_2.j(ModifierRoot.INSTANCE, false, onLongClick, onClick, 1)
-                EntryRows.render(folder, preferences, modifier, composer, 0, 0)
-                core.endKeyedGroup()
-            }
+            val rows = LazyItemContent(folders.a, preferences, haptic, browser.selected, MediaPickerFolderRoute(navController))
+            ComposableFactory.list(null, null, null, false, null, null, null, true, { scope: Any? ->
+                (scope as w.g_2).a(folders.a.size, { folders.a[it as Int].path }, null, wc.b_2.A(-1539543104, rows, true))
+            }, composer, 0, 255)
         }
         core.end(false)
     } else {

@@ -10,7 +10,6 @@ import gc.s_2
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import launcher.IntentLauncher
@@ -19,6 +18,7 @@ import prefs.MediaEntry
 import prefs.MediaLayoutOptions
 import rc.b_2
 import rc.e_2
+import zb.DirectoryEntity
 
 /** The media browser's first screen: its folders, or every video when they are not grouped. */
 class MediaPickerViewModel(
@@ -29,9 +29,10 @@ class MediaPickerViewModel(
     val preferences: StateFlow<c_2> =
         appRepository.mediaLayout().stateIn(viewModelScope, SharingStarted.Eagerly, c_2())
 
-    val folders: StateFlow<rc.c_2> = library.directories()
-        .map { directories -> b_2(directories.map { Folder(it.path, it.mediaCount, s_2.formatSize(it.size)) }) }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, rc.c_2.Loading)
+    /** The stored folders but those the media library settings leave out. */
+    val folders: StateFlow<rc.c_2> = combine(library.directories(), preferences) { directories, options ->
+        b_2(directories.filter { it.path !in options.excludeFolders }.map(::folder))
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, rc.c_2.Loading)
 
     val videos: StateFlow<rc.f_2> = videosOf(library.allFiles(), preferences, viewModelScope)
 
@@ -46,14 +47,20 @@ class MediaPickerViewModel(
     }
 
     companion object {
+        /** A stored folder as the browser lists it. */
+        fun folder(entity: DirectoryEntity): Folder = Folder(entity.path, entity.mediaCount, s_2.formatSize(entity.size))
+
         /** A stored video as the browser lists it. */
         fun video(entity: MediaEntity): s_2 = with(entity) { s_2(path, uri, duration, size, width, height, dateModified) }
 
-        /** The videos of the flow in the order the preferences give, again whenever either changes. */
+        /**
+         * The videos of the flow in the order the preferences give, but those of the folders they leave
+         * out, again whenever either changes.
+         */
         fun videosOf(
             files: kotlinx.coroutines.flow.Flow<List<MediaEntity>>, preferences: StateFlow<c_2>,
             scope: kotlinx.coroutines.CoroutineScope,
-        ): StateFlow<rc.f_2> = combine(files, preferences) { entities, options -> e_2(options.sort(entities.map(::video))) }
+        ): StateFlow<rc.f_2> = combine(files, preferences) { entities, options -> e_2(options.sort(entities.filter { it.parentPath !in options.excludeFolders }.map(::video))) }
             .stateIn(scope, SharingStarted.Eagerly, rc.f_2.Loading)
 
         suspend fun deleteEntry(media: app.media3.MediaRepository, entry: MediaEntry, launcher: IntentLauncher) {

@@ -1,0 +1,224 @@
+package app.ui.components;
+
+import com.core.player.R;
+import com.google.android.gms.internal.ads.u21;
+
+import dev.dordatec.nextplayer.settings.screens.audio.AudioPreferencesViewModel;
+
+import i0.q3_2;
+import i0.s2_2;
+import i0.x2_2;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.NoSuchElementException;
+
+/**
+ * Three-argument lambda whose behaviour is chosen by kind: 0 returns a cursor-drawing modifier, 1
+ * inserts movable content into the slot table, and any other value lays out the audio preferences
+ * screen. What each field holds depends on kind.
+ */
+public final class AudioPreferencesLambda extends vd.h_2 implements ud.f_2 {
+    public final int kind;
+    public final Object state;
+    public final Object viewState;
+    public final Object text;
+    public final Object applierLabels;
+
+    public AudioPreferencesLambda(Object state, Object viewState, Object text, Object applierLabels, int kind) {
+        super(3);
+        this.kind = kind;
+        this.state = state;
+        this.viewState = viewState;
+        this.text = text;
+        this.applierLabels = applierLabels;
+    }
+
+    @Override
+    public final Object G(Object first, Object second, Object third) {
+        kotlin.Unit unit = id.s_2.a;
+        t0.m_2 result = t0.j_2.c;
+        switch (this.kind) {
+            case 0:
+                {
+                    t0.m_2 modifier = (t0.m_2) first;
+                    i0.j_2 composer = (i0.j_2) second;
+                    ((Number) third).intValue();
+                    u21.I("$this$composed", modifier);
+                    i0.z_2 composerImpl = (i0.z_2) composer;
+                    Object cached = l1.l0_2.p(composerImpl, 1634330012, -492369756);
+                    // The value built from 1.0F is stored only when the slot is still empty, so
+                    // later recompositions reuse the same instance instead of resetting it.
+                    if (cached == i0.i_2.H) {
+                        cached = ie.x_2.b(1.0F);
+                        composerImpl.r0(cached);
+                    }
+                    composerImpl.v(false);
+                    r.d_2 cursorAlpha = (r.d_2) cached;
+                    y0.m_2 brush = (y0.m_2) this.state;
+                    // a solid brush with the unspecified color draws no cursor
+                    boolean brushSpecified = true;
+                    if (brush instanceof y0.j0_2 && ((y0.j0_2) brush).a == y0.r_2.g) {
+                        brushSpecified = false;
+                    }
+                    FieldState fieldState = (FieldState) this.viewState;
+                    // The modifier is returned unchanged when the field lacks focus, when t1.y_2.b
+                    // rejects the selection, or when the brush is unspecified.
+                    if (fieldState.hasFocus()) {
+                        z1.c0_2 value = (z1.c0_2) this.text;
+                        if (t1.y_2.b(value.b) && brushSpecified) {
+                            t1.y_2 selection = new t1.y_2(value.b);
+                            CursorBlinkEffect blinkEffect = new CursorBlinkEffect(cursorAlpha, null);
+                            qc.b_2.j(value.a, selection, blinkEffect, composerImpl);
+                            result = androidx.compose.ui.draw.a_2.f(modifier, new c.d_2(cursorAlpha, (z1.p_2) this.applierLabels, value, fieldState, brush, 1));
+                        }
+                    }
+                    composerImpl.v(false);
+                    return result;
+                }
+            case 1:
+                {
+                    i0.c_2 applier = (i0.c_2) first;
+                    x2_2 slots = (x2_2) second;
+                    a6.g_2.z("<anonymous parameter 0>", applier, "slots", slots, "<anonymous parameter 2>", (i0.d0_2) third);
+                    i0.e1_2 contentState = (i0.e1_2) this.state;
+                    // If no state was captured, it is looked up through the composer with
+                    // this.text as the key. A second null is fatal.
+                    if (contentState == null) {
+                        contentState = ((i0.z_2) this.viewState).b.h((i0.f1_2) this.text);
+                        if (contentState == null) {
+                            k8.c_2.B("Could not resolve state for movable content");
+                            throw null;
+                        }
+                    }
+                    contentState.getClass();
+                    u21.I("table", null);
+                    // This insertion precondition requires that slots.m is not positive and that
+                    // the group after slots.r reports 1.
+                    k8.c_2.q0(slots.m <= 0 && slots.o(slots.r + 1) == 1);
+                    int currentGroup = slots.r;
+                    int currentSlot = slots.h;
+                    int currentSlotEnd = slots.i;
+                    slots.a(1);
+                    slots.J();
+                    slots.e();
+                    throw null;
+                }
+            default:
+                {
+                    v.y0_2 innerPadding = (v.y0_2) first;
+                    i0.j_2 composer = (i0.j_2) second;
+                    int changed = ((Number) third).intValue();
+                    u21.I("innerPadding", innerPadding);
+                    int dirty;
+                    // Bits 1 to 3 describe innerPadding. If they are all clear, the composer is
+                    // asked whether the padding changed: 4 means changed and 2 means unchanged.
+                    // For example, changed 0 with the same padding gives dirty 2.
+                    if ((changed & 14) == 0) {
+                        dirty = (((i0.z_2) composer).g(innerPadding) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    // Mask 91 checks bits 0, 1, 3, 4 and 6. A result of 18 means only the two
+                    // "unchanged" bits are set, so the body may be skipped if the composer allows
+                    // it.
+                    if ((dirty & 91) == 18) {
+                        i0.z_2 skippingComposer = (i0.z_2) composer;
+                        if (skippingComposer.D()) {
+                            skippingComposer.Z();
+                            return unit;
+                        }
+                    }
+                    // result is still t0.j_2.c on this path, so the column starts from that base
+                    // modifier before the padding is applied.
+                    t0.m_2 content = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c(result), innerPadding), androidx.compose.foundation.a_2.l(composer));
+                    final AudioPreferencesViewModel audioPreferencesViewModel = (AudioPreferencesViewModel) this.state;
+                    final q3_2 preferencesState = (q3_2) this.viewState;
+                    i0.z_2 composerImpl = (i0.z_2) composer;
+                    composerImpl.e0(-483455358);
+                    l1.j0_2 measurePolicy = v.x_2.a(v.i_2.c, i0.i_2.j0, composerImpl);
+                    composerImpl.e0(-1323940314);
+                    int compositeKeyHash = composerImpl.N;
+                    i0.u1_2 localMap = composerImpl.p();
+                    n1.h_2.q.getClass();
+                    q0.i_2 nodeFactory = n1.g_2.b;
+                    p0.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.n(content);
+                    // Emitting the node requires the applier to be an i0.c_2. Any other applier
+                    // fails here.
+                    if (!(composerImpl.a instanceof i0.c_2)) {
+                        yc.n_2.a0();
+                        throw null;
+                    }
+                    composerImpl.h0();
+                    // New nodes are created only while inserting. Otherwise the existing node is
+                    // reused.
+                    if (composerImpl.M) {
+                        composerImpl.o(nodeFactory);
+                    } else {
+                        composerImpl.t0();
+                    }
+                    vd.g_2.b0(composerImpl, measurePolicy, n1.g_2.f);
+                    vd.g_2.b0(composerImpl, localMap, n1.g_2.e);
+                    c1.g0_2 setCompositeKeyHash = n1.g_2.i;
+                    // The hash is written on insert, or when the stored value differs from
+                    // compositeKeyHash.
+                    if (composerImpl.M || !u21.A(composerImpl.G(), compositeKeyHash)) {
+                        l1.l0_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    l1.l0_2.z(0, skippableUpdate, new s2_2(composerImpl), composerImpl, 2058660585);
+                    d5.g0_2.g(null, qc.b_2.G0(R.string.playback, composerImpl), null, 0L, composerImpl, 0, 13);
+                    final String key = ((gc.l_2) preferencesState.getValue()).s;
+                    u21.I("key", key);
+                    String displayLanguage;
+                    try {
+                        // key is compared with three-letter ISO 639 codes, and the first matching
+                        // locale supplies the display name. Either no match or a lookup exception
+                        // leaves the label empty.
+                        Locale[] availableLocales = Locale.getAvailableLocales();
+                        u21.H("getAvailableLocales(...)", availableLocales);
+                        int length = availableLocales.length;
+                        int index = 0;
+                        while (true) {
+                            if (index < length) {
+                                Locale locale = availableLocales[index];
+                                if (u21.A(locale.getISO3Language(), key)) {
+                                    displayLanguage = locale.getDisplayLanguage();
+                                    u21.F(displayLanguage);
+                                    break;
+                                }
+                                index++;
+                            } else {
+                                // Throwing here sends the no-match case into the same empty-label
+                                // fallback.
+                                throw new NoSuchElementException("Array contains no element matching the predicate.");
+                            }
+                        }
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        displayLanguage = "";
+                    }
+                    cd.c1_2.M(displayLanguage, new androidx.lifecycle.u0_2(12, audioPreferencesViewModel), composerImpl, 0);
+                    cd.c1_2.N(((gc.l_2) preferencesState.getValue()).u, new androidx.activity.y_2(7, audioPreferencesViewModel), composerImpl, 0);
+                    cd.c1_2.J(((gc.l_2) preferencesState.getValue()).t, new androidx.activity.y_2(8, audioPreferencesViewModel), composerImpl, 0);
+                    cd.c1_2.P(((gc.l_2) preferencesState.getValue()).v, new androidx.activity.y_2(9, audioPreferencesViewModel), composerImpl, 0);
+                    // These end calls must balance, one for one, the groups opened above for the
+                    // column. Changing their count or order breaks the group nesting.
+                    composerImpl.v(false);
+                    composerImpl.v(true);
+                    composerImpl.v(false);
+                    composerImpl.v(false);
+                    zc.a_2 dialog = ((zc.c_2) ((q3_2) this.text).getValue()).a;
+                    // The language dialog is shown only when the state holds a dialog equal to
+                    // u6.h0_2.P. Any other value shows nothing here.
+                    if (dialog != null) {
+                        List list = (List) this.applierLabels;
+                        if (u21.A(dialog, u6.h0_2.P)) {
+                            qc.b_2.x(qc.b_2.G0(R.string.preferred_audio_lang, composerImpl), new androidx.activity.y_2(10, audioPreferencesViewModel),
+                                    new c.g_2(list, preferencesState, audioPreferencesViewModel, 23), composerImpl, 0);
+                        }
+                    }
+                    return unit;
+                }
+        }
+    }
+}

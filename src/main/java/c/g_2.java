@@ -1,0 +1,32 @@
+package c;
+
+import dev.dordatec.nextplayer.settings.screens.audio.AudioPreferencesViewModel;
+
+/**
+ * Merged app composables (kind 23: the preferred audio language dialog's options, each language
+ * named by its key; the stored one is marked, and pressing one stores it and closes the dialog).
+ */
+public final class g_2 extends vd.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final java.util.List<id.Entry> languages;
+    public final i0.q3_2 preferences;
+    public final AudioPreferencesViewModel viewModel;
+    public final int kind;
+
+    public g_2(java.util.List<id.Entry> options, i0.q3_2 preferences, AudioPreferencesViewModel viewModel, int kind) {
+        super(2);
+        this.languages = options;
+        this.preferences = preferences;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        String stored = ((gc.l_2) preferences.getValue()).s;
+        for (id.Entry option : languages) {
+            options.OptionWidgets.choice((String) option.key, stored.equals(option.value),
+                    new app.ui.misc.SwitchLambda(viewModel, 22, option), composer);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

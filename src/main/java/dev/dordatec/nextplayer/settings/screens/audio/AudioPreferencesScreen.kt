@@ -1,0 +1,25 @@
+package dev.dordatec.nextplayer.settings.screens.audio
+
+import android.content.Context
+import androidx.lifecycle.compose.collectAsState
+import app.ui.components.AudioPreferencesLambda
+import dev.dordatec.nextplayer.settings.viewModelOf
+import java.util.Locale
+import nav.BackStackEntry
+import runtime.remember
+
+/** The audio settings: AudioPreferencesLambda's body over the stored preferences and the languages. */
+fun audioPreferencesScreen(entry: BackStackEntry, context: Context, composer: Any) {
+    val viewModel = viewModelOf(entry, context, AudioPreferencesViewModel::class.java, composer)
+    val preferences = viewModel.preferences.collectAsState(composer)
+    val uiState = viewModel.uiState.collectAsState(composer)
+    val languages = remember(composer) { languages() }
+    AudioPreferencesLambda(viewModel, preferences, uiState, languages, 2).G(v.a1_2(0f, 0f, 0f, 0f), composer, 0)
+}
+
+/** The languages the device knows, by name, each with its three-letter code. */
+private fun languages(): List<id.Entry> = Locale.getAvailableLocales()
+    .mapNotNull { locale -> runCatching { id.Entry(locale.displayLanguage, locale.isO3Language) }.getOrNull() }
+    .filter { (it.key as String).isNotEmpty() }
+    .distinctBy { it.value }
+    .sortedBy { it.key as String }

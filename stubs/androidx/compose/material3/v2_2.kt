@@ -1,0 +1,12 @@
+// Stand-in: Material3's ModalBottomSheet partialExpand block: the sheet goes to its partially
+// expanded value.
+package androidx.compose.material3
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class v2_2(private val sheetState: c5_2, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        sheetState.currentValue = d5_2.PartiallyExpanded
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in: Compose UI's LayoutCoordinates under its real name.
+package androidx.compose.ui.layout
+
+interface LayoutCoordinates

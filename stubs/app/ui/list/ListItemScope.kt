@@ -1,0 +1,4 @@
+// Stand-in: Compose foundation's LazyItemScopeImpl.
+package app.ui.list
+
+class ListItemScope

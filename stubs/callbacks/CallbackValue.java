@@ -1,0 +1,5 @@
+// Stand-in: a value handed to a Material Components callback.
+package callbacks;
+
+public interface CallbackValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose UI graphics' Canvas.
+package graphics;
+
+public interface DrawCanvas {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose UI graphics' Paint.
+package graphics;
+
+public class GraphicsPaint {
+}

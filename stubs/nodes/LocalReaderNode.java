@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's CompositionLocalConsumerModifierNode.
+package nodes;
+
+public interface LocalReaderNode {
+}

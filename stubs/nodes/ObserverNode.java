@@ -1,0 +1,7 @@
+// Stand-in: Compose UI's ObserverModifierNode.
+package nodes;
+
+public interface ObserverNode {
+    /** onObservedReadsChanged. */
+    void onReadsChanged();
+}

@@ -1,0 +1,5 @@
+// Stand-in: the Compose runtime's FloatState.
+package runtime;
+
+public interface FloatValue extends StateValue {
+}

@@ -1,0 +1,15 @@
+// Stand-in: Compose foundation text's TextFieldSelectionManager: its value, dragged handle and drag
+// position states, offset mapping and field state.
+package selection;
+
+public class SelectionManager {
+    public input.InputValue value = new input.InputValue(new textlayout.StyledText(""), 0L, null);
+    public final i0.q3_2 draggingHandle = () -> null;
+    public final i0.q3_2 dragPosition = () -> null;
+    public z1.p_2 offsetMapping = new z1.p_2();
+    public text.TextInputState inputState;
+
+    public input.InputValue currentValue() {
+        return value;
+    }
+}

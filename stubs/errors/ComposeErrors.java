@@ -8,4 +8,9 @@ public final class ComposeErrors {
     public static void failApplier() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** invalidApplier, another name. */
+    public static void invalidApplier() {
+        failApplier();
+    }
 }

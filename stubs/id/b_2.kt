@@ -8,11 +8,11 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.startCoroutine
 
-class b_2(private val block: suspend b_2.(Unit) -> JsonElement) {
-    suspend fun callRecursive(value: Unit): JsonElement = block(value)
+class b_2(private val block: suspend b_2.(kotlin.Unit) -> JsonElement) {
+    suspend fun callRecursive(value: kotlin.Unit): JsonElement = block(value)
 
     /** Runs the function to its result; nothing in it waits, so it ends before this returns. */
-    fun run(value: Unit): JsonElement {
+    fun run(value: kotlin.Unit): JsonElement {
         var result: Result<JsonElement>? = null
         suspend { block(value) }.startCoroutine(Continuation(EmptyCoroutineContext) { result = it })
         return result!!.getOrThrow()

@@ -22,4 +22,22 @@ public final class LayoutHelpers {
     public static void endNodes(Object composer, boolean a, boolean node, boolean b, boolean c) {
         LayoutSupport.endGroups((ComposerCore) composer, a, node, b, c);
     }
+
+    /** The same as invokeContent, under another name. */
+    public static void startContent(int changed, lambdas.ComposableLambda content, runtime.UpdaterScope updater,
+            Object composer, int key) {
+        invokeContent(changed, content, updater, composer, key);
+    }
+
+    /** The same as endNodes, under another name. */
+    public static void endContent(Object composer, boolean a, boolean node, boolean b, boolean c) {
+        endNodes(composer, a, node, b, c);
+    }
+
+    /** remember { MutableInteractionSource() }'s outlined factory. */
+    public static interaction.MutableInteractionSource createInteractionSource(Object composer) {
+        interaction.MutableInteractionSource source = new interaction.MutableInteractionSource();
+        ((runtime.ComposerCore) composer).updateRememberedValue(source);
+        return source;
+    }
 }

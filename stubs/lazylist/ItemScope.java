@@ -1,7 +1,7 @@
 // Stand-in: Compose foundation's LazyItemScope.
 package lazylist;
 
-public interface ItemScope {
+public interface ItemScope extends lazy.LazyItemScope {
     ItemScope INSTANCE = new ItemScope() {
     };
 }

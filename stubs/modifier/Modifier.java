@@ -3,5 +3,8 @@
 package modifier;
 
 public interface Modifier {
+    /** An R8-outlined read of the Modifier companion; its value goes unused. */
+    int companionMarker = 0;
+
     Modifier then(Modifier other);
 }

@@ -4,7 +4,7 @@ package runtime;
 
 import java.util.Map;
 
-public class ComposerImpl extends i0.z_2 implements Composer {
+public class ComposerImpl extends i0.z_2 implements Composer, composeruntime.Composer {
     /** compoundKeyHash: the key of the current group's place. */
     public int compoundKeyHash;
 
@@ -55,5 +55,14 @@ public class ComposerImpl extends i0.z_2 implements Composer {
 
     public void startReusableNode() {
         startNode();
+    }
+
+    /** consume(CompositionLocal). */
+    public Object consume(Object local) {
+        return current(local);
+    }
+
+    /** enableReusing: the stand-in reuses no nodes. */
+    public void enableReusing() {
     }
 }

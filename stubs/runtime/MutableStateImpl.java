@@ -4,7 +4,7 @@ package runtime;
 
 import java.util.Objects;
 
-public class MutableStateImpl implements i0.p1_2 {
+public class MutableStateImpl implements composeruntime.MutableState {
     private volatile Object value;
 
     public MutableStateImpl(Object value) {

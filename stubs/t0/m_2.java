@@ -4,7 +4,7 @@ package t0;
 
 import kotlin.jvm.functions.Function0;
 
-public interface m_2 extends modifier.Modifier {
+public interface m_2 extends modifiers.Modifier {
     /** then. */
     default m_2 e(m_2 other) {
         return then(other);

@@ -1,6 +1,6 @@
 // Stand-in: Compose UI unit's LayoutDirection.
 package units;
 
-public enum DirectionInfo {
+public enum DirectionInfo implements unit.LayoutDirection {
     Ltr, Rtl
 }

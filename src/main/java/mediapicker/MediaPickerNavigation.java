@@ -1,7 +1,39 @@
 package mediapicker;
 
-/** The file class of navigateToMediaPickerFolderScreen (its reference's owner). */
+import app.functions.SuspendFunction1;
+import app.ui.components2.LibraryItemPadding;
+import app.ui.components2.SpacingValues;
+import app.ui3.PaddingValue;
+
+import interaction.MutableInteractionSource;
+
+import library.LibraryComposables;
+
+/**
+ * The file class of navigateToMediaPickerFolderScreen (its reference's owner), merged with the two
+ * LibrariesContainer overloads of the libraries screen: from a librariesBlock, and from libraries.
+ */
 public final class MediaPickerNavigation {
     private MediaPickerNavigation() {
+    }
+
+    public static void MediaPickerContent(modifiers.Modifier modifier, MutableInteractionSource listState,
+            PaddingValue contentPadding, SuspendFunction1 librariesBlock, boolean showAuthor, boolean showVersion,
+            boolean showBadges, SpacingValues colors, LibraryItemPadding padding, PaddingValue itemContentPadding,
+            float itemSpacing, SuspendFunction1 header, SuspendFunction1 onLibraryClick, Object composer, int changed,
+            int changed1, int defaults) {
+        LibraryComposables.container(modifier, listState, contentPadding, librariesBlock, showAuthor, showVersion,
+                showBadges, colors, padding, itemContentPadding, itemSpacing, header, onLibraryClick, composer, changed,
+                changed1, defaults);
+    }
+
+    public static void MediaPickerSourceContent(content.ContentSource libraries, modifiers.Modifier modifier,
+            MutableInteractionSource listState, PaddingValue contentPadding, boolean showAuthor, boolean showVersion,
+            boolean showBadges, SpacingValues colors, LibraryItemPadding padding, PaddingValue itemContentPadding,
+            float itemSpacing, SuspendFunction1 header, SuspendFunction1 onLibraryClick, Object composer, int changed,
+            int changed1, int defaults) {
+        LibraryComposables.sourceContainer(libraries, modifier, listState, contentPadding, showAuthor, showVersion,
+                showBadges, colors, padding, itemContentPadding, itemSpacing, header, onLibraryClick, composer, changed,
+                changed1, defaults);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in: Compose foundation layout's modifiers (padding s, p, q, t; aspectRatio f), Spacer (d) and
-// the window insets (l; o keeps only the given sides). No layout: each modifier is given back.
+// Stand-in: Compose foundation layout's modifiers (padding s, p, q, t; aspectRatio f), Spacer (d),
+// the window insets (l; o keeps only the given sides) and PaddingValues (c). No layout: each
+// modifier is given back.
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
@@ -40,5 +41,15 @@ public final class a_2 {
     /** WindowInsets.only(sides). */
     public static insets.InsetsSource o(insets.InsetsSource insets, int sides) {
         return insets;
+    }
+
+    /** padding(PaddingValues) under another renamed PaddingValues. */
+    public static t0.m_2 p(t0.m_2 modifier, app.ui3.PaddingValue padding) {
+        return modifier;
+    }
+
+    /** PaddingValues$default: a side the mask leaves out is given as 0. */
+    public static foundation.PaddingValuesImpl c(float start, float top, float end, float bottom, int mask) {
+        return new foundation.PaddingValuesImpl(start, top, end, bottom);
     }
 }

@@ -3,7 +3,7 @@ package app.ui.components2;
 /**
  * Holds four packed long values used by the library item layout.
  */
-public final class SpacingValues {
+public class SpacingValues {
 	/**
 	 * The four longs are stored exactly as given. Nothing is validated or unpacked here.
 	 */

@@ -45,6 +45,11 @@ public final class u21 {
         core.endGroup();
     }
 
+    /** An app composable of which only its onClick is known: a clickable element with no text. */
+    public static void r(kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        ((runtime.ComposerCore) composer).emit("", onClick);
+    }
+
     /** areEqual. */
     public static boolean A(Object a, Object b) {
         return Intrinsics.areEqual(a, b);

@@ -15,8 +15,6 @@ import id.Unit;
 
 import immutable.ImmutableList;
 
-import items.LibraryItem;
-
 import java.util.List;
 
 import jvm.LambdaImpl;
@@ -86,8 +84,8 @@ public final class ItemListContent extends LambdaImpl implements Function4 {
         }
         LocalKey local = CompositionLocals.localValue;
         // index must be inside items, or get throws IndexOutOfBoundsException. Each element must
-        // be a LibraryItem.
-        Library library = ((LibraryItem) this.items.get(index)).library;
+        // be a Library.
+        Library library = (Library) this.items.get(index);
         // The flag expression is always 0: flags & 0xe is at most 0xe, shifted by 3 that is at
         // most 1, and 1 & 0xe is 0.
         LibraryComposables.libraryItem(library, this.enabled, this.checked, this.expanded, this.colors, this.paddings,

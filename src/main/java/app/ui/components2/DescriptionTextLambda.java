@@ -113,7 +113,7 @@ public final class DescriptionTextLambda extends LambdaImpl implements Function2
         // description null.
         License license = (License) CollectionUtils.firstOrNull((Iterable) this.item.licenses);
         if (license != null) {
-            String content = license.content;
+            String content = license.licenseContent;
             if (content != null) {
                 // Newlines become HTML breaks so line breaks survive the HTML rendering, e.g.
                 // "a\nb" becomes "a<br />b".

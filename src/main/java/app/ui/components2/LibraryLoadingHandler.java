@@ -53,7 +53,7 @@ public final class LibraryLoadingHandler extends LambdaImpl implements SuspendFu
 			String url = null;
 			String content;
 			String licenseText;
-			if (license != null && (content = license.content) != null) {
+			if (license != null && (content = license.licenseContent) != null) {
 				// Newlines are replaced before the blank test, for example "a\nb" becomes "a<br
 				// />b".
 				licenseText = StringHelpers.replace(content, "\n", "<br />");

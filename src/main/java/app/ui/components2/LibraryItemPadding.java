@@ -7,7 +7,7 @@ import app.ui3.PaddingValue;
 /**
  * Padding for the name, version, badge and badge content of a library item.
  */
-public final class LibraryItemPadding {
+public class LibraryItemPadding {
 	public final PaddingValue namePadding;
 	public final PaddingValue versionPadding;
 	public final PaddingValue badgePadding;

@@ -54,19 +54,17 @@ public abstract class ActionDefaults {
     }
 
     /** Bits of {@code defaults} mark the paddings that fall back to the default spacing. */
-    public static ItemPadding itemPadding(PaddingValuesImpl padding, PaddingValuesImpl badgePadding, Composer composer,
-            int defaults) {
+    public static ItemPadding itemPadding(PaddingValuesImpl padding, PaddingValuesImpl startPadding,
+            PaddingValuesImpl topEndPadding, PaddingValuesImpl badgePadding, Composer composer, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(-1999538687);
         // Bits 1, 2, 4 and 8 select padding, startPadding, topEndPadding and the zero badge
-        // padding. startPadding and topEndPadding take no caller value and stay null unless their
-        // bit is set.
+        // padding from the defaults in place of the caller's values.
         if ((defaults & 1) != 0) {
             padding = androidx.compose.foundation.layout.a_2.c(0.0F, smallSpacing, 0.0F, 0.0F, 13);
         }
-        PaddingValuesImpl topEndPadding = null;
-        PaddingValuesImpl startPadding = (defaults & 2) != 0
-                ? androidx.compose.foundation.layout.a_2.c(largeSpacing, 0.0F, 0.0F, 0.0F, 14) : null;
+        startPadding = (defaults & 2) != 0
+                ? androidx.compose.foundation.layout.a_2.c(largeSpacing, 0.0F, 0.0F, 0.0F, 14) : startPadding;
         if ((defaults & 4) != 0) {
             float end = ActionDefaults.topSpacing;
             topEndPadding = androidx.compose.foundation.layout.a_2.c(0.0F, startSpacing, end, 0.0F, 9);

@@ -1,0 +1,14 @@
+package app.ui.components2;
+
+/**
+ * The colours of a library item: background, content, badge background and badge content. The
+ * values stand in SpacingValues, in that order; contentColor names the second.
+ */
+public final class ItemColors extends SpacingValues {
+    public final long contentColor;
+
+    public ItemColors(long background, long content, long badgeBackground, long badgeContent) {
+        super(background, content, badgeBackground, badgeContent);
+        this.contentColor = content;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: Material's (M2) Button: its content's text becomes one clickable element.
+package buttons;
+
+import runtime.ComposerCore;
+
+public final class Buttons {
+    private Buttons() {
+    }
+
+    public static void button(functions.Function0 onClick, modifier.Modifier modifier, boolean enabled,
+            interaction.MutableInteractionSource interactionSource, Object elevation, shapes.CornerShape shape,
+            Object border, ui.animation.ButtonColors colors, foundation.PaddingValuesImpl contentPadding,
+            lambdas.ComposableLambda content, Object composer, int changed, int defaults) {
+        ComposerCore core = (ComposerCore) composer;
+        int mark = core.mark();
+        content.G(foundation.RowScope.INSTANCE, composer, 0);
+        core.clickable(mark, enabled ? onClick : null, null);
+    }
+}

@@ -1,0 +1,179 @@
+// Stand-in: AboutLibraries' composables (LibrariesContainer, Libraries, the library row, its badge,
+// LicenseDialog and HtmlText) over the stand-in composer, which keeps the texts they show and what a
+// press on them runs. Their bodies are the library's classes in app.ui.components2.
+package library;
+
+import android.content.Context;
+import android.text.Html;
+
+import androidx.compose.ui.platform.h2_2;
+import androidx.compose.ui.platform.x0_2;
+
+import app.functions.SuspendFunction1;
+import app.library.meta.Developer;
+import app.library.meta.Library;
+import app.library.meta.License;
+import app.ui.components2.ActionButtonLambda;
+import app.ui.components2.ActionDefaults;
+import app.ui.components2.BadgeContent;
+import app.ui.components2.ChipContent;
+import app.ui.components2.ContextAction;
+import app.ui.components2.DescriptionTextLambda;
+import app.ui.components2.ItemColors;
+import app.ui.components2.ItemListContent;
+import app.ui.components2.ItemPadding;
+import app.ui.components2.ItemSelector;
+import app.ui.components2.LibraryItemPadding;
+import app.ui.components2.LibraryLoadingHandler;
+import app.ui.components2.RowContentLambda;
+import app.ui.components2.SpacingValues;
+
+import content.ContentSource;
+
+import immutable.ImmutableList;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import lambdas.ComposableLambda;
+
+import runtime.MutableStateImpl;
+
+public final class LibraryComposables {
+    /** The default librariesBlock: the libraries data of the app's resources. */
+    public static final SuspendFunction1 LIBRARIES_BLOCK = context -> ContentSource.load((Context) context);
+
+    private LibraryComposables() {
+    }
+
+    private static Object remember(i0.z_2 composer, java.util.function.Supplier<Object> factory) {
+        Object value = composer.G();
+        if (value == i0.i_2.H) {
+            value = factory.get();
+            composer.r0(value);
+        }
+        return value;
+    }
+
+    /** LibrariesContainer(librariesBlock): loads the libraries in the background, then shows them. */
+    public static void container(modifiers.Modifier modifier, interaction.MutableInteractionSource listState,
+            app.ui3.PaddingValue contentPadding, SuspendFunction1 librariesBlock, boolean showAuthor,
+            boolean showVersion, boolean showBadges, SpacingValues colors, LibraryItemPadding padding,
+            app.ui3.PaddingValue itemContentPadding, float itemSpacing, SuspendFunction1 header,
+            SuspendFunction1 onLibraryClick, Object composer, int changed, int changed1, int defaults) {
+        i0.z_2 core = (i0.z_2) composer;
+        core.f0(-1398707530);
+        SuspendFunction1 block = (defaults & 8) != 0 ? LIBRARIES_BLOCK : librariesBlock;
+        MutableStateImpl libraries = (MutableStateImpl) remember(core, () -> new MutableStateImpl(null));
+        if (core.changed(block)) {
+            ContextAction loader = new ContextAction(block, (Context) core.m(androidx.compose.ui.platform.p0_2.b), null);
+            core.sideEffect(() -> {
+                LibraryLoading.produce(libraries, loader);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        sourceContainer((ContentSource) libraries.getValue(), modifier, listState, contentPadding, showAuthor,
+                showVersion, showBadges, colors, padding, itemContentPadding, itemSpacing, header, onLibraryClick,
+                composer, changed, changed1, (defaults & 7) << 1 | defaults & ~15);
+        core.x().c(new ChipContent(modifier, listState, contentPadding, librariesBlock, showAuthor, showVersion,
+                showBadges, colors, padding, itemContentPadding, itemSpacing, header, onLibraryClick, changed, changed1,
+                defaults));
+    }
+
+    /** LibrariesContainer(libraries): the list, and the licence dialog of the library it opened. */
+    public static void sourceContainer(ContentSource libraries, modifiers.Modifier modifier,
+            interaction.MutableInteractionSource listState, app.ui3.PaddingValue contentPadding, boolean showAuthor,
+            boolean showVersion, boolean showBadges, SpacingValues colors, LibraryItemPadding padding,
+            app.ui3.PaddingValue itemContentPadding, float itemSpacing, SuspendFunction1 header,
+            SuspendFunction1 onLibraryClick, Object composer, int changed, int changed1, int defaults) {
+        i0.z_2 core = (i0.z_2) composer;
+        core.f0(1645063353);
+        modifiers.Modifier shownModifier = (defaults & 2) != 0 ? t0.j_2.c : modifier;
+        boolean author = (defaults & 16) != 0 || showAuthor;
+        boolean version = (defaults & 32) != 0 || showVersion;
+        boolean badges = (defaults & 64) != 0 || showBadges;
+        ItemColors itemColors = (ItemColors) ((defaults & 128) != 0
+                ? ActionDefaults.itemColors(0L, 0L, 0L, 0L, (runtime.Composer) composer, 0, 15) : colors);
+        ItemPadding itemPadding = (ItemPadding) ((defaults & 256) != 0
+                ? ActionDefaults.itemPadding(null, null, null, null, (runtime.Composer) composer, 15) : padding);
+        foundation.Shape itemInsets = (foundation.Shape) ((defaults & 512) != 0 ? ActionDefaults.contentPadding
+                : itemContentPadding);
+        SuspendFunction1 onClick = (defaults & 4096) != 0 ? null : onLibraryClick;
+        h2_2 uriHandler = new x0_2((Context) core.m(androidx.compose.ui.platform.p0_2.b));
+        MutableStateImpl openDialog = (MutableStateImpl) remember(core, () -> new MutableStateImpl(null));
+        ImmutableList items = libraries == null ? ImmutableList.of(Collections.emptyList()) : libraries.libraries;
+        SuspendFunction1 handler = new LibraryLoadingHandler(onClick, openDialog, uriHandler);
+        composables.ComposableFactory.list((t0.m_2) shownModifier, listState, contentPadding, false, null, null, null,
+                true, scope -> {
+                    if ((defaults & 2048) == 0 && header != null) {
+                        header.invoke(scope);
+                    }
+                    ((w.g_2) scope).a(items.size(), new ItemSelector(items), null, new ComposableLambda(-1218372426,
+                            new ItemListContent(items, author, version, badges, itemColors, itemPadding, itemInsets,
+                                    (functions.Function1) handler::invoke, uriHandler)));
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+        Library shown = (Library) openDialog.getValue();
+        if (shown != null) {
+            licenseDialog(shown, itemColors, () -> {
+                openDialog.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
+        core.x().c(new ChipContent(libraries, modifier, listState, contentPadding, showAuthor, showVersion, showBadges,
+                colors, padding, itemContentPadding, itemSpacing, header, onLibraryClick, changed, changed1, defaults));
+    }
+
+    /** LicenseDialog: the licence text, and OK, which dismisses it. */
+    public static void licenseDialog(Library library, ItemColors colors, functions.Function0 onDismiss, Object composer) {
+        i0.z_2 core = (i0.z_2) composer;
+        core.e0(1547127214);
+        scroll.ScrollState scrollState = (scroll.ScrollState) remember(core, scroll.ScrollState::new);
+        new ComposableLambda(-1472289542, new DescriptionTextLambda(scrollState, library, colors)).invoke(composer, 0);
+        new ComposableLambda(1432370918, new ActionButtonLambda(0, 0, onDismiss)).invoke(composer, 0);
+        core.v(false);
+    }
+
+    /** The library row: name, version, author and licence badges, pressed as one. */
+    public static void libraryItem(Library library, boolean showAuthor, boolean showVersion, boolean showBadges,
+            ItemColors colors, ItemPadding padding, foundation.Shape contentPadding, ui.animation.TextStyle typography,
+            functions.Function0 onClick, Object composer, int changed, int defaults) {
+        i0.z_2 core = (i0.z_2) composer;
+        core.f0(-1012402530);
+        int mark = core.mark();
+        core.emit(library.name, null);
+        if (showVersion && library.artifactVersion != null && !library.artifactVersion.isEmpty()) {
+            core.emit(library.artifactVersion, null);
+        }
+        List<String> authors = new ArrayList<>();
+        for (Developer developer : library.developers) {
+            if (developer.name != null) {
+                authors.add(developer.name);
+            }
+        }
+        if (authors.isEmpty() && library.organization != null && library.organization.name != null) {
+            authors.add(library.organization.name);
+        }
+        if (showAuthor && !authors.isEmpty()) {
+            core.emit(String.join(", ", authors), null);
+        }
+        if (showBadges) {
+            for (License license : library.licenses) {
+                core.startGroup(license.hash);
+                new ComposableLambda(1979217398, new BadgeContent(padding, license)).G(foundation.RowScope.INSTANCE,
+                        composer, 0);
+                core.endGroup();
+            }
+        }
+        core.clickable(mark, onClick, null);
+        core.x().c(new RowContentLambda(library, showAuthor, showVersion, showBadges, colors, padding, contentPadding,
+                typography, onClick, changed, defaults));
+    }
+
+    /** HtmlText: the text the HTML shows. */
+    public static void htmlText(String html, modifier.Modifier modifier, long color, Object composer, int changed,
+            int defaults) {
+        ((runtime.ComposerCore) composer).emit(Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY).toString().trim(), null);
+    }
+}

@@ -1,16 +1,20 @@
 // Stand-in: the libraries container's produceState: the loader (the app's ContextAction) runs on
 // the IO dispatcher, from a coroutine on the main thread, and its result goes into the state. A
-// failure of the loader is not caught, as in Compose, where it ends the composition's effects.
+// failure of the loader is thrown on the main thread, as Compose's effects throw it there.
 package library
 
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.plus
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object LibraryLoading {
-    private val scope = MainScope()
+    private val scope = MainScope() + CoroutineExceptionHandler { _, failure ->
+        android.os.Handler(android.os.Looper.getMainLooper()).post { throw failure }
+    }
 
     @JvmStatic
     fun produce(state: i0.i1_2, loader: app.ui.components2.ContextAction) {

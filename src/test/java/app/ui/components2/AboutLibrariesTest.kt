@@ -9,6 +9,7 @@ import com.mikepenz.aboutlibraries.Libs
 import content.ContentSource
 import mediapicker.MediaPickerNavigation
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,5 +65,13 @@ class AboutLibrariesTest {
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("https://opensource.org/licenses/MIT", intent.dataString)
         assertTrue("OK" !in root.texts())
+    }
+
+    @Test
+    fun withoutLibraryDataTheLoadFailsOnTheMainThreadAndNoLibraryShows() {
+        show { ContentSource(Libs.Builder().build()) }
+        val failure = assertThrows(IllegalStateException::class.java) { waitUntil("the load fails") { false } }
+        assertTrue(failure.message!!.startsWith("Please provide the required library data"))
+        assertEquals(emptyList<String>(), root.texts())
     }
 }

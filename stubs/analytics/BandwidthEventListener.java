@@ -1,0 +1,5 @@
+// Stand-in: media3 BandwidthMeter.EventListener.
+package analytics;
+
+public interface BandwidthEventListener {
+}

@@ -1,0 +1,7 @@
+// Stand-in: lifecycle-viewmodel's ViewModelProvider.NewInstanceFactory under its renamed name; a is the
+// shared instance.
+package androidx.lifecycle;
+
+public class e1_2 extends ViewModelProvider.NewInstanceFactory {
+    public static e1_2 a;
+}

@@ -1,0 +1,5 @@
+// Stand-in: play-services-base Api.Client.
+package api;
+
+public interface ApiClient {
+}

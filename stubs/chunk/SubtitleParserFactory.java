@@ -1,0 +1,5 @@
+// Stand-in: media3 SubtitleParser.Factory.
+package chunk;
+
+public interface SubtitleParserFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in: media3 AudioSink.AudioTrackConfig.
+package events;
+
+public final class Event {
+}

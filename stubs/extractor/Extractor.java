@@ -1,0 +1,5 @@
+// Stand-in: media3 Extractor.
+package extractor;
+
+public interface Extractor {
+}

@@ -1,0 +1,5 @@
+// Stand-in: media3 TrackOutput.
+package extractor;
+
+public interface TrackOutput {
+}

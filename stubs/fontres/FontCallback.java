@@ -1,0 +1,5 @@
+// Stand-in: androidx.core ResourcesCompat.FontCallback.
+package fontres;
+
+public interface FontCallback {
+}

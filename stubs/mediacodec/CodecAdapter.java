@@ -1,0 +1,5 @@
+// Stand-in: media3 MediaCodecAdapter.
+package mediacodec;
+
+public interface CodecAdapter {
+}

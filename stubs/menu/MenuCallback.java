@@ -1,0 +1,8 @@
+// Stand-in: appcompat MenuPresenter.Callback; menu.MenuPresenter is the same type.
+package menu;
+
+public interface MenuCallback {
+    void f(MenuBuilder menu, boolean allMenusAreClosing);
+
+    boolean w(MenuBuilder subMenu);
+}

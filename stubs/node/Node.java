@@ -1,0 +1,5 @@
+// Stand-in: Compose's Modifier.Node.
+package node;
+
+public abstract class Node {
+}

@@ -1,0 +1,7 @@
+// Stand-in: media3 BaseRenderer: the lock and the capabilities listener.
+package player;
+
+public class Container {
+    public final Object lock = new Object();
+    public Releasable listener;
+}

@@ -1,0 +1,5 @@
+// Stand-in: media3-hls HlsPlaylistTracker.
+package playlist;
+
+public class PlaylistTracker {
+}

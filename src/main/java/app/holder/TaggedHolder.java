@@ -574,7 +574,7 @@ public class TaggedHolder {
                     this.extra.notifyAll();
                 }
             } else {
-                Preconditions.checkState((HandlerThread) this.secondary, "Invalid state: handlerThread should already been initialized.");
+                Preconditions.checkNotNull((HandlerThread) this.secondary, "Invalid state: handlerThread should already been initialized.");
             }
             this.count++;
             return ((HandlerThread) this.secondary).getLooper();

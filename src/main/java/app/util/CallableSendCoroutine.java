@@ -20,7 +20,7 @@ public final class CallableSendCoroutine extends od.h_2 implements ud.e_2 {
         // Always returns unit, because the callable's value goes to the continuation, not the
         // caller.
         CallableSendCoroutine coroutine = (CallableSendCoroutine) this.b((ie.w_2) scope, (md.e_2) completion);
-        id.s_2 unit = id.s_2.a;
+        Object unit = id.s_2.a;
         coroutine.e(unit);
         return unit;
     }

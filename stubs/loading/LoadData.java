@@ -1,0 +1,5 @@
+// Stand-in: media3 MediaLoadData.
+package loading;
+
+public class LoadData {
+}

@@ -1,0 +1,5 @@
+// Stand-in: media3 LoadEventInfo.
+package loading;
+
+public class LoadInfo {
+}

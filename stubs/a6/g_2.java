@@ -1,4 +1,4 @@
-// Stand-in: R8 outline; t starts a StringBuilder with the given text.
+// Stand-in: R8 outlines; t starts a StringBuilder with the given text, p and v join text and ints.
 package a6;
 
 public final class g_2 {
@@ -7,5 +7,13 @@ public final class g_2 {
 
     public static StringBuilder t(String start) {
         return new StringBuilder(start);
+    }
+
+    public static String p(String first, int second, String third) {
+        return first + second + third;
+    }
+
+    public static StringBuilder v(String first, int second, String third, int fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }
 }

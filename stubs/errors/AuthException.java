@@ -1,15 +1,8 @@
-// Stand-in: media3 ParserException: malformed or unsupported content.
+// Stand-in: media3 ParserException under a second name; b4.w0_2 holds it.
 package errors;
 
-import java.io.IOException;
-
-public class AuthException extends IOException {
-    public final boolean contentIsMalformed;
-    public final int dataType;
-
+public class AuthException extends b4.w0_2 {
     public AuthException(String message, Throwable cause, boolean contentIsMalformed, int dataType) {
-        super(message, cause);
-        this.contentIsMalformed = contentIsMalformed;
-        this.dataType = dataType;
+        super(message, cause, contentIsMalformed, dataType);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: media3 TrackGroup.
 package media;
 
-public final class TrackGroup {
+public class TrackGroup {
     public final String id;
 
     public TrackGroup(String id) {

@@ -1,4 +1,5 @@
-// Stand-in: R8 host; y is the Compose runtime's SideEffect, F0 is kotlinx.coroutines' stateIn and
+// Stand-in: R8 host; y is the Compose runtime's SideEffect, h its DisposableEffect (the effect runs
+// after a pass in which its key changed), F0 is kotlinx.coroutines' stateIn and
 // U its Flow.first.
 package qc
 
@@ -21,4 +22,10 @@ object b_2 {
 
     @JvmStatic
     suspend fun U(flow: Flow<Any?>): Any? = flow.first()
+
+    @JvmStatic
+    fun h(key: Any?, effect: (Any?) -> Any?, composer: i0.j_2) {
+        val core = composer as runtime.ComposerCore
+        if (core.changed(key)) core.sideEffect { effect(key) }
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in: R8 host; h0 is the Compose runtime's mutableStateOf.
+// Stand-in: R8 host; h0 is the Compose runtime's mutableStateOf, F Material's
+// ColorResourcesTableCreator.create (a resource table overriding the given colour resources).
 package yc;
 
 public final class n_2 {
@@ -7,5 +8,21 @@ public final class n_2 {
 
     public static i0.p1_2 h0(Object value) {
         return new runtime.MutableStateImpl(value);
+    }
+
+    public static byte[] F(android.content.Context context, java.util.Map<Integer, Integer> colors) throws java.io.IOException {
+        java.util.Map<Integer, resources.PackageInfo> packages = new java.util.HashMap<>();
+        java.util.HashMap<resources.PackageInfo, java.util.List<resources.ResourceEntry>> entries = new java.util.HashMap<>();
+        android.content.res.Resources res = context.getResources();
+        for (java.util.Map.Entry<Integer, Integer> color : colors.entrySet()) {
+            int id = color.getKey();
+            resources.PackageInfo info = packages.computeIfAbsent(id >>> 24,
+                    packageId -> new resources.PackageInfo(packageId, res.getResourcePackageName(id)));
+            entries.computeIfAbsent(info, key -> new java.util.ArrayList<>())
+                    .add(new resources.ResourceEntry((short) (id & 0xFFFF), res.getResourceEntryName(id), color.getValue()));
+        }
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        new app.holder.TaggedHolder(entries).writeTo(out);
+        return out.toByteArray();
     }
 }

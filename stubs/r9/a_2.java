@@ -1,0 +1,13 @@
+// Stand-in: the CIELAB f function (Material's ColorUtils.labF) under an R8 host name.
+package r9;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static double s0(double t) {
+        double epsilon = 216.0 / 24389.0;
+        double kappa = 24389.0 / 27.0;
+        return t > epsilon ? Math.cbrt(t) : (kappa * t + 16.0) / 116.0;
+    }
+}

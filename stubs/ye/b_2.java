@@ -1,0 +1,5 @@
+// Stand-in: OkHttp Authenticator.
+package ye;
+
+public interface b_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: OkHttp Dns.
+package ye;
+
+public interface k_2 {
+}

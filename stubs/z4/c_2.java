@@ -1,0 +1,5 @@
+// Stand-in: media3 BandwidthMeter.
+package z4;
+
+public interface c_2 {
+}

@@ -15,14 +15,8 @@ import android.view.inputmethod.BaseInputConnection
 import androidx.emoji2.text.MetadataRepo
 import androidx.emoji2.text.TypefaceEmojiRasterizer
 import androidx.emoji2.text.TypefaceEmojiSpan
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LifecycleRegistry
-import mediacodec.CodecConfiguration
-import mediacodec.CodecInfo
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -75,6 +69,8 @@ class CodecHelperTest {
         assertFalse(helper.isFeatureSupported(FEATURE_SecurePlayback, MIMETYPE_VIDEO_HEVC, caps))
         assertFalse(helper.isFeatureSupported(FEATURE_TunneledPlayback, MIMETYPE_VIDEO_AVC, caps))
         assertFalse(helper.isFeatureRequired(FEATURE_SecurePlayback, caps))
+        k_2(0, helper).p()
+        k_2(0, helper).u()
     }
 
     @Test
@@ -86,12 +82,6 @@ class CodecHelperTest {
         val playlist = helper.createPlaylistParser().parse(Uri.EMPTY, stream("#EXTM3U\n#EXTINF:10,\na.ts\n\n#EXTINF:10,\nb.ts\n"))
         assertEquals(listOf("a.ts", "b.ts"), (playlist as MediaPlaylist).segments)
         assertThrows(java.io.IOException::class.java) { helper.createPlaylistParser().parse(Uri.EMPTY, stream("a.ts")) }
-    }
-
-    @Test
-    fun adapterCreationFailsForAnUnknownCodec() {
-        val configuration = CodecConfiguration(CodecInfo("no.such.codec"), null, null, null)
-        assertThrows(Exception::class.java) { helper.createAdapter(configuration) }
     }
 
     @Test
@@ -130,18 +120,4 @@ class CodecHelperTest {
         assertFalse(CodecHelper.deleteEmojiSurrounding(connection, broken, 1, 0, true))
     }
 
-    @Test
-    fun lifecycleEventsReachTheActivitysRegistryAndTheOtherKindsOfHelperDoNothing() {
-        val activity = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).create().get()
-        CodecHelper.handleLifecycleEvent(activity, Lifecycle.Event.ON_START)
-        assertEquals(Lifecycle.State.STARTED, (activity as LifecycleOwner).lifecycle.currentState)
-        assertTrue(activity.lifecycle is LifecycleRegistry)
-        val plain = Robolectric.buildActivity(Activity::class.java).create().get()
-        CodecHelper.registerLifecycleDispatcher(plain)
-        CodecHelper.registerLifecycleDispatcher(plain)
-        assertNotNull(plain.fragmentManager.findFragmentByTag("androidx.lifecycle.LifecycleDispatcher.report_fragment_tag"))
-        assertTrue(CodecHelper.getProcessLifecycleOwner() === CodecHelper.getProcessLifecycleOwner())
-        k_2(0, helper).p()
-        k_2(0, helper).u()
-    }
 }

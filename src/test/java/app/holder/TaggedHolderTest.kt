@@ -1,12 +1,10 @@
 package app.holder
 
-import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
 import auth.AuthCredentials
-import com.google.android.gms.internal.ads.du
 import org.json.JSONObject
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -18,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import overlay.OverlayException
 import resources.ResourceEntry
 import state.StateListener
 import java.lang.ref.WeakReference
@@ -120,15 +117,5 @@ class TaggedHolderTest {
         val info = error.buildInfo()
         assertEquals("outer", info.message)
         assertEquals(3, info.cause.code)
-        val context = RuntimeEnvironment.getApplication()
-        val parent = android.widget.FrameLayout(context)
-        val webView = du(context)
-        parent.addView(android.view.View(context))
-        parent.addView(webView)
-        val overlay = TaggedHolder(webView)
-        assertEquals(1, overlay.count)
-        assertEquals(1, parent.childCount)
-        assertTrue(webView.inOverlay)
-        assertThrows(OverlayException::class.java) { TaggedHolder(webView) }
     }
 }

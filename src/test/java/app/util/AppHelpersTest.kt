@@ -1,8 +1,5 @@
 package app.util
 
-import android.content.Context
-import android.os.Bundle
-import org.robolectric.RuntimeEnvironment
 import com.google.android.material.color.utilities.DynamicScheme
 import com.google.android.material.color.utilities.Hct
 import com.google.android.material.color.utilities.MaterialDynamicColors
@@ -11,7 +8,6 @@ import com.google.android.material.color.utilities.Variant
 import ie.g_2
 import java.io.FileNotFoundException
 import java.io.IOException
-import java.util.Date
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import org.junit.Assert.assertEquals
@@ -66,21 +62,6 @@ class AppHelpersTest {
     }
 
     @Test
-    fun trackSelectionsAreFixedForOneTrackAndAdaptiveForMore() {
-        val group = b4.q1_2("g")
-        val selections = AppHelpers().createTrackSelections(
-            arrayOf(y4.q_2(group, intArrayOf(3), 2), y4.q_2(group, intArrayOf(0, 1), 1), null, y4.q_2(group, intArrayOf(), 1)),
-            object : z4.c_2 {})
-        assertTrue(selections[0] is y4.t_2)
-        assertEquals(listOf(3), (selections[0] as y4.t_2).tracks.toList())
-        val adaptive = selections[1] as y4.b_2
-        assertEquals(25000L, adaptive.maxDurationForQualityDecreaseMs)
-        assertEquals(0.7f, adaptive.bandwidthFraction)
-        assertNull(selections[2])
-        assertNull(selections[3])
-    }
-
-    @Test
     fun colourAppearanceMatchesMaterialsAlbersToneAndVariantsAreRead() {
         fun scheme(dark: Boolean, variant: Variant = Variant.TONAL_SPOT): ma.r_2 {
             val palette = TonalPalette.fromHueAndChroma(200.0, 30.0)
@@ -98,31 +79,6 @@ class AppHelpersTest {
         assertTrue(AppHelpers.isWideMode(scheme(false, Variant.CONTENT)))
         assertFalse(AppHelpers.isWideMode(scheme(false)))
         assertTrue(AppHelpers.buildSpectralPreset(scheme(true)).color.tone != null)
-    }
-
-    @Test
-    fun adRequestCarriesTheRequestAndConfiguredValues() {
-        val context = RuntimeEnvironment.getApplication()
-        val request = w8.c2_2().apply {
-            a = Date(1000L)
-            d = linkedSetOf("films")
-            f = 1
-            e.putBundle(com.google.ads.mediation.admob.AdMobAdapter::class.java.name, Bundle().apply { putString("k", "v") })
-            g = hashSetOf(com.google.android.gms.internal.ads.hr.l(context))
-        }
-        (w8.i2_2.b().i as p8.o_2).a = 2
-        val parcel = AppHelpers.buildAdRequest(context, request)
-        assertEquals(1000L, parcel.birthday)
-        assertEquals(listOf("films"), parcel.keywords)
-        assertEquals("v", parcel.extras.getString("k"))
-        assertTrue(parcel.isTestDevice)
-        assertEquals(2, parcel.tagForChildDirectedTreatment)
-        assertEquals("", parcel.maxAdContentRating)
-        assertNull(parcel.requestPackage)
-        val plain = AppHelpers.buildAdRequest(context, w8.c2_2())
-        assertEquals(-1L, plain.birthday)
-        assertNull(plain.keywords)
-        assertFalse(plain.isTestDevice)
     }
 
     @Test

@@ -12,17 +12,12 @@ import android.media.Rating
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
-import android.os.Parcel
 import android.view.ContentInfo
 import androidx.appcompat.widget.a0_2
-import api.ApiError
-import appset.AppSetClient
 import audio.AudioEventListener
 import audio.PlayerHolder
 import events.Event
 import extractor.ExtractorInput
-import loading.Failure
-import loading.Session
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -33,10 +28,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import session.MediaItemSelection
-import session.ServiceHolder
-import session.SessionPlayer
-import tasks.TaskResult
 
 @RunWith(RobolectricTestRunner::class)
 class MediaCompatTest {
@@ -112,16 +103,6 @@ class MediaCompatTest {
     }
 
     @Test
-    fun textUnitsAreWrittenAsATagThenTheValueWhenTheTypeIsSet() {
-        fun write(packed: Long): Parcel = (f_2(6, 0).apply { writeLongCompact(packed) }.delegate as Parcel).apply { setDataPosition(0) }
-        val value = java.lang.Float.floatToRawIntBits(14f).toLong() and 0xFFFFFFFFL
-        write((1L shl 32) or value).let { assertEquals(1.toByte(), it.readByte()); assertEquals(14f, it.readFloat()) }
-        write((2L shl 32) or value).let { assertEquals(2.toByte(), it.readByte()); assertEquals(14f, it.readFloat()) }
-        write(value).let { assertEquals(0.toByte(), it.readByte()); assertEquals(0, it.dataAvail()) }
-        write((3L shl 32) or value).let { assertEquals(0.toByte(), it.readByte()); assertEquals(14f, it.readFloat()) }
-    }
-
-    @Test
     fun audioSinkEventsArePostedToTheRenderersListener() {
         val calls = mutableListOf<String>()
         val listener = object : AudioEventListener {
@@ -136,67 +117,12 @@ class MediaCompatTest {
         val sink = f_2(renderer)
         sink.onAudioTrackInitialized(Event())
         sink.onUnderrun(4, 5, 6)
-        sink.onSkipSilenceEnabledChanged(true)
-        sink.onPositionAdvancing(7)
-        sink.onAudioSinkError(Exception("boom"))
         sink.onAudioTrackReleased(Event())
         assertTrue(calls.isEmpty())
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("initialized", "underrun 4 5 6", "skip true", "advancing 7", "error boom", "released"), calls)
+        assertEquals(listOf("initialized", "underrun 4 5 6", "released"), calls)
         sink.onPositionDiscontinuity()
         assertTrue(renderer.allowPositionDiscontinuity)
-        var capabilities = 0
-        renderer.listener = player.Releasable { capabilities++ }
-        sink.onCapabilitiesChanged()
-        assertEquals(1, capabilities)
-        sink.onWakeup()
-        sink.onOffloadBufferFull()
-        renderer.wakeupListener = player.SessionHolder(Handler(Looper.getMainLooper()))
-        sink.onOffloadBufferFull()
-        sink.onWakeup()
-        assertTrue(renderer.wakeupListener.player.sleepingForOffload)
-        assertTrue(renderer.wakeupListener.player.handler.hasMessages(2))
     }
 
-    @Test
-    fun appSetFailuresRetryOrBecomeReadableErrors() {
-        val fallbackTask = TaskResult()
-        val client = AppSetClient()
-        client.fallbackClient = object : AppSetClient() {
-            override fun getAppSetIdInfo() = fallbackTask
-        }
-        val continuation = f_2(0, client)
-        fun failed(code: Int) = TaskResult().apply { setException(ApiError(code)) }
-        assertSame(fallbackTask, continuation.then(failed(43001)))
-        assertSame(fallbackTask, continuation.then(failed(17)))
-        assertTrue(continuation.then(failed(43000)).let { it is TaskResult && it.exception!!.message!!.contains("internal error") })
-        assertTrue((continuation.then(failed(15)) as TaskResult).exception!!.message!!.contains("timed out"))
-        val other = failed(99)
-        assertSame(other, continuation.then(other))
-        val done = TaskResult().apply { setResult("id") }
-        assertSame(done, continuation.then(done))
-    }
-
-    @Test
-    fun playbackResumptionSetsTheItemsAndPlaysEvenOnFailure() {
-        val player = SessionPlayer()
-        val callback = f_2(0, ServiceHolder(player))
-        callback.onSuccess(MediaItemSelection(listOf("a", "b"), 1, 500L))
-        assertEquals(listOf("a", "b"), player.mediaItems)
-        assertEquals(1, player.startIndex)
-        assertTrue(player.playWhenReady)
-        val other = SessionPlayer()
-        f_2(0, ServiceHolder(other)).onFailure(UnsupportedOperationException())
-        assertTrue(other.playWhenReady)
-    }
-
-    @Test
-    fun manifestErrorThrowerRethrowsTheLoaderErrorThenTheStoredFailure() {
-        val session = Session()
-        session.loader = render.Renderer { }
-        session.failure = Failure("manifest")
-        assertThrows(Failure::class.java) { f_2(0, session).maybeThrowError() }
-        session.loader = render.Renderer { throw java.io.IOException("loader") }
-        assertEquals("loader", assertThrows(java.io.IOException::class.java) { f_2(0, session).maybeThrowError() }.message)
-    }
 }

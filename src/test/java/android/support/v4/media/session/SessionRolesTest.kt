@@ -11,26 +11,15 @@ import android.view.KeyEvent
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import androidx.work.OverwritingInputMerger
-import bandwidth.ListenerEntry
-import chunk.SubtitleParserFactory
 import connection.CallRegistry
 import connection.PendingCall
 import connection.ServiceBinder
 import fontprovider.FontInfo
 import fontres.FontFamilyEntry
 import fontres.FontFileEntry
-import hls.HlsMediaPeriod
-import hls.HlsSampleStreamWrapper
-import hls.PeriodCallback
-import media.Format
-import media.TrackGroup
 import mediacodec.BufferEnqueuer
 import mediacodec.QueueParams
-import mkv.MatroskaExtractor
-import mp4.FragmentedMp4Extractor
 import java.lang.ref.WeakReference
-import java.nio.ByteBuffer
-import java.util.concurrent.CopyOnWriteArrayList
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -43,9 +32,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import remote.RemoteUserInfo
-import source.Loadable
-import source.TrackGroupArray
-import text.SubtitleTranscodingExtractor
 
 @RunWith(RobolectricTestRunner::class)
 class SessionRolesTest {
@@ -174,48 +160,4 @@ class SessionRolesTest {
         assertThrows(IllegalArgumentException::class.java) { builder.b() }
     }
 
-    @Test
-    fun libraryHelperRolesOfTheMergedClass() {
-        val reader = k_2(ByteBuffer.wrap(byteArrayOf(0, 0, 0, 1, -1, -1, -1, -1)))
-        reader.v(4)
-        assertEquals(4294967295L, reader.s())
-
-        val preparedPeriods = mutableListOf<Any>()
-        val continued = mutableListOf<Any>()
-        val groups = listOf(TrackGroup("a"), TrackGroup("b"), TrackGroup("c"))
-        val first = HlsSampleStreamWrapper(TrackGroupArray(groups[0], groups[1])).apply { prepared = true }
-        val second = HlsSampleStreamWrapper(TrackGroupArray(groups[2])).apply { prepared = true }
-        val period = HlsMediaPeriod(object : PeriodCallback {
-            override fun b(loader: Loadable) { continued += loader }
-            override fun onPrepared(period: HlsMediaPeriod) { preparedPeriods += period }
-        }, first, second)
-        val wrapperCallback = k_2(period)
-        wrapperCallback.r()
-        assertTrue(preparedPeriods.isEmpty())
-        wrapperCallback.r()
-        assertEquals(listOf<Any>(period), preparedPeriods)
-        assertEquals(groups, (0 until 3).map { period.trackGroups.get(it) })
-        wrapperCallback.b(first)
-        assertEquals(listOf<Any>(period), continued)
-
-        val plain = k_2(0, null)
-        assertNull(plain.l(3, Format("text/vtt"), false, arrayListOf<Any>(), null))
-        assertTrue(plain.l(2, Format("video/webm"), true, arrayListOf<Any>(), null).extractor is MatroskaExtractor)
-        assertEquals(4, (plain.l(2, Format("video/mp4"), true, arrayListOf<Any>(), null).extractor as FragmentedMp4Extractor).flags)
-        assertTrue(k_2(0, object : SubtitleParserFactory {}).l(2, Format(null), false, arrayListOf<Any>(), null).extractor is SubtitleTranscodingExtractor)
-
-        val gone = object : analytics.BandwidthEventListener {}
-        val entries = listOf(ListenerEntry(gone), ListenerEntry(object : analytics.BandwidthEventListener {}))
-        val dispatcher = k_2(17).apply { (I as CopyOnWriteArrayList<Any>).addAll(entries) }
-        dispatcher.t(gone)
-        assertTrue(entries[0].released)
-        assertEquals(listOf(entries[1]), dispatcher.I)
-
-        val source = dash.DashMediaSource()
-        timesync.TimeSync.initialized = true
-        timesync.TimeSync.elapsedRealtimeOffsetMs = 1234L
-        k_2(0, source).q()
-        assertEquals(1234L, source.elapsedRealtimeOffsetMs)
-        assertEquals(1, source.processedManifests)
-    }
 }

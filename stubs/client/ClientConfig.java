@@ -9,7 +9,7 @@ public final class ClientConfig {
 
     public static final class Flags {
         public Object a(td_2 flag) {
-            return flag.defaultValue;
+            return flag.a;
         }
     }
 }

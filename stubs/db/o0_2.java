@@ -1,5 +1,5 @@
-// Stand-in: shaded Guava ImmutableList (of adaptation checkpoints).
+// Stand-in: a Media3 session value (renamed); DispatchCallback only passes it on.
 package db;
 
-public class o0_2 extends java.util.ArrayList<Object> {
+public interface o0_2 {
 }

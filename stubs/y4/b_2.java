@@ -34,7 +34,7 @@ public final class b_2 extends c_2 {
     public static db.q1_2 v(q_2[] definitions) {
         db.q1_2 checkpoints = new db.q1_2();
         for (q_2 definition : definitions) {
-            checkpoints.add(new db.o0_2());
+            checkpoints.add(new db.q1_2());
         }
         return checkpoints;
     }

@@ -25,4 +25,9 @@ public final class n_2 {
         new app.holder.TaggedHolder(entries).writeTo(out);
         return out.toByteArray();
     }
+
+    /** invalidApplier. */
+    public static void a0() {
+        errors.ComposeErrors.failApplier();
+    }
 }

@@ -2,6 +2,8 @@
 // Result throwOnFailure and createFailure.
 package app.player.prefs;
 
+import android.view.View;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -21,5 +23,10 @@ public final class c1_2 {
 
     public static Object n0(Throwable error) {
         return kotlin.ResultKt.createFailure(error);
+    }
+
+    /** Material Components' MaterialColors.getColor(view, attr). */
+    public static int G0(View view, int attr) {
+        return CoreUtils.resolveColor(view.getContext(), attr, 0);
     }
 }

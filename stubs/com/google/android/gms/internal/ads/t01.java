@@ -1,5 +1,6 @@
 // Stand-in: R8 host holding the cached main thread of Hilt's ThreadUtil, play-services-tasks'
-// Tasks.forException (T) and Material's ThemeUtils.applyThemeOverlay (z).
+// Tasks.forException (T), Material's ThemeUtils.applyThemeOverlay (z) and Guava's
+// Futures.immediateFuture (d0).
 package com.google.android.gms.internal.ads;
 
 public final class t01 {
@@ -16,5 +17,9 @@ public final class t01 {
 
     public static void z(android.content.Context context, int themeId) {
         context.getTheme().applyStyle(themeId, true);
+    }
+
+    public static Object d0(Object value) {
+        return java.util.concurrent.CompletableFuture.completedFuture(value);
     }
 }

@@ -1,11 +1,17 @@
-// Stand-in: the ads SDK's client-side flag; j, off.
+// Stand-in: the ads SDK's boolean switches; k gives the value, off in the stand-in.
 package com.google.android.gms.internal.ads;
 
 public final class we_2 {
-    public static final we_2 j = new we_2(Boolean.FALSE);
-    private final Object value;
+    /** Initialize on the background executor. */
+    public static final we_2 a = new we_2(false);
+    /** Initialize on the second executor. */
+    public static final we_2 b = new we_2(false);
+    /** Generate query info on the background executor. */
+    public static final we_2 j = new we_2(false);
 
-    public we_2(Object value) {
+    private final boolean value;
+
+    private we_2(boolean value) {
         this.value = value;
     }
 

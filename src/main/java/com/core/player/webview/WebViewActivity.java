@@ -1,0 +1,253 @@
+package com.core.player.webview;
+
+import android.app.ActionBar;
+import android.content.Context;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.support.v4.media.session.y_2;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.p0_2;
+
+import app.ui.internal.j_2;
+
+import com.google.android.gms.internal.ads.fr;
+import com.google.android.gms.internal.ads.nk;
+import com.google.android.gms.internal.ads.u21;
+import com.google.android.gms.internal.ads.we_2;
+import com.google.android.gms.internal.ads.xd_2;
+
+import d0.f_2;
+
+import i0.a2_2;
+import i0.i_2;
+import i0.s2_2;
+import i0.u1_2;
+import i0.z_2;
+
+import l1.j0_2;
+import l1.l0_2;
+
+import n1.g_2;
+
+import o8.h_2;
+import o8.s_2;
+import o8.v_2;
+import o8.w_2;
+
+import p0.c_2;
+
+import p8.e_2;
+import p8.o_2;
+
+import v.t1_2;
+import v.x_2;
+
+import w8.b1_2;
+import w8.g2_2;
+import w8.h2_2;
+import w8.i2_2;
+import w8.q_2;
+import w8.u2_2;
+
+import wc.b_2;
+
+import web.AdLoadCallback;
+import web.PlayerWebViewClient;
+
+import y8.g0_2;
+
+import yc.n_2;
+
+import z8.a_2;
+
+public final class WebViewActivity extends ComponentActivity {
+
+    public final String tag = "WebViewActivity";
+    public a_2 bannerAd;
+    public final String adUnitId = "ca-app-pub-0000000000000000/0000000000";
+    public final e_2 adRequest = new e_2(new y_2(26, 0));
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        ActionBar actionBar = getActionBar();
+        if (actionBar != null) {
+            actionBar.hide();
+        }
+
+        WebViewActivity activity = this;
+        i2_2 instance = i2_2.b();
+        Object obj = instance.d;
+        initialization:
+        {
+            // The check and the set of instance.b happen under one lock, so only the first caller
+            // goes on to initialize.
+            synchronized (obj) {
+                boolean isAlreadyInitialized = instance.b;
+                if (isAlreadyInitialized || instance.c) {
+                    // Skips all setup when initialization has already started or instance.c is
+                    // set.
+                    break initialization;
+                }
+
+                instance.b = true;
+            }
+            synchronized (instance.e) {
+                try {
+                    // declares the RemoteException that the binder calls below can raise
+                    if (false) {
+                        throw (RemoteException) null;
+                    }
+                    instance.a(activity);
+                    ((b1_2) instance.g).L1(new h2_2(instance));
+                    ((b1_2) instance.g).K0(new nk());
+                    int tagForChildDirectedTreatment = ((o_2) instance.i).a;
+                    // A configuration is pushed only when at least one of its two fields differs
+                    // from -1.
+                    if (tagForChildDirectedTreatment != -1 || ((o_2) instance.i).b != -1) {
+                        try {
+                            // declares the RemoteException that the binder call below can raise
+                            if (false) {
+                                throw (RemoteException) null;
+                            }
+                            ((b1_2) instance.g).b1(new u2_2((o_2) instance.i));
+                        } catch (RemoteException e) {
+                            // A failure here is logged and does not stop the rest of
+                            // initialization.
+                            g0_2.h("Unable to set request configuration parcel.", e);
+                        }
+                    }
+                } catch (RemoteException e2) {
+                    g0_2.k("MobileAdsSettingManager initialization failed", e2);
+                }
+                // Runs after the binder setup whether that setup succeeded or threw.
+                xd_2.a(activity);
+
+                // Only when the flag from q_2 is also on does initialization move to fr.a or fr.b;
+                // otherwise it runs on the calling thread.
+                if ((Boolean) we_2.a.k() && (Boolean) q_2.d.c.a(xd_2.p9)) {
+                    g0_2.e("Initializing on bg thread");
+                    fr.a.execute(new g2_2(instance, activity, 0));
+                } else if ((Boolean) we_2.b.k() && (Boolean) q_2.d.c.a(xd_2.p9)) {
+                    fr.b.execute(new g2_2(instance, activity, 1));
+                } else {
+                    g0_2.e("Initializing on calling thread");
+                    instance.d(activity);
+                }
+            }
+        }
+
+        j_2.a(this, b_2.A(-2146222918, new t1_2(8, this), true));
+        // The banner load starts after the content is set, whether or not ads initialization
+        // finished in this call.
+        a_2.a(this, adUnitId, adRequest, new AdLoadCallback(this, 1));
+    }
+
+    public final void WebViewScreen(i0.j_2 composer, final int changed) {
+        z_2 composerImpl = (z_2) composer;
+        composerImpl.f0(1983482010);
+        final Context context = (Context) composerImpl.m(p0_2.b);
+        final int webViewState = s_2.a;
+        composerImpl.e0(1238013775);
+        jd.s_2 emptyHeaders = jd.s_2.H;
+        composerImpl.e0(-492369756);
+        Object obj = composerImpl.G();
+        f_2 empty = i_2.H;
+        // Creates the state only on the first composition; later recompositions reuse the
+        // remembered instance.
+        if (obj == empty) {
+            w_2 newState = new w_2(new h_2(emptyHeaders));
+            composerImpl.r0(newState);
+            obj = newState;
+        }
+        composerImpl.v(false);
+        w_2 state = (w_2) obj;
+        h_2 value = new h_2(emptyHeaders);
+        // The value is replaced with empty headers on every recomposition, not only the first.
+        state.b.setValue(value);
+        composerImpl.v(false);
+        final v_2 scaffoldState = s_2.c(composerImpl);
+
+        composerImpl.e0(-483455358);
+        final t0.j_2 content = t0.j_2.c;
+        final j0_2 measurePolicy = x_2.a(v.i_2.c, i_2.j0, composerImpl);
+        composerImpl.e0(-1323940314);
+        final int hash = composerImpl.N;
+        u1_2 localMap = composerImpl.p();
+
+        q0.i_2 factory = g_2.b;
+        c_2 boxed = androidx.compose.ui.layout.a_2.n(content);
+
+        // The layout node can only be emitted into an applier of type i0.c_2; any other applier
+        // fails here.
+        if (!(composerImpl.a instanceof i0.c_2)) {
+            n_2.a0();
+            throw null;
+        }
+
+        composerImpl.h0();
+        // Creates a new node while inserting, otherwise reuses the existing one.
+        if (composerImpl.M) {
+            composerImpl.o(factory);
+        } else {
+            composerImpl.t0();
+        }
+
+        vd.g_2.b0(composerImpl, measurePolicy, g_2.f);
+
+        vd.g_2.b0(composerImpl, localMap, g_2.e);
+
+        c1.g0_2 setCompositeKeyHash = g_2.i;
+
+        // The composite key hash is written only on insert or when it differs from the stored
+        // value.
+        if (composerImpl.M || !u21.A(composerImpl.G(), hash)) {
+            l0_2.y(hash, composerImpl, hash, setCompositeKeyHash);
+        }
+
+        boxed.G(new s2_2(composerImpl), composerImpl, 0);
+        composerImpl.e0(2058660585);
+
+        composerImpl.e0(-492369756);
+        Object obj2 = composerImpl.G();
+
+        // The client is built once per composition and kept across recompositions, so its state
+        // survives.
+        if (obj2 == empty) {
+            obj2 = new PlayerWebViewClient(this, context);
+            composerImpl.r0(obj2);
+        }
+        composerImpl.v(false);
+
+        PlayerWebViewClient adView = (PlayerWebViewClient) obj2;
+
+        // Weight 1.0 always passes this check; the element fills the remaining column space.
+        boolean weightIsPositive = 1.0f > 0.0;
+        if (!weightIsPositive) {
+            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+        }
+
+        LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
+        content.e(layoutWeightElement);
+
+        factories.ModifierFactory modifierFactory = new factories.ModifierFactory(19);
+
+        s_2.b(state, async.AsyncSupport.composedWith(layoutWeightElement, androidx.compose.ui.platform.j0_2.N, modifierFactory), false, scaffoldState, u6.a_2.N, null, adView, null, null, composerImpl, 2121728, 420);
+
+        composerImpl.v(false);
+
+        composerImpl.v(true);
+        composerImpl.v(false);
+        composerImpl.v(false);
+
+        a2_2 obj3 = composerImpl.x();
+        // Null means nothing here can recompose, so no restart lambda is registered.
+        if (obj3 == null) {
+            return;
+        }
+        obj3.c(new r.l0_2(this, changed, 8));
+    }
+}

@@ -1,12 +1,5 @@
-// Stand-in: Compose UI's setter of a layout node's composite key hash (renamed); it hands on to the
-// stand-in's.
+// Stand-in: a setter of a Compose UI layout node under its renamed name.
 package c1;
 
-import kotlin.jvm.functions.Function2;
-
-public final class g0_2 implements Function2 {
-    @Override
-    public Object invoke(Object target, Object value) {
-        return node.NodeSetters.setCompositeKeyHash.invoke(target, value);
-    }
+public interface g0_2 extends nodes.NodeSetter {
 }

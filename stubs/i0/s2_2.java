@@ -1,10 +1,8 @@
-// Stand-in: the Compose runtime's SkippableUpdater (renamed).
+// Stand-in: the Compose runtime's SkippableUpdater under its renamed name.
 package i0;
 
-public final class s2_2 {
-    public final Object composer;
-
+public final class s2_2 extends runtime.UpdaterScope {
     public s2_2(Object composer) {
-        this.composer = composer;
+        super(composer);
     }
 }

@@ -4,7 +4,7 @@ package i0;
 import java.util.IdentityHashMap;
 import java.util.Map;
 
-public final class u1_2 extends IdentityHashMap<Object, Object> {
+public final class u1_2 extends IdentityHashMap<Object, Object> implements runtime.CompositionLocalMap {
     public u1_2(Map<Object, Object> values) {
         super(values);
     }

@@ -29,14 +29,14 @@ public class z_2 extends runtime.ComposerCore {
     }
 
     /** currentCompositionLocalMap. */
+    @SuppressWarnings("unchecked")
     public u1_2 p() {
         return new u1_2((Map<Object, Object>) currentLocals());
     }
 
-    /** startReusableNode: the node is a group, ended by v(true). */
+    /** startReusableNode: the node is a group, ended by v(true) or endNode. */
     public void h0() {
         startNode();
-        startGroup("node");
     }
 
     /** createNode. */
@@ -47,6 +47,11 @@ public class z_2 extends runtime.ComposerCore {
     /** useNode. */
     public void t0() {
         useNode();
+    }
+
+    /** changed(Object), another renamed form. */
+    public boolean g(Object value) {
+        return changed(value);
     }
 
     /** startRestartGroup. */

@@ -1,15 +1,19 @@
-// Stand-in: R8 host; y is the outline that writes a layout node's composite key hash, s joins text
-// and ints.
+// Stand-in: R8 outlines of Compose layout glue under the renamed name (same as LayoutSupport); s
+// joins text and ints.
 package l1;
-
-import kotlin.jvm.functions.Function2;
 
 public final class l0_2 {
     private l0_2() {
     }
 
-    public static void y(int keyHash, runtime.ComposerCore composer, int value, Function2 setter) {
-        layout.LayoutSupport.setCompositeKey(keyHash, composer, value, setter);
+    /** Writes the node's composite key hash. */
+    public static void y(int keyHash, Object composer, int value, kotlin.jvm.functions.Function2 setter) {
+        layout.LayoutHelpers.updateKeyHash(keyHash, composer, value, setter);
+    }
+
+    /** Ends the content group, the node, the layout group and the caller's group. */
+    public static void A(Object composer, boolean a, boolean node, boolean b, boolean c) {
+        layout.LayoutHelpers.endNodes(composer, a, node, b, c);
     }
 
     public static String s(String first, int second, String third, int fourth) {

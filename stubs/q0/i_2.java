@@ -1,11 +1,5 @@
-// Stand-in: Compose UI's layout-node constructor lambda (renamed); it hands on to the stand-in's.
+// Stand-in: the Compose UI layout node constructor type (a Function0).
 package q0;
 
-import kotlin.jvm.functions.Function0;
-
-public final class i_2 implements Function0 {
-    @Override
-    public Object invoke() {
-        return node.NodeSetters.nodeFactory.invoke();
-    }
+public interface i_2 extends kotlin.jvm.functions.Function0 {
 }

@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's string helpers under a renamed name.
+// Stand-in: kotlin.text's StringsKt under another renamed name.
 package text;
 
 public final class Strings {
@@ -7,5 +7,9 @@ public final class Strings {
 
     public static String concat(String first, String second, String third) {
         return first + second + third;
+    }
+
+    public static boolean isBlank(String value) {
+        return kotlin.text.StringsKt.isBlank(value);
     }
 }

@@ -1,14 +1,11 @@
-// Stand-in: Compose foundation's columnMeasurePolicy; the stand-in composer measures nothing.
+// Stand-in: Compose foundation's rememberColumnMeasurePolicy.
 package v;
 
 public final class x_2 {
-    private static final l1.j0_2 COLUMN = new l1.j0_2() {
-    };
-
     private x_2() {
     }
 
-    public static l1.j0_2 a(Object verticalArrangement, Object horizontalAlignment, Object composer) {
-        return COLUMN;
+    public static l1.j0_2 a(foundation.VerticalArrangement arrangement, t0.c_2 alignment, Object composer) {
+        return l1.j0_2.named("Column " + arrangement + " " + alignment);
     }
 }

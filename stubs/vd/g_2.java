@@ -1,5 +1,6 @@
 // Stand-in: R8 host; D is Material3's dynamicDarkColorScheme and E its dynamicTonalPalette, both
-// read from the system's accent and neutral colours (API 31+).
+// read from the system's accent and neutral colours (API 31+); b0 is the Compose runtime's
+// Updater.set.
 package vd;
 
 import android.content.Context;

@@ -1,9 +1,20 @@
-// Stand-in: R8 host; h0 is the Compose runtime's mutableStateOf, F Material's
-// ColorResourcesTableCreator.create (a resource table overriding the given colour resources).
+// Stand-in: R8 host; h0 is the Compose runtime's mutableStateOf, a0 its invalidApplier, g Compose
+// UI's Offset(x, y), F Material's ColorResourcesTableCreator.create (a resource table overriding the
+// given colour resources).
 package yc;
 
 public final class n_2 {
     private n_2() {
+    }
+
+    /** invalidApplier(). */
+    public static void a0() {
+        errors.ComposeErrors.failApplier();
+    }
+
+    /** Offset(x, y), packed. */
+    public static long g(float x, float y) {
+        return cd.c1_2.R(x, y);
     }
 
     public static i0.p1_2 h0(Object value) {
@@ -24,10 +35,5 @@ public final class n_2 {
         java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
         new app.holder.TaggedHolder(entries).writeTo(out);
         return out.toByteArray();
-    }
-
-    /** invalidApplier. */
-    public static void a0() {
-        errors.ComposeErrors.failApplier();
     }
 }

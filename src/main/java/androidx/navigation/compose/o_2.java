@@ -1,0 +1,28 @@
+package androidx.navigation.compose;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import dev.dordatec.nextplayer.feature.player.PlayerActivity;
+
+/**
+ * Merged app lambdas (kind 1: play a video: the player activity opens the URL or Uri given). Every
+ * start of the player goes through here.
+ */
+public final class o_2 extends vd.h_2 implements ud.c_2 {
+    public final Context context;
+    public final int kind;
+
+    public o_2(Context context, int kind) {
+        super(1);
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object video) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(String.valueOf(video)), context, PlayerActivity.class));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package u6
+
+import gc.s_2
+import ud.c_2
+import vd.h_2
+
+/**
+ * Merged one-argument singletons: M is the image painter's default transform (the state as it is),
+ * N the web view's onCreated callback, whose body the first commit does not hold (it leaves the web
+ * view as it was made), b0 a video's list key (its path) and c0 its content type.
+ */
+class a_2 private constructor(private val kind: Int) : h_2(1), c_2 {
+    override fun f(p1: Any?): Any? = when (kind) {
+        0 -> p1
+        1 -> (p1 as s_2).path
+        2 -> "video"
+        else -> Unit
+    }
+
+    companion object {
+        @JvmField val M = a_2(0)
+        @JvmField val b0 = a_2(1)
+        @JvmField val c0 = a_2(2)
+        @JvmField val N = a_2(3)
+    }
+}

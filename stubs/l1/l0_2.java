@@ -1,4 +1,5 @@
-// Stand-in: R8 outlines of Compose layout glue under the renamed name (same as LayoutSupport).
+// Stand-in: R8 outlines of Compose layout glue under the renamed name (same as LayoutSupport); s
+// joins text and ints.
 package l1;
 
 public final class l0_2 {
@@ -13,5 +14,9 @@ public final class l0_2 {
     /** Ends the content group, the node, the layout group and the caller's group. */
     public static void A(Object composer, boolean a, boolean node, boolean b, boolean c) {
         layout.LayoutHelpers.endNodes(composer, a, node, b, c);
+    }
+
+    public static String s(String first, int second, String third, int fourth) {
+        return first + second + third + fourth;
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in: R8 host; y is the Compose runtime's SideEffect, F0 is kotlinx.coroutines' stateIn and
-// U its Flow.first, e Compose UI's CornerRadius(x, y).
+// Stand-in: R8 host; y is the Compose runtime's SideEffect, h its DisposableEffect (the effect runs
+// after a pass in which its key changed), F0 is kotlinx.coroutines' stateIn and U its Flow.first,
+// e Compose UI's CornerRadius(x, y).
 package qc
 
 import kotlinx.coroutines.CoroutineScope
@@ -25,4 +26,10 @@ object b_2 {
 
     @JvmStatic
     suspend fun U(flow: Flow<Any?>): Any? = flow.first()
+
+    @JvmStatic
+    fun h(key: Any?, effect: (Any?) -> Any?, composer: i0.j_2) {
+        val core = composer as runtime.ComposerCore
+        if (core.changed(key)) core.sideEffect { effect(key) }
+    }
 }

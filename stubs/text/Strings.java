@@ -5,6 +5,10 @@ public final class Strings {
     private Strings() {
     }
 
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static boolean isBlank(String value) {
         return kotlin.text.StringsKt.isBlank(value);
     }

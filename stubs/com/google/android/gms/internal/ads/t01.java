@@ -1,6 +1,6 @@
-// Stand-in: R8 host holding the cached main thread of Hilt's ThreadUtil; d0 is Guava's
-// Futures.immediateFuture, H Coil's ImageLoader constructor, and v an app composable R8 merged in:
-// the network-URL dialog.
+// Stand-in: R8 host holding the cached main thread of Hilt's ThreadUtil; T is play-services-tasks'
+// Tasks.forException, z Material's ThemeUtils.applyThemeOverlay, d0 Guava's Futures.immediateFuture,
+// H Coil's ImageLoader constructor, and v an app composable R8 merged in: the network-URL dialog.
 package com.google.android.gms.internal.ads;
 
 import app.functions.SuspendFunction0;
@@ -15,6 +15,16 @@ public final class t01 {
     public static Thread a;
 
     private t01() {
+    }
+
+    public static tasks.TaskResult T(Exception error) {
+        tasks.TaskResult task = new tasks.TaskResult();
+        task.setException(error);
+        return task;
+    }
+
+    public static void z(android.content.Context context, int themeId) {
+        context.getTheme().applyStyle(themeId, true);
     }
 
     public static Object d0(Object value) {

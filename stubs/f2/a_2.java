@@ -1,13 +1,15 @@
-// Stand-in: Compose UI unit's Constraints (packed in a): min and max width and height, each 16 bits
-// here (0xFFFF: no maximum).
+// Stand-in: Compose ui-unit's Constraints: a the packed value; b where the min height starts for each
+// width field size (min width starts at bit 2: 16, 18, 15 or 13 bits wide). The members that read and
+// copy constraints (j, h, i, g; a) take a plainer packing: 16 bits each for min and max width and
+// height (0xFFFF: no maximum).
 package f2;
 
 public final class a_2 {
-    public static final int INFINITY = 0xFFFF;
+    public static final int[] b = {18, 20, 17, 15};
     public final long a;
 
-    public a_2(long packed) {
-        this.a = packed;
+    public a_2(long value) {
+        this.a = value;
     }
 
     private static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {

@@ -13,7 +13,8 @@ public final class k_2 {
         return new b_2(backgroundColor, contentColor, badgeBackgroundColor, badgeContentColor);
     }
 
-    public static foundation.PaddingValues b(v.y0_2 contentPadding, v.y0_2 badgePadding, Object composer, int changed) {
+    public static foundation.PaddingValues b(foundation.PaddingValues contentPadding, v.y0_2 badgePadding, Object composer,
+            int changed) {
         return contentPadding;
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in: R8 host; y is the Compose runtime's SideEffect, F0 is kotlinx.coroutines' stateIn and
-// U its Flow.first, e Compose UI's CornerRadius(x, y), G0 stringResource, x0 Compose text's
-// resolveDefaults, r AboutLibraries' LibrariesContainer, j LaunchedEffect; d is the app's preference
-// row, x its options dialog.
+// Stand-in: R8 host; y is the Compose runtime's SideEffect, h its DisposableEffect (the effect runs
+// after a pass in which its key changed), F0 is kotlinx.coroutines' stateIn and U its Flow.first,
+// e Compose UI's CornerRadius(x, y), G0 stringResource, x0 Compose text's resolveDefaults, r
+// AboutLibraries' LibrariesContainer, j LaunchedEffect; d is the app's preference row, x its options
+// dialog.
 package qc
 
 import androidx.lifecycle.LifecycleOwner
@@ -77,5 +78,11 @@ object b_2 {
         content.invoke(composer, 0)
         core.emit(lazysupport.ComposeSupport.stringRes(com.core.player.R.string.cancel, composer), onDismissRequest)
         core.endGroup()
+    }
+
+    @JvmStatic
+    fun h(key: Any?, effect: (Any?) -> Any?, composer: i0.j_2) {
+        val core = composer as runtime.ComposerCore
+        if (core.changed(key)) core.sideEffect { effect(key) }
     }
 }

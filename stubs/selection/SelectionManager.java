@@ -6,7 +6,17 @@ public class SelectionManager {
     public input.InputValue value = new input.InputValue(new textlayout.StyledText(""), 0L, null);
     public final i0.q3_2 draggingHandle = () -> null;
     public final i0.q3_2 dragPosition = () -> null;
-    public z1.p_2 offsetMapping = new z1.p_2();
+    public z1.p_2 offsetMapping = new z1.p_2() {
+        @Override
+        public int e(int offset) {
+            return offset;
+        }
+
+        @Override
+        public int g(int offset) {
+            return offset;
+        }
+    };
     public text.TextInputState inputState;
 
     public input.InputValue currentValue() {

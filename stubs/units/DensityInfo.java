@@ -1,7 +1,7 @@
 // Stand-in: Compose UI unit's Density.
 package units;
 
-public final class DensityInfo implements f2.b_2 {
+public final class DensityInfo implements unit.Density, f2.b_2 {
     public final float density;
 
     public DensityInfo(float density) {

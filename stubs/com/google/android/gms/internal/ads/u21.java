@@ -1,6 +1,7 @@
 // Stand-in: kotlin.jvm.internal.Intrinsics under an R8 host name; each member hands on to Intrinsics.
 // The host also holds app composables R8 merged in: the label chip (j), the dialogs' Done button (g),
-// the top app bar (m), the settings screens' top app bar (n) and coerceIn (L, K, N).
+// the top app bar (m), the settings screens' top app bar (n), an unknown clickable (r) and coerceIn
+// (L, K, N).
 package com.google.android.gms.internal.ads;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -78,6 +79,11 @@ public final class u21 {
             return range.getStart();
         }
         return given.compareTo(range.getEndInclusive()) > 0 ? range.getEndInclusive() : given;
+    }
+
+    /** An app composable of which only its onClick is known: a clickable element with no text. */
+    public static void r(kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        ((runtime.ComposerCore) composer).emit("", onClick);
     }
 
     /** areEqual. */

@@ -6,6 +6,8 @@ public final class we_2 {
     public static final we_2 a = new we_2(false);
     /** Initialize on the second executor. */
     public static final we_2 b = new we_2(false);
+    /** Generate query info on the background executor. */
+    public static final we_2 j = new we_2(false);
 
     private final boolean value;
 

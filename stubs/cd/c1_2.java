@@ -13,7 +13,9 @@ public final class c1_2 {
     public static void M(String language, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
         runtime.ComposerCore core = (runtime.ComposerCore) composer;
         core.emit(lazysupport.ComposeSupport.stringRes(com.core.player.R.string.preferred_audio_lang, composer), onClick);
-        core.emit(language, null);
+        if (!language.isEmpty()) {
+            core.emit(language, null);
+        }
     }
 
     public static void N(boolean checked, app.functions.SuspendFunction0 onClick, Object composer, int changed) {

@@ -16,7 +16,7 @@ class s_2(
     @JvmField val width: Int,
     @JvmField val height: Int,
     @JvmField val dateModified: Long,
-) : MediaEntry {
+) : model.MediaItem(uriString), MediaEntry {
     @JvmField val nameWithExtension: String = File(path).name
     @JvmField val V: String = path
     @JvmField val S: String = formatDuration(duration)

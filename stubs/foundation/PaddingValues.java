@@ -1,7 +1,7 @@
-// Stand-in: Compose foundation's PaddingValues: the four paddings in dp.
+// Stand-in: Compose foundation's PaddingValues: the four paddings in dp (app.ui3.PaddingValue by another name).
 package foundation;
 
-public class PaddingValues {
+public class PaddingValues implements app.ui3.PaddingValue {
     public final float start;
     public final float top;
     public final float end;

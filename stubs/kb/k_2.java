@@ -1,6 +1,13 @@
 // Stand-in: AboutLibraries' LibraryDefaults: the default spacing (a), libraryColors (a) and
-// libraryPadding (b).
+// libraryPadding (b), handed on to the library's ActionDefaults.itemColors and itemPadding.
 package kb;
+
+import app.ui.components2.ActionDefaults;
+import app.ui.components2.ItemPadding;
+
+import foundation.PaddingValuesImpl;
+
+import runtime.Composer;
 
 public final class k_2 {
     public static final float a = 16f;
@@ -10,11 +17,13 @@ public final class k_2 {
 
     public static b_2 a(long backgroundColor, long contentColor, long badgeBackgroundColor, long badgeContentColor,
             Object composer, int changed, int defaults) {
-        return new b_2(backgroundColor, contentColor, badgeBackgroundColor, badgeContentColor);
+        return ActionDefaults.itemColors(backgroundColor, contentColor, badgeBackgroundColor, badgeContentColor,
+                (Composer) composer, changed, defaults);
     }
 
-    public static foundation.PaddingValues b(foundation.PaddingValues contentPadding, v.y0_2 badgePadding, Object composer,
-            int changed) {
-        return contentPadding;
+    /** libraryPadding(namePadding, badgeContentPadding): the version and badge paddings as defaults give them. */
+    public static ItemPadding b(PaddingValuesImpl namePadding, PaddingValuesImpl badgeContentPadding, Object composer,
+            int defaults) {
+        return ActionDefaults.itemPadding(namePadding, null, null, badgeContentPadding, (Composer) composer, defaults);
     }
 }

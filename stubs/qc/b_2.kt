@@ -49,15 +49,17 @@ object b_2 {
         if (!description.isNullOrEmpty()) core.emit(description, null)
     }
 
-    /** LibrariesContainer: lists the libraries it is given; with none given it lists none. */
+    /** LibrariesContainer(librariesBlock): hands on to the library's own, MediaPickerNavigation's. */
     @JvmStatic
     fun r(
-        modifier: t0.m_2?, libraries: Any?, contentPadding: Any?, listState: Any?, showAuthor: Boolean,
-        showVersion: Boolean, showLicenseBadges: Boolean, colors: kb.b_2?, padding: Any?, dimensions: Any?,
-        itemSpacing: Float, header: Any?, onLibraryClick: ud.c_2?, composer: Any?, changed: Int, changed1: Int,
-        defaults: Int,
-    ) {
-    }
+        modifier: t0.m_2?, listState: interaction.MutableInteractionSource?, contentPadding: app.ui3.PaddingValue?,
+        librariesBlock: app.functions.SuspendFunction1?, showAuthor: Boolean, showVersion: Boolean,
+        showLicenseBadges: Boolean, colors: kb.b_2?, padding: app.ui.components2.LibraryItemPadding?,
+        itemContentPadding: app.ui3.PaddingValue?, itemSpacing: Float, header: app.functions.SuspendFunction1?,
+        onLibraryClick: ud.c_2?, composer: Any?, changed: Int, changed1: Int, defaults: Int,
+    ) = mediapicker.MediaPickerNavigation.MediaPickerContent(modifier, listState, contentPadding, librariesBlock,
+        showAuthor, showVersion, showLicenseBadges, colors as app.ui.components2.SpacingValues?, padding,
+        itemContentPadding, itemSpacing, header, onLibraryClick, composer, changed, changed1, defaults)
 
     /** LaunchedEffect(key1, key2, block): the block runs on the activity's scope when a key is new. */
     @JvmStatic

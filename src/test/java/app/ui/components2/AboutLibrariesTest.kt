@@ -35,14 +35,6 @@ class AboutLibrariesTest {
     private val stdlib = "Kotlin Standard Library 2.2.21 JetBrains Apache License 2.0"
 
     @Test
-    fun theListShowsTheLibrariesOfTheDataFileWithVersionAuthorAndLicenceBadge() {
-        show()
-        waitUntil("the libraries show") { stdlib in root.texts() }
-        assertEquals(11, root.texts().size)
-        assertTrue("AboutLibraries Core 10.10.0 Mike Penz Apache License 2.0" in root.texts())
-    }
-
-    @Test
     fun aLibraryWithLicenceTextOpensTheLicenceDialogWhoseOkClosesIt() {
         show()
         waitUntil("the libraries show") { stdlib in root.texts() }

@@ -2,6 +2,7 @@ package dev.dordatec.nextplayer.settings
 
 import android.content.Context
 import androidx.compose.material3.e4_2
+import androidx.compose.ui.platform.x0_2
 import app.navigation.NavigationAction
 import app.settings.SettingsSectionLambda
 import app.ui2.SettingsComposables
@@ -26,7 +27,9 @@ fun NavGraphBuilder.settingsScreens(navController: NavController, context: Conte
     screen("settings_route", 0, 2, navController) { _, composer ->
         SettingsComposables(5, DispatchLambda(16, navController)).G(v.a1_2(0f, 0f, 0f, 0f), composer, 0)
     }
-    screen("about_preferences_route", 1, 11, navController) { _, _ -> }
+    screen("about_preferences_route", 1, 11, navController) { _, composer ->
+        SettingsComposables(6, x0_2(context)).G(v.a1_2(0f, 0f, 0f, 0f), composer, 0)
+    }
     screen("appearance_preferences_route", 2, 3, navController) { entry, composer ->
         appearancePreferencesScreen(entry, context, composer)
     }

@@ -1,5 +1,6 @@
 package dev.dordatec.nextplayer.settings
 
+import android.content.Intent
 import android.view.ViewGroup
 import app.media.FakeMediaStore
 import app.media.FakeMediaStore.Companion.FOLDER
@@ -119,6 +120,17 @@ class SettingsScreensTest {
         val expected = PlayerPreferences(ResumeOption.NO, false, 1.5f, GestureOption.PLAY_PAUSE, FastSeekOption.ENABLE,
             PlayerSetting.LANDSCAPE, DecoderOption.PREFER_APP, "fra", false, true, false)
         waitUntil("the player's preferences are stored") { runBlocking { app.preferencesRepository.playerPreferences().first() } == expected }
+    }
+
+    @Test
+    fun aboutListsTheLibrariesOfTheDataFileAndATapOpensTheLibrarysWebsite() {
+        start()
+        open("About")
+        shows("AboutLibraries Core 10.10.0 Mike Penz Apache License 2.0")
+        press("Kotlin Standard Library 2.2.21 JetBrains Apache License 2.0")
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(listOf(Intent.ACTION_VIEW, "https://kotlinlang.org/"), listOf(intent.action, intent.dataString))
+        assertFalse("OK" in root.texts())
     }
 
     @Test

@@ -5,6 +5,7 @@ import androidx.navigation.compose.o_2
 import app.ui.MediaScreenContent
 import app.ui.ScreenContentLambda
 import com.core.player.MainActivity
+import com.google.accompanist.permissions.e_2
 import fn.Callable2
 import foundation.PaddingValues
 import navigation.Navigator
@@ -14,7 +15,8 @@ import runtime.remember
 
 /**
  * The main activity's content under the app theme (kind 1): the media screen, gated by the storage
- * permission, and its floating buttons: the web view, a video file to open, and a network URL.
+ * permission, and its floating buttons: the web view, a video file to open, and a network URL, on the
+ * media browser's routes only.
  */
 class ActivityContent(
     @JvmField val activity: MainActivity,
@@ -31,7 +33,10 @@ class ActivityContent(
         }, composer)
         MediaScreenContent(showUrlDialog, permission, navController, activity, navController)
             .invoke(PaddingValues(0f, 0f, 0f, 0f), composer, 0)
-        ScreenContentLambda(showUrlDialog, activity, pickVideo, 0).H(composer, 0)
+        val route = navController.currentEntry()?.route
+        if (permission.d.value == e_2.a && route?.matches(Regex("media_nav_route|media_picker_folder_screen/.*")) == true) {
+            ScreenContentLambda(showUrlDialog, activity, pickVideo, 0).H(composer, 0)
+        }
         composer.end(false)
         return Unit
     }

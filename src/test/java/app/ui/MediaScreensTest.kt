@@ -53,7 +53,7 @@ class MediaScreensTest {
     fun withoutThePermissionTheSettingsTextOrTheRequestShowsAndGrantingItShowsTheBrowser() {
         controller.setup()
         shows("Allow the $permission permission in the app settings.")
-        assertFalse("Grant permission" in root.texts())
+        assertFalse("Grant permission" in root.texts() || "Web" in root.texts())
 
         shadowOf(application.packageManager).setShouldShowRequestPermissionRationale(permission, true)
         controller.pause().resume()

@@ -84,6 +84,7 @@ class SettingsScreensTest {
         shows("Settings")
         for (row in listOf("Appearance", "Media library", "Player", "Decoder", "Audio", "Subtitle", "About")) {
             open(row)
+            assertFalse("Network URL" in root.texts())
             back()
             shows("Theme and colours")
             back()

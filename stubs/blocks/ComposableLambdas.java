@@ -1,5 +1,5 @@
 // Stand-in: the Compose runtime's rememberComposableLambda under another R8 name (same as
-// composables.ComposableFactory.create).
+// composables.ComposableFactory.create); lambdaInstance is composableLambdaInstance (wc.b_2.A).
 package blocks;
 
 public final class ComposableLambdas {
@@ -8,5 +8,9 @@ public final class ComposableLambdas {
 
     public static lambdas.ComposableLambda rememberLambda(Object composer, int key, Object block) {
         return composables.ComposableFactory.create(composer, key, block);
+    }
+
+    public static composables.ComposableLambda lambdaInstance(int key, Object block, boolean tracked) {
+        return wc.b_2.A(key, block, tracked);
     }
 }

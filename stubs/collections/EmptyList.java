@@ -1,19 +1,9 @@
-// Stand-in: kotlin.collections.EmptyList.
+// Stand-in: kotlin.collections.EmptyList under another renamed name (jd.r_2's).
 package collections;
 
-public final class EmptyList extends java.util.AbstractList<Object> implements java.util.RandomAccess {
+public final class EmptyList extends jd.r_2 {
     public static final EmptyList INSTANCE = new EmptyList();
 
     private EmptyList() {
-    }
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
     }
 }

@@ -15,6 +15,9 @@ public final class i_2 {
     public static final t0.c_2 e0 = new t0.c_2("Center");
     /** Alignment.BottomEnd. */
     public static final t0.c_2 g0 = new t0.c_2("BottomEnd");
+    /** MotionDurationScale.Key. */
+    public static final md.h_2 m0 = new md.h_2() {
+    };
     /** ContentScale.Crop. */
     public static final va.e_2 P = new va.e_2("Crop");
     /** The lock around Coil's shared image loader. */

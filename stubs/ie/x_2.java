@@ -1,6 +1,7 @@
 // Stand-in: R8 host; j is Material3's MaterialTheme: it puts the colour scheme and typography in
 // force for its content; i is its IconButton, G Compose UI's Modifier.composed, b Compose animation's
-// Animatable(float).
+// Animatable(float); s0 is keyframes and l0 infiniteRepeatable (specs the stand-in does not run),
+// e Constraints() (no bounds) and A ceilToIntPx.
 package ie;
 
 import androidx.compose.material3.v0_2;
@@ -89,5 +90,26 @@ public final class x_2 {
     /** Animatable(initialValue) of a float. */
     public static r.d_2 b(float initialValue) {
         return new r.d_2(initialValue);
+    }
+
+    /** keyframes(init): the keyframes are not kept. */
+    public static r.b0_2 s0(Object init) {
+        return new r.b0_2() {
+        };
+    }
+
+    /** infiniteRepeatable$default(animation). */
+    public static r.g0_2 l0(r.b0_2 animation) {
+        return new r.g0_2(animation);
+    }
+
+    /** Constraints$default(minWidth, minHeight, mask): no maximum. */
+    public static long e(int minWidth, int minHeight, int mask) {
+        return f2.a_2.a(0L, minWidth, 0xFFFF, minHeight, 0xFFFF, 0);
+    }
+
+    /** ceilToIntPx. */
+    public static int A(float value) {
+        return (int) Math.ceil(value);
     }
 }

@@ -7,4 +7,9 @@ public final class DensityInfo implements unit.Density, f2.b_2 {
     public DensityInfo(float density) {
         this.density = density;
     }
+
+    @Override
+    public float l0(int px) {
+        return px / density;
+    }
 }

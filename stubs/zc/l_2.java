@@ -1,4 +1,5 @@
-// Stand-in: R8 host; x is lifecycle-runtime-ktx's lifecycleScope, I Compose UI's lerp.
+// Stand-in: R8 host; x is lifecycle-runtime-ktx's lifecycleScope, I Compose UI's lerp, Y Compose
+// foundation's validateMinMaxLines.
 package zc;
 
 import androidx.lifecycle.LifecycleCoroutineScope;
@@ -7,6 +8,15 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class l_2 {
     private l_2() {
+    }
+
+    public static void Y(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0) {
+            throw new IllegalArgumentException("minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
+        }
+        if (minLines > maxLines) {
+            throw new IllegalArgumentException("minLines " + minLines + " must not exceed maxLines " + maxLines);
+        }
     }
 
     /** Compose UI's lerp(start, stop, fraction). */

@@ -12,7 +12,8 @@ import vectors.VectorImage;
 /**
  * Merged composable singletons of the media screen: the icons of its three floating buttons (web,
  * open a video file, network URL), the URL dialog's title and dismiss label, and the URL field's
- * placeholder.
+ * placeholder. Z, a0, b0, c0 and d0 (the drawer and sheet singletons) have no body in the first
+ * commit: they compose nothing.
  */
 public final class g_2 extends vd.h_2 implements app.functions.e_2 {
     public static final g_2 T = new g_2(0);
@@ -21,6 +22,11 @@ public final class g_2 extends vd.h_2 implements app.functions.e_2 {
     public static final g_2 W = new g_2(3);
     public static final g_2 X = new g_2(4);
     public static final g_2 Y = new g_2(5);
+    public static final g_2 Z = new g_2(6);
+    public static final g_2 a0 = new g_2(7);
+    public static final g_2 b0 = new g_2(8);
+    public static final g_2 c0 = new g_2(9);
+    public static final g_2 d0 = new g_2(10);
 
     public final int kind;
 
@@ -47,8 +53,10 @@ public final class g_2 extends vd.h_2 implements app.functions.e_2 {
             case 4:
                 text(R.string.cancel, composer);
                 break;
-            default:
+            case 5:
                 text(R.string.url_example, composer);
+                break;
+            default:
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,14 @@
 package screens;
 
-/** The file class of navigateToFolderPreferencesScreen (its reference's owner). */
+/**
+ * The file class of navigateToFolderPreferencesScreen (its reference's owner); R8 placed the Compose
+ * runtime's composableLambdaInstance here too.
+ */
 public final class FolderPreferencesScreen {
     private FolderPreferencesScreen() {
+    }
+
+    public static composables.ComposableLambda composableLambda(int key, Object block, boolean tracked) {
+        return wc.b_2.A(key, block, tracked);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in: the Compose runtime's updateChangedFlags under an R8 host name (two renamed forms). The
-// stand-in composer never skips, so the flags are handed on as they are.
+// stand-in composer never skips, so the flags are handed on as they are. createParagraph is
+// ParagraphKt.Paragraph$default, laying no text out.
 package app.ui.components;
 
 public final class ComposeUtils {
@@ -12,5 +13,10 @@ public final class ComposeUtils {
 
     public static int changedFlags(int flags) {
         return flags;
+    }
+
+    public static t1.a_2 createParagraph(String text, t1.z_2 style, long constraints, f2.b_2 density,
+            y1.e_2 fontFamilyResolver, java.util.List placeholders, int maxLines, int mask) {
+        return new t1.a_2(new t1.k_2(text, style, placeholders, density, fontFamilyResolver));
     }
 }

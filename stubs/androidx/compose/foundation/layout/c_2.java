@@ -1,5 +1,5 @@
 // Stand-in: Compose foundation layout's size modifiers (fillMaxSize c and b, fillMaxWidth d, height
-// e, width n, wrapContentHeight p, defaultMinSize a; a is fillMaxSize's element). No layout: each modifier is given back.
+// e, width n, heightIn f, wrapContentHeight p, defaultMinSize a; a is fillMaxSize's element). No layout: each modifier is given back.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
@@ -27,6 +27,10 @@ public final class c_2 {
     }
 
     public static t0.m_2 e(t0.m_2 modifier, float height) {
+        return modifier;
+    }
+
+    public static t0.m_2 f(t0.m_2 modifier, float minHeight, float maxHeight) {
         return modifier;
     }
 

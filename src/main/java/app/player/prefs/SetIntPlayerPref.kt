@@ -1,0 +1,20 @@
+package app.player.prefs
+
+import dev.dordatec.nextplayer.settings.screens.player.PlayerPreferencesViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import settings.PlayerPreferences
+
+/**
+ * Passes value unchanged; no range check happens here, so callers validate it.
+ */
+class SetIntPlayerPref(private val viewModel: PlayerPreferencesViewModel, private val value: Int, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = with(viewModel) {
+        preferencesStore.update(SetIntPlayerPrefAction(value))
+    }
+}
+
+/** The change to the stored player preferences: the first commit names no setting for it, so they stay as they are. */
+class SetIntPlayerPrefAction(private val value: Int) : (PlayerPreferences) -> PlayerPreferences {
+    override fun invoke(preferences: PlayerPreferences) = preferences
+}

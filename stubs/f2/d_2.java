@@ -1,0 +1,15 @@
+// Stand-in: Compose UI unit's Dp: a is equals of two dp values, b its text.
+package f2;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static boolean a(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+
+    public static String b(float dp) {
+        return Float.isNaN(dp) ? "Dp.Unspecified" : dp + ".dp";
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in: AboutLibraries' composable singletons of its library item; their bodies are not in the
+// first commit, so they compose nothing.
+package librarycontent;
+
+public final class LibraryContents extends vd.h_2 implements app.functions.e_2 {
+    public static final LibraryContents versionContent = new LibraryContents();
+    public static final LibraryContents spareContentOne = new LibraryContents();
+    public static final LibraryContents badgeContent = new LibraryContents();
+    public static final LibraryContents spareContentTwo = new LibraryContents();
+    public static final LibraryContents badgeContentDetail = new LibraryContents();
+    public static final LibraryContents spareContentThree = new LibraryContents();
+
+    private LibraryContents() {
+        super(2);
+    }
+
+    @Override
+    public Object H(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

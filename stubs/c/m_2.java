@@ -1,13 +1,36 @@
 // Stand-in: activity-compose's ManagedActivityResultLauncher and rememberLauncherForActivityResult:
-// one launcher per place in the composition, registered with the activity's result registry.
+// one launcher per place in the composition, launching through its holder; its effect (the first
+// commit's app.ui.internal.ContentLambda kind 0) registers it with the activity's result registry.
 package c;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.core.app.ActivityOptionsCompat;
+
+import app.ui.internal.ContentLambda;
+import app.ui.internal.LauncherHolder;
 
 public final class m_2 extends launcher.IntentLauncher {
-    private m_2(androidx.activity.result.ActivityResultLauncher launcher) {
-        super(launcher);
+    private final LauncherHolder holder = new LauncherHolder();
+
+    private m_2() {
+        super(null);
+    }
+
+    @Override
+    public void launch(Object input, ActivityOptionsCompat options) {
+        holder.launcher.launch(input, options);
+    }
+
+    @Override
+    public void unregister() {
+        holder.launcher.F0();
+    }
+
+    @Override
+    public ActivityResultContract<Object, ?> getContract() {
+        return holder.launcher.getContract();
     }
 
     public static m_2 remember(ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
@@ -15,11 +38,15 @@ public final class m_2 extends launcher.IntentLauncher {
         runtime.ComposerCore core = (runtime.ComposerCore) composer;
         Object launcher = core.rememberedValue();
         if (launcher == i0.i_2.H) {
-            ComponentActivity activity = (ComponentActivity) core.current(androidx.compose.ui.platform.p0_2.b);
-            launcher = new m_2(activity.getActivityResultRegistry().register("launcher " + core.getCompositeKeyHash(),
-                    contract, onResult::invoke));
+            launcher = new m_2();
             core.updateRememberedValue(launcher);
         }
+        ud.c_2 currentOnResult = onResult::invoke;
+        ActivityResultRegistry registry = ((ComponentActivity) core.current(androidx.compose.ui.platform.p0_2.b))
+                .getActivityResultRegistry();
+        lazysupport.ComposeSupport.effect(registry, new ContentLambda(((m_2) launcher).holder,
+                new androidx.activity.result.f_2(registry), "launcher " + core.getCompositeKeyHash(),
+                new qc.b_2(contract), (i0.q3_2) () -> currentOnResult, 0), composer);
         return (m_2) launcher;
     }
 }

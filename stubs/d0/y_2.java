@@ -1,5 +1,8 @@
-// Stand-in: Compose foundation text's TextFieldSelectionManager.
+// Stand-in: Compose foundation text's TextFieldSelectionManager; k hides its selection toolbar (the
+// stand-in shows none).
 package d0;
 
 public class y_2 {
+    public void k() {
+    }
 }

@@ -1,12 +1,14 @@
 // Stand-in: R8 host of kotlinx.coroutines builders and one MediaStore Uri: m0 is launch$default,
 // G0 withContext, g0 the collection of videos on shared storage; a is Coil's AsyncImage and t the
 // app's reading of the media browser's preferences out of their state, g its preference section
-// title.
+// title. Its instances are activity's ActivityResultLauncher (F0 unregister); v0 is savedstate's
+// ViewTreeSavedStateRegistryOwner.set.
 package d5
 
 import android.net.Uri
 import android.os.Build
 import android.provider.MediaStore
+import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -16,71 +18,79 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-object g0_2 {
-    /** The app's preference section title. */
-    @JvmStatic
-    fun g(modifier: t0.m_2?, title: String, contentPadding: Any?, color: Long, composer: Any?, changed: Int, defaults: Int) {
-        (composer as runtime.ComposerCore).emit(title, null)
-    }
+abstract class g0_2 : androidx.activity.result.ActivityResultLauncher<Any?>() {
+    fun F0() = unregister()
 
-    /** The media browser's preferences a state holds. */
-    @JvmStatic
-    fun t(state: i0.i1_2): gc.c_2 = state.value as gc.c_2
+    companion object {
+        @JvmStatic
+        fun v0(view: android.view.View, owner: androidx.savedstate.SavedStateRegistryOwner?) =
+            view.setViewTreeSavedStateRegistryOwner(owner)
 
-    /**
-     * AsyncImage: after a pass that gives it new data, the loader runs the request and the
-     * request's transition (none: shown at once) hands the result to the image's painter state.
-     */
-    @JvmStatic
-    fun a(
-        request: e8.i_2, contentDescription: String?, imageLoader: t7.g_2, modifier: t0.m_2, transform: Any?,
-        onState: Any?, alignment: t0.c_2, contentScale: va.e_2, alpha: Float, colorFilter: Any?,
-        filterQuality: Int, composer: Any, changed: Int, changed1: Int, defaults: Int,
-    ) {
-        val core = composer as runtime.ComposerCore
-        core.startGroup(-2030202961)
-        val painter = runtime.remember(core) { runtime.MutableStateImpl(null) }
-        if (core.changed(request.data)) {
-            core.sideEffect {
-                val target = object : app.transition.TransitionTarget {
-                    override fun k(): android.graphics.drawable.Drawable? = painter.value as android.graphics.drawable.Drawable?
-                    override fun j(result: android.graphics.drawable.Drawable?) { painter.value = result }
-                    override fun l(error: android.graphics.drawable.Drawable?) { painter.value = error }
+        /** The app's preference section title. */
+        @JvmStatic
+        fun g(modifier: t0.m_2?, title: String, contentPadding: Any?, color: Long, composer: Any?, changed: Int, defaults: Int) {
+            (composer as runtime.ComposerCore).emit(title, null)
+        }
+
+        /** The media browser's preferences a state holds. */
+        @JvmStatic
+        fun t(state: i0.i1_2): gc.c_2 = state.value as gc.c_2
+
+        /**
+         * AsyncImage: after a pass that gives it new data, the loader runs the request and the
+         * request's transition (none: shown at once) hands the result to the image's painter state.
+         */
+        @JvmStatic
+        fun a(
+            request: e8.i_2, contentDescription: String?, imageLoader: t7.g_2, modifier: t0.m_2, transform: Any?,
+            onState: Any?, alignment: t0.c_2, contentScale: va.e_2, alpha: Float, colorFilter: Any?,
+            filterQuality: Int, composer: Any, changed: Int, changed1: Int, defaults: Int,
+        ) {
+            val core = composer as runtime.ComposerCore
+            core.startGroup(-2030202961)
+            val painter = runtime.remember(core) { runtime.MutableStateImpl(null) }
+            if (core.changed(request.data)) {
+                core.sideEffect {
+                    val target = object : app.transition.TransitionTarget {
+                        override fun k(): android.graphics.drawable.Drawable? = painter.value as android.graphics.drawable.Drawable?
+                        override fun j(result: android.graphics.drawable.Drawable?) { painter.value = result }
+                        override fun l(error: android.graphics.drawable.Drawable?) { painter.value = error }
+                    }
+                    val result = imageLoader.execute(request)
+                    val factory = request.transitionFactory
+                    (factory?.create(target, result) ?: app.transition.ImmediateTransition(target, result)).run()
+                    Unit
                 }
-                val result = imageLoader.execute(request)
-                val factory = request.transitionFactory
-                (factory?.create(target, result) ?: app.transition.ImmediateTransition(target, result)).run()
-                Unit
+            }
+            core.endGroup()
+        }
+        /** launch(scope, context, start, block); bit 0 of mask: no context, bit 1: default start. */
+        @JvmStatic
+        fun m0(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Any?, mask: Int): Job {
+            val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
+            val how = if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start]
+            @Suppress("UNCHECKED_CAST")
+            return scope.launch(ctx, how, block as suspend CoroutineScope.() -> Unit)
+        }
+
+        /**
+         * withContext(context, block): the block gets the scope and its continuation under their
+         * renamed names too.
+         */
+        @JvmStatic
+        suspend fun G0(context: CoroutineContext, block: Any?): Any? = withContext(context) {
+            val scope = coroutines.CoroutineScope.of(this)
+            suspendCoroutineUninterceptedOrReturn { continuation ->
+                @Suppress("UNCHECKED_CAST")
+                (block as Function2<Any?, Any?, Any?>).invoke(scope, continuations.Continuation.of(continuation))
             }
         }
-        core.endGroup()
-    }
-    /** launch(scope, context, start, block); bit 0 of mask: no context, bit 1: default start. */
-    @JvmStatic
-    fun m0(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Any?, mask: Int): Job {
-        val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
-        val how = if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start]
-        @Suppress("UNCHECKED_CAST")
-        return scope.launch(ctx, how, block as suspend CoroutineScope.() -> Unit)
-    }
 
-    /**
-     * withContext(context, block): the block gets the scope and its continuation under their
-     * renamed names too.
-     */
-    @JvmStatic
-    suspend fun G0(context: CoroutineContext, block: Any?): Any? = withContext(context) {
-        val scope = coroutines.CoroutineScope.of(this)
-        suspendCoroutineUninterceptedOrReturn { continuation ->
-            @Suppress("UNCHECKED_CAST")
-            (block as Function2<Any?, Any?, Any?>).invoke(scope, continuations.Continuation.of(continuation))
+        @JvmStatic
+        fun g0(): Uri = if (Build.VERSION.SDK_INT >= 29) {
+            MediaStore.Video.Media.getContentUri(MediaStore.VOLUME_EXTERNAL)
+        } else {
+            MediaStore.Video.Media.EXTERNAL_CONTENT_URI
         }
-    }
-
-    @JvmStatic
-    fun g0(): Uri = if (Build.VERSION.SDK_INT >= 29) {
-        MediaStore.Video.Media.getContentUri(MediaStore.VOLUME_EXTERNAL)
-    } else {
-        MediaStore.Video.Media.EXTERNAL_CONTENT_URI
     }
 }

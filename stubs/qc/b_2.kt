@@ -2,7 +2,7 @@
 // after a pass in which its key changed), F0 is kotlinx.coroutines' stateIn and U its Flow.first,
 // e Compose UI's CornerRadius(x, y), G0 stringResource, x0 Compose text's resolveDefaults, r
 // AboutLibraries' LibrariesContainer, j LaunchedEffect; d is the app's preference row, x its options
-// dialog.
+// dialog. Its instances are activity's ActivityResultContract, handing on to the contract they wrap.
 package qc
 
 import androidx.lifecycle.LifecycleOwner
@@ -13,78 +13,85 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 
-object b_2 {
-    /** SideEffect: runs after the pass that composed it. */
-    @JvmStatic
-    fun y(effect: () -> Any?, composer: i0.j_2) {
-        (composer as runtime.ComposerCore).sideEffect(effect)
-    }
+open class b_2(private val contract: androidx.activity.result.contract.ActivityResultContract<Any?, Any?>) :
+    androidx.activity.result.contract.ActivityResultContract<Any?, Any?>() {
+    override fun createIntent(context: android.content.Context, input: Any?) = contract.createIntent(context, input)
 
-    @JvmStatic
-    fun F0(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): le.b0_2 =
-        le.b0_2(flow.stateIn(scope, started, initialValue))
+    override fun parseResult(resultCode: Int, intent: android.content.Intent?) = contract.parseResult(resultCode, intent)
 
-    /** Compose UI geometry's CornerRadius(x, y), packed. */
-    @JvmStatic
-    fun e(x: Float, y: Float): Long = cd.c1_2.R(x, y)
-
-    @JvmStatic
-    suspend fun U(flow: Flow<Any?>): Any? = flow.first()
-
-    @JvmStatic
-    fun G0(id: Int, composer: Any?): String = lazysupport.ComposeSupport.stringRes(id, composer)
-
-    /** resolveDefaults(style, layoutDirection): the stand-in's styles carry no unresolved values. */
-    @JvmStatic
-    fun x0(style: t1.z_2, layoutDirection: f2.j_2): t1.z_2 = style
-
-    /** The app's preference row: its title, pressed, then its description. */
-    @JvmStatic
-    fun d(
-        title: String, modifier: t0.m_2?, description: String?, flag: Boolean, icon: c1.f_2?, onClick: () -> Any?,
-        trailing: Any?, composer: Any?, changed: Int, defaults: Int,
-    ) {
-        val core = composer as runtime.ComposerCore
-        core.emit(title, onClick)
-        if (!description.isNullOrEmpty()) core.emit(description, null)
-    }
-
-    /** LibrariesContainer(librariesBlock): hands on to the library's own, MediaPickerNavigation's. */
-    @JvmStatic
-    fun r(
-        modifier: t0.m_2?, listState: interaction.MutableInteractionSource?, contentPadding: app.ui3.PaddingValue?,
-        librariesBlock: app.functions.SuspendFunction1?, showAuthor: Boolean, showVersion: Boolean,
-        showLicenseBadges: Boolean, colors: kb.b_2?, padding: app.ui.components2.LibraryItemPadding?,
-        itemContentPadding: app.ui3.PaddingValue?, itemSpacing: Float, header: app.functions.SuspendFunction1?,
-        onLibraryClick: ud.c_2?, composer: Any?, changed: Int, changed1: Int, defaults: Int,
-    ) = mediapicker.MediaPickerNavigation.MediaPickerContent(modifier, listState, contentPadding, librariesBlock,
-        showAuthor, showVersion, showLicenseBadges, colors as app.ui.components2.SpacingValues?, padding,
-        itemContentPadding, itemSpacing, header, onLibraryClick, composer, changed, changed1, defaults)
-
-    /** LaunchedEffect(key1, key2, block): the block runs on the activity's scope when a key is new. */
-    @JvmStatic
-    fun j(key1: Any?, key2: Any?, block: Any?, composer: Any?) {
-        val core = composer as runtime.ComposerCore
-        if (core.changed(key1) or core.changed(key2)) {
-            val owner = core.current(androidx.compose.ui.platform.p0_2.b) as LifecycleOwner
-            d5.g0_2.m0(owner.lifecycleScope, null, 0, block, 3)
+    companion object {
+        /** SideEffect: runs after the pass that composed it. */
+        @JvmStatic
+        fun y(effect: () -> Any?, composer: i0.j_2) {
+            (composer as runtime.ComposerCore).sideEffect(effect)
         }
-    }
 
-    /** The app's options dialog: its title, its content (the options), and Cancel, which dismisses it. */
-    @JvmStatic
-    fun x(title: String, onDismissRequest: () -> Any?, content: (Any?, Any?) -> Any?, composer: Any?, changed: Int) {
-        val core = composer as runtime.ComposerCore
-        core.startGroup(-1530960476)
-        core.emit(title, null)
-        content.invoke(composer, 0)
-        core.emit(lazysupport.ComposeSupport.stringRes(com.core.player.R.string.cancel, composer), onDismissRequest)
-        core.endGroup()
-    }
+        @JvmStatic
+        fun F0(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): le.b0_2 =
+            le.b0_2(flow.stateIn(scope, started, initialValue))
 
-    @JvmStatic
-    fun h(key: Any?, effect: (Any?) -> Any?, composer: i0.j_2) {
-        val core = composer as runtime.ComposerCore
-        if (core.changed(key)) core.sideEffect { effect(key) }
+        /** Compose UI geometry's CornerRadius(x, y), packed. */
+        @JvmStatic
+        fun e(x: Float, y: Float): Long = cd.c1_2.R(x, y)
+
+        @JvmStatic
+        suspend fun U(flow: Flow<Any?>): Any? = flow.first()
+
+        @JvmStatic
+        fun G0(id: Int, composer: Any?): String = lazysupport.ComposeSupport.stringRes(id, composer)
+
+        /** resolveDefaults(style, layoutDirection): the stand-in's styles carry no unresolved values. */
+        @JvmStatic
+        fun x0(style: t1.z_2, layoutDirection: f2.j_2): t1.z_2 = style
+
+        /** The app's preference row: its title, pressed, then its description. */
+        @JvmStatic
+        fun d(
+            title: String, modifier: t0.m_2?, description: String?, flag: Boolean, icon: c1.f_2?, onClick: () -> Any?,
+            trailing: Any?, composer: Any?, changed: Int, defaults: Int,
+        ) {
+            val core = composer as runtime.ComposerCore
+            core.emit(title, onClick)
+            if (!description.isNullOrEmpty()) core.emit(description, null)
+        }
+
+        /** LibrariesContainer(librariesBlock): hands on to the library's own, MediaPickerNavigation's. */
+        @JvmStatic
+        fun r(
+            modifier: t0.m_2?, listState: interaction.MutableInteractionSource?, contentPadding: app.ui3.PaddingValue?,
+            librariesBlock: app.functions.SuspendFunction1?, showAuthor: Boolean, showVersion: Boolean,
+            showLicenseBadges: Boolean, colors: kb.b_2?, padding: app.ui.components2.LibraryItemPadding?,
+            itemContentPadding: app.ui3.PaddingValue?, itemSpacing: Float, header: app.functions.SuspendFunction1?,
+            onLibraryClick: ud.c_2?, composer: Any?, changed: Int, changed1: Int, defaults: Int,
+        ) = mediapicker.MediaPickerNavigation.MediaPickerContent(modifier, listState, contentPadding, librariesBlock,
+            showAuthor, showVersion, showLicenseBadges, colors as app.ui.components2.SpacingValues?, padding,
+            itemContentPadding, itemSpacing, header, onLibraryClick, composer, changed, changed1, defaults)
+
+        /** LaunchedEffect(key1, key2, block): the block runs on the activity's scope when a key is new. */
+        @JvmStatic
+        fun j(key1: Any?, key2: Any?, block: Any?, composer: Any?) {
+            val core = composer as runtime.ComposerCore
+            if (core.changed(key1) or core.changed(key2)) {
+                val owner = core.current(androidx.compose.ui.platform.p0_2.b) as LifecycleOwner
+                d5.g0_2.m0(owner.lifecycleScope, null, 0, block, 3)
+            }
+        }
+
+        /** The app's options dialog: its title, its content (the options), and Cancel, which dismisses it. */
+        @JvmStatic
+        fun x(title: String, onDismissRequest: () -> Any?, content: (Any?, Any?) -> Any?, composer: Any?, changed: Int) {
+            val core = composer as runtime.ComposerCore
+            core.startGroup(-1530960476)
+            core.emit(title, null)
+            content.invoke(composer, 0)
+            core.emit(lazysupport.ComposeSupport.stringRes(com.core.player.R.string.cancel, composer), onDismissRequest)
+            core.endGroup()
+        }
+
+        @JvmStatic
+        fun h(key: Any?, effect: (Any?) -> Any?, composer: i0.j_2) {
+            val core = composer as runtime.ComposerCore
+            if (core.changed(key)) core.sideEffect { effect(key) }
+        }
     }
 }

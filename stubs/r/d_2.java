@@ -1,4 +1,5 @@
-// Stand-in: Compose animation's Animatable of a float: its value (the stand-in does not animate).
+// Stand-in: Compose animation's Animatable of a float: its value (d gives it boxed; the stand-in
+// does not animate).
 package r;
 
 public class d_2 {
@@ -6,5 +7,9 @@ public class d_2 {
 
     public d_2(float value) {
         this.value = value;
+    }
+
+    public Object d() {
+        return value;
     }
 }

@@ -1,8 +1,6 @@
-// Stand-in: Compose foundation's LazyLayoutKeyIndexMap: a the key at an index, b the index of a key.
+// Stand-in: Compose foundation's lazy-layout PrefetchHandle.
 package x;
 
 public interface s_2 {
-    Object a(int index);
-
-    int b(Object key);
+    void cancel();
 }

@@ -1,5 +1,5 @@
 // Stand-in: R8 host; h0 is the Compose runtime's mutableStateOf, a0 its invalidApplier, g Compose
-// UI's Offset(x, y), F Material's ColorResourcesTableCreator.create (a resource table overriding the
+// UI's Offset(x, y), c0 its lerp of two offsets, F Material's ColorResourcesTableCreator.create (a resource table overriding the
 // given colour resources).
 package yc;
 
@@ -15,6 +15,10 @@ public final class n_2 {
     /** Offset(x, y), packed. */
     public static long g(float x, float y) {
         return cd.c1_2.R(x, y);
+    }
+
+    public static long c0(float fraction, long start, long stop) {
+        return g(zc.l_2.I(x0.c_2.c(start), x0.c_2.c(stop), fraction), zc.l_2.I(x0.c_2.d(start), x0.c_2.d(stop), fraction));
     }
 
     public static i0.p1_2 h0(Object value) {

@@ -54,12 +54,12 @@ public final class DispatchLambda extends lambdas.BaseLambda implements UnaryFun
          case 1: {
             u21.I("$this$DisposableEffect", scope);
             runtime.EffectHandle handle = (runtime.EffectHandle) target;
-            return new effects.DisposeAction(8, handle);
+            return new app.ui.internal.CleanupRunnable(8, handle);
          }
          default: {
             u21.I("$this$DisposableEffect", scope);
             j1_2 view = (j1_2) target;
-            return new effects.DisposeAction(10, view);
+            return new app.ui.internal.CleanupRunnable(10, view);
          }
       }
    }

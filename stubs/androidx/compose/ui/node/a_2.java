@@ -1,5 +1,6 @@
 // Stand-in: Compose UI's LayoutNode: its density, its node chain (d0), layout delegate (e0), children
-// (v), place order (t), and the invalidations its placing asks for (K, y).
+// (v), place order (t), and the invalidations its placing asks for (K, y); S is set while L removes its
+// children.
 package androidx.compose.ui.node;
 
 public class a_2 {
@@ -9,6 +10,13 @@ public class a_2 {
     public final collections.NodeVector children = new collections.NodeVector(new Object[16]);
     public int placeOrder = Integer.MAX_VALUE;
     public boolean layoutRequested;
+    public boolean S;
+
+    /** removeAll. */
+    public void L() {
+        java.util.Arrays.fill(children.content, 0, children.size, null);
+        children.size = 0;
+    }
 
     public collections.NodeVector v() {
         return children;

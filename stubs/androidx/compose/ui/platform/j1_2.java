@@ -1,7 +1,9 @@
-// Stand-in: Compose UI's AndroidComposeView: its snapshot observer.
+// Stand-in: Compose UI's AndroidComposeView: its snapshot observer; a is what disposing its saveable
+// state registry runs.
 package androidx.compose.ui.platform;
 
 public class j1_2 {
+    public ud.a_2 a;
     private final nodes.SnapshotObserver snapshotObserver = new nodes.SnapshotObserver();
 
     public nodes.SnapshotObserver getSnapshotObserver() {

@@ -1,6 +1,6 @@
 // Stand-in: Accompanist's MutablePermissionState and rememberPermissionState: the permission (a)
 // and its status (d), read from the activity again at each composition and resume; a request goes
-// through the activity's result registry and the answer updates the status.
+// through the activity's result registry (its launcher e) and the answer updates the status.
 package com.google.accompanist.permissions;
 
 import androidx.activity.ComponentActivity;
@@ -17,13 +17,13 @@ public final class a_2 implements b_2 {
     public final String a;
     public final i0.p1_2 d;
     private final ComponentActivity activity;
-    private final ActivityResultLauncher<String> launcher;
+    public ActivityResultLauncher<String> e;
 
     public a_2(String permission, ComponentActivity activity) {
         this.a = permission;
         this.activity = activity;
         this.d = new runtime.MutableStateImpl(status());
-        this.launcher = activity.getActivityResultRegistry().register("permission " + permission,
+        this.e = activity.getActivityResultRegistry().register("permission " + permission,
                 new ActivityResultContracts.RequestPermission(), granted -> refresh());
         activity.getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
             if (event == Lifecycle.Event.ON_RESUME) {
@@ -44,7 +44,7 @@ public final class a_2 implements b_2 {
     }
 
     public void launchPermissionRequest() {
-        launcher.launch(a);
+        e.launch(a);
     }
 
     /** rememberPermissionState: one state per place in the composition, refreshed at each pass. */

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.navigation.MediaPickerFolderRoute
+import app.ui.internal.ContentLambda
 import com.core.player.R
 import com.google.android.gms.internal.ads.u21
 import composables.ComposableFactory
@@ -18,7 +19,6 @@ import nav.BackStackEntry
 import navigation.NavController
 import runtime.ComposerImpl
 import runtime.remember
-import ui.compose2.LazyItemContent
 import widgets.Widgets
 
 /**
@@ -45,10 +45,9 @@ fun mediaPickerScreen(
         val folders = viewModel.folders.collectAsStateWithLifecycle(composer)
         if (folders is rc.b_2) {
             val haptic = e1.a_2(core.current(androidx.compose.ui.platform.p0_2.f) as View)
-            val rows = LazyItemContent(folders.a, preferences, haptic, browser.selected, MediaPickerFolderRoute(navController))
-            ComposableFactory.list(null, null, null, false, null, null, null, true, { scope: Any? ->
-                (scope as w.g_2).a(folders.a.size, { folders.a[it as Int].path }, null, wc.b_2.A(-1539543104, rows, true))
-            }, composer, 0, 255)
+            val openFolder = MediaPickerFolderRoute(navController)
+            val rows = ContentLambda(folders, preferences, haptic, browser.selected, ud.c_2 { openFolder.invoke(it) }, 6)
+            ComposableFactory.list(null, null, null, false, null, null, null, true, rows, composer, 0, 255)
         }
         core.end(false)
     } else {

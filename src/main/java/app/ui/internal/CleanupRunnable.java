@@ -41,7 +41,7 @@ public final class CleanupRunnable implements r0_2 {
         switch (kind) {
             case 0: {
                 g0_2 launcher = ((LauncherHolder) target).launcher;
-                s_2 unit = null;
+                Object unit = null;
                 if (launcher != null) {
                     launcher.F0();
                     unit = s_2.a;

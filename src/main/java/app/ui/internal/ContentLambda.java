@@ -71,7 +71,7 @@ public final class ContentLambda extends vd.h_2 implements ud.c_2 {
 
     @Override
     public final Object f(Object obj) {
-        s_2 unit = s_2.a;
+        Object unit = s_2.a;
         switch (this.kind) {
         case 0:
             return createEffect((s0_2) obj);

@@ -1,0 +1,7 @@
+// Stand-in: activity's OnBackPressedCallback as BackHandler disposes of it: what cancels its
+// registrations.
+package app.ui.internal;
+
+public class CancellableOwner {
+    public final java.util.List<androidx.activity.c_2> cancellables = new java.util.concurrent.CopyOnWriteArrayList<>();
+}

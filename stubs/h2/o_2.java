@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's PopupProperties.
+package h2;
+
+public class o_2 {
+}

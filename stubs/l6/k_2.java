@@ -1,0 +1,13 @@
+// Stand-in: Navigation's NavBackStackEntry under its R8 name: its destination (I) and id (M).
+package l6;
+
+public class k_2 extends nav.NavEntry {
+    public final Object I;
+    public final String M;
+
+    public k_2(Object destination, String id) {
+        super(destination);
+        I = destination;
+        M = id;
+    }
+}

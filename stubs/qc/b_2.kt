@@ -1,7 +1,8 @@
 // Stand-in: R8 host; y is the Compose runtime's SideEffect, h its DisposableEffect (the effect runs
 // after a pass in which its key changed), F0 is kotlinx.coroutines' stateIn and U its Flow.first,
 // e Compose UI's CornerRadius(x, y), G0 stringResource, x0 Compose text's resolveDefaults, r
-// AboutLibraries' LibrariesContainer, j LaunchedEffect; d is the app's preference row, x its options
+// AboutLibraries' LibrariesContainer, j LaunchedEffect, a foundation's BasicTextField (it shows its value,
+// typing hands the new text to onValueChange); d is the app's preference row, x its options
 // dialog. Its instances are activity's ActivityResultContract, handing on to the contract they wrap.
 package qc
 
@@ -20,6 +21,15 @@ open class b_2(private val contract: androidx.activity.result.contract.ActivityR
     override fun parseResult(resultCode: Int, intent: android.content.Intent?) = contract.parseResult(resultCode, intent)
 
     companion object {
+        @JvmStatic
+        fun a(
+            value: String, onValueChange: ud.c_2, modifier: t0.m_2?, enabled: Boolean, readOnly: Boolean, style: t1.z_2?,
+            keyboardOptions: app.ui.components.KeyboardOptionsConfig?, keyboardActions: app.ui.components.KeyboardActionsConfig?,
+            singleLine: Boolean, maxLines: Int, minLines: Int, visualTransformation: z1.m0_2?, onTextLayout: ud.c_2?,
+            interactionSource: u.m_2?, cursorBrush: y0.m_2?, decorationBox: ud.f_2?, composer: i0.j_2, changed: Int,
+            changed1: Int, defaults: Int,
+        ) = (composer as runtime.ComposerCore).emitField(value) { onValueChange.f(it) }
+
         /** SideEffect: runs after the pass that composed it. */
         @JvmStatic
         fun y(effect: () -> Any?, composer: i0.j_2) {

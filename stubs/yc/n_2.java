@@ -1,4 +1,5 @@
-// Stand-in: R8 host; h0 is the Compose runtime's mutableStateOf, a0 its invalidApplier, g Compose
+// Stand-in: R8 host; h0 is the Compose runtime's mutableStateOf, e foundation's CoreTextField (it shows
+// its value; typing gives a new value with the cursor at the end), a0 its invalidApplier, g Compose
 // UI's Offset(x, y), c0 its lerp of two offsets, F Material's ColorResourcesTableCreator.create (a resource table overriding the
 // given colour resources).
 package yc;
@@ -39,5 +40,13 @@ public final class n_2 {
         java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
         new app.holder.TaggedHolder(entries).writeTo(out);
         return out.toByteArray();
+    }
+
+    public static void e(z1.c0_2 value, ud.c_2 onValueChange, t0.m_2 modifier, t1.z_2 style, z1.m0_2 visualTransformation,
+            ud.c_2 onTextLayout, u.m_2 interactionSource, y0.m_2 cursorBrush, boolean softWrap, int maxLines, int minLines,
+            z1.m_2 imeOptions, app.ui.components.KeyboardActionsConfig keyboardActions, boolean enabled, boolean readOnly,
+            ud.f_2 decorationBox, i0.j_2 composer, int changed, int changed1, int defaults) {
+        ((runtime.ComposerCore) composer).emitField(value.a,
+                text -> onValueChange.f(new z1.c0_2((String) text, r9.a_2.G(((String) text).length(), ((String) text).length()))));
     }
 }

@@ -4,16 +4,20 @@ import android.content.Context;
 
 import app.functions.SuspendFunction0;
 import app.functions.SuspendFunction1;
+import app.ui2.CallbackLambda;
+import choices.OrderChoice;
 import prefs.MediaLayoutOptions;
 import prefs.SortBy;
 import prefs.SortOrder;
 import runtime.ComposerCore;
 import runtime.MutableState;
+import sorting.SortField;
 import widgets.Widgets;
 
 /**
  * The quick settings' composables: a section title, the sort field and order choices (a "✓"
- * marks the chosen one), a field chip (likewise) and a switch row ("on"/"off" after its label).
+ * marks the chosen one; a press goes through the first commit's choice callbacks, CallbackLambda
+ * kinds 10-14 and 15), a field chip (likewise) and a switch row ("on"/"off" after its label).
  */
 public final class OptionWidgets {
     private OptionWidgets() {
@@ -30,17 +34,21 @@ public final class OptionWidgets {
 
     public static void sortBySelector(SortBy sortBy, SuspendFunction1 onChange, t0.m_2 modifier, Object composer,
             int changed, int defaults) {
-        for (SortBy choice : SortBy.values()) {
-            choice(Widgets.string(choice.getLabel(), composer), choice == sortBy, () -> onChange.invoke(choice),
+        SortBy[] fields = {SortField.TITLE, SortField.LENGTH, SortField.DATE, SortField.SIZE, SortField.PATH};
+        for (int index = 0; index < fields.length; index++) {
+            CallbackLambda onClick = new CallbackLambda(10 + index, onChange::invoke);
+            choice(Widgets.string(fields[index].getLabel(), composer), fields[index] == sortBy, () -> onClick.f(true),
                     composer);
         }
     }
 
     public static void sortOrderSelector(SortBy sortBy, SortOrder sortOrder, SuspendFunction1 onChange,
             Object composer, int changed) {
-        for (SortOrder choice : SortOrder.values()) {
-            choice(Widgets.string(choice.getLabel(), composer), choice == sortOrder, () -> onChange.invoke(choice),
-                    composer);
+        CallbackLambda onClick = new CallbackLambda(15, onChange::invoke);
+        for (OrderChoice choice : OrderChoice.values()) {
+            // The choices are the orders' own, in order.
+            SortOrder order = SortOrder.values()[choice.ordinal()];
+            choice(Widgets.string(order.getLabel(), composer), order == sortOrder, () -> onClick.f(choice), composer);
         }
     }
 

@@ -10,6 +10,10 @@ public class t_2 extends kotlin.NoWhenBranchMatchedException {
         super();
     }
 
+    public t_2(a6.g_2 marker) {
+        super();
+    }
+
     public t_2(ctor.ConstructorMarker marker) {
         super();
     }

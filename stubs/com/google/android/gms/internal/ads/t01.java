@@ -1,6 +1,6 @@
 // Stand-in: R8 host holding the cached main thread of Hilt's ThreadUtil; T is play-services-tasks'
 // Tasks.forException, z Material's ThemeUtils.applyThemeOverlay, d0 Guava's Futures.immediateFuture,
-// H Coil's ImageLoader constructor, and v an app composable R8 merged in: the network-URL dialog.
+// H Coil's ImageLoader constructor, q0 the stdlib's roundToInt, and v an app composable R8 merged in: the network-URL dialog.
 package com.google.android.gms.internal.ads;
 
 import app.functions.SuspendFunction0;
@@ -50,5 +50,9 @@ public final class t01 {
         ComposableLambdas.lambdaFive.invoke(composer, 0);
         core.clickable(mark, onDismiss, null);
         core.endGroup();
+    }
+
+    public static int q0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

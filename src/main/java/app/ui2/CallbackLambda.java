@@ -87,8 +87,8 @@ public final class CallbackLambda extends vd.h_2 implements ud.c_2 {
             case 3:
                 return new f2.g_2(mapWidthToOffset(((f2.i_2) value).a));
             case 4: {
-                // Dividing by 1 leaves the value as is and only boxes it as a Long.
-                Long converted = ((Number) value).longValue() / 1L;
+                // The frame time comes in nanoseconds; the callback takes milliseconds.
+                Long converted = ((Number) value).longValue() / 1000000L;
                 return function.f(converted);
             }
             case 5:

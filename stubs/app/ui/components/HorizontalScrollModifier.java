@@ -1,0 +1,18 @@
+// Stand-in: Compose foundation text's HorizontalScrollLayoutModifier: the cursor offset, the transformed
+// text, the layout result and the scroller position it lays the field out with.
+package app.ui.components;
+
+public class HorizontalScrollModifier implements l1.x_2 {
+    public final ScrollPosition scrollerPosition;
+    public final int cursorOffset;
+    public final z1.l0_2 transformedText;
+    public final ud.a_2 textLayoutResultProvider;
+
+    public HorizontalScrollModifier(ScrollPosition scrollerPosition, int cursorOffset, z1.l0_2 transformedText,
+            ud.a_2 textLayoutResultProvider) {
+        this.scrollerPosition = scrollerPosition;
+        this.cursorOffset = cursorOffset;
+        this.transformedText = transformedText;
+        this.textLayoutResultProvider = textLayoutResultProvider;
+    }
+}

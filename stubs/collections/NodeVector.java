@@ -1,4 +1,4 @@
-// Stand-in: the Compose runtime's MutableVector: content and size.
+// Stand-in: the Compose runtime's MutableVector: content and size; c is add under its R8 name.
 package collections;
 
 public final class NodeVector {
@@ -7,6 +7,10 @@ public final class NodeVector {
 
     public NodeVector(Object[] content) {
         this.content = content;
+    }
+
+    public boolean c(Object element) {
+        return add(element);
     }
 
     public boolean add(Object element) {

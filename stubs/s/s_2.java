@@ -1,10 +1,11 @@
-// Stand-in: an R8-merged effect lambda; kind 6 is the window-insets holder's DisposableEffect body: it
-// counts one more reader of the holder.
+// Stand-in: an R8-merged lambda; kind 6 is the window-insets holder's DisposableEffect body: it
+// counts one more reader of the holder; kind 1 the border's drawing of its path (the stand-in draws
+// nothing).
 package s;
 
 import app.ui3.r1_2;
 
-public final class s_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class s_2 implements ud.c_2 {
     private final Object first;
     private final int kind;
     private final Object second;
@@ -16,7 +17,10 @@ public final class s_2 implements kotlin.jvm.functions.Function1<Object, Object>
     }
 
     @Override
-    public Object invoke(Object scope) {
+    public Object f(Object scope) {
+        if (kind == 1) {
+            return kotlin.Unit.INSTANCE;
+        }
         ((r1_2) first).accessors++;
         return null;
     }

@@ -1,5 +1,6 @@
 // Stand-in: Compose UI graphics' Color: the packed value (a), the Black (b), White (c) and Unspecified (g) constants,
-// copy with another alpha (b) and equality of packed colours (c).
+// copy with another alpha (b), equality of packed colours (c) and conversion to a colour space (a: the
+// stand-in's colours are all sRGB, so it is the colour as it is).
 package y0;
 
 public final class r_2 {
@@ -26,5 +27,9 @@ public final class r_2 {
 
     public static boolean c(long first, long second) {
         return first == second;
+    }
+
+    public static long a(long color, z0.d_2 colorSpace) {
+        return color;
     }
 }

@@ -1,13 +1,13 @@
 // Stand-in: R8 host; x is lifecycle-runtime-ktx's lifecycleScope, I Compose UI's lerp, Y Compose
-// foundation's validateMinMaxLines.
+// foundation's validateMinMaxLines. Its instances are Compose UI graphics' Outline.
 package zc;
 
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-public final class l_2 {
-    private l_2() {
+public abstract class l_2 {
+    protected l_2() {
     }
 
     public static void Y(int minLines, int maxLines) {

@@ -1,5 +1,5 @@
 // Stand-in: Compose foundation's modifiers: combinedClickable (j), background (c), verticalScroll (n)
-// with rememberScrollState (l). A clickable element gives its actions to the composable it is on.
+// with rememberScrollState (l); m shrinks a corner radius by a width. A clickable element gives its actions to the composable it is on.
 package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;
@@ -33,5 +33,9 @@ public final class a_2 {
 
     public static Object l(Object composer) {
         return new Object();
+    }
+
+    public static long m(float width, long cornerRadius) {
+        return cd.c1_2.R(Math.max(0f, x0.c_2.c(cornerRadius) - width), Math.max(0f, x0.c_2.d(cornerRadius) - width));
     }
 }

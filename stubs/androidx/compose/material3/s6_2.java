@@ -1,5 +1,6 @@
 // Stand-in: Material3's SwipeableV2State: offset (i) and last velocity (j) states; over a sheet, its
-// current value (f) and its anchors (e); b confirms a value change, a sets the density (o).
+// current value (f) and its anchors (e); b confirms a value change, a sets the density (o), h is
+// requireOffset.
 package androidx.compose.material3;
 
 import java.util.EnumMap;
@@ -36,5 +37,9 @@ public class s6_2 {
         anchors.put(d5_2.Hidden, 1f);
         anchors.put(d5_2.Expanded, 0f);
         return anchors;
+    }
+
+    public float h() {
+        return ((Number) i.getValue()).floatValue();
     }
 }

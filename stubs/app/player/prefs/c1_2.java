@@ -1,5 +1,5 @@
 // Stand-in: R8 host; O0 is lifecycle-viewmodel-ktx's viewModelScope, x1 and n0 the stdlib's
-// Result throwOnFailure and createFailure.
+// Result throwOnFailure and createFailure, R Compose UI geometry's Size (cd.c1_2's).
 package app.player.prefs;
 
 import android.view.View;
@@ -28,5 +28,9 @@ public final class c1_2 {
     /** Material Components' MaterialColors.getColor(view, attr). */
     public static int G0(View view, int attr) {
         return CoreUtils.resolveColor(view.getContext(), attr, 0);
+    }
+
+    public static long R(float width, float height) {
+        return cd.c1_2.R(width, height);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in: Compose UI graphics' Color(Long): an ARGB value packed into the high 32 bits; l is
-// Color.luminance().
+// Color.luminance(), a Color(x, y, z, alpha, colorSpace) and g Path(). The stand-in keeps colours in sRGB:
+// an Oklab colour is converted.
 package androidx.compose.ui.graphics;
 
 public final class a_2 {
@@ -14,5 +15,37 @@ public final class a_2 {
     public static float l(long color) {
         int argb = (int) (color >>> 32);
         return android.graphics.Color.luminance(argb);
+    }
+
+    public static long a(float x, float y, float z, float alpha, z0.d_2 colorSpace) {
+        float red = x;
+        float green = y;
+        float blue = z;
+        if (colorSpace == z0.e_2.t) {
+            float l = cube(x + 0.3963378f * y + 0.2158038f * z);
+            float m = cube(x - 0.1055613f * y - 0.0638542f * z);
+            float s = cube(x - 0.0894842f * y - 1.2914855f * z);
+            red = gamma(4.0767417f * l - 3.3077116f * m + 0.2309699f * s);
+            green = gamma(-1.2684380f * l + 2.6097574f * m - 0.3413194f * s);
+            blue = gamma(-0.0041961f * l - 0.7034186f * m + 1.7076147f * s);
+        }
+        return c((long) android.graphics.Color.argb(channel(alpha), channel(red), channel(green), channel(blue)) & 0xFFFFFFFFL);
+    }
+
+    private static float cube(float value) {
+        return value * value * value;
+    }
+
+    /** Linear to sRGB. */
+    private static float gamma(float value) {
+        return value <= 0.0031308f ? 12.92f * value : (float) (1.055 * Math.pow(value, 1 / 2.4) - 0.055);
+    }
+
+    private static int channel(float value) {
+        return Math.round(Math.max(0f, Math.min(1f, value)) * 255f);
+    }
+
+    public static y0.g_2 g() {
+        return new y0.g_2();
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's LayoutCoordinates.
+package l1;
+
+public interface t_2 {
+}

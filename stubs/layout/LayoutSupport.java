@@ -1,5 +1,5 @@
 // Stand-in: R8 outlines of Compose layout glue: ending a layout's groups, and writing the node's
-// composite key hash.
+// composite key hash; runIn is ScrollableState.scroll: the block runs over the scrollable.
 package layout;
 
 import kotlin.jvm.functions.Function2;
@@ -20,5 +20,9 @@ public final class LayoutSupport {
 
     public static void setCompositeKey(int keyHash, ComposerCore composer, int value, Function2 setter) {
         composer.updateRememberedValue(value);
+    }
+
+    public static Object runIn(Object scrollable, app.ui.compose.ScopedBlock block, kotlin.coroutines.Continuation continuation) {
+        return ((Function2) block).invoke(scrollable, continuation);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: kotlin's ResultKt under a renamed name; throwOnFailure hands on to it.
+// Stand-in: kotlin's ResultKt under a renamed name; throwOnFailure (throwIfFailure) hands on to it.
 package results;
 
 import kotlin.ResultKt;
@@ -8,6 +8,10 @@ public final class ResultChecks {
     }
 
     public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwIfFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
 }

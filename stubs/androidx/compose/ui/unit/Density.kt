@@ -1,4 +1,10 @@
-// Stand-in: Compose UI unit's Density under its real name.
+// Stand-in: Compose UI unit's Density under its real name: its density, and a size in dp.
 package androidx.compose.ui.unit
 
-interface Density
+import androidx.compose.ui.geometry.Size
+
+interface Density {
+    val density: Float
+
+    fun Size.toDpSize() = DpSize(width / density, height / density)
+}

@@ -1,0 +1,11 @@
+// Stand-in: Compose foundation's bring-into-view scroll block (its body is not in the first commit;
+// the stand-in lays nothing out, so there is no distance to scroll).
+package app.ui.compose
+
+import async.ScopeJob
+import continuation.Resumable
+
+class ScopedBlock(private val holder: Holder, private val job: ScopeJob?, completion: Resumable?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scrollScope: Any?) {
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under another renamed name: newInstance is
+// create, proceed invokeSuspend. The stdlib's class can't be extended under this name from Kotlin (its
+// invokeSuspend takes a Result), so the block continues itself: a resume proceeds, and the outcome goes
+// to its completion unless the block suspended again.
+package coroutine
+
+import continuation.Resumable
+import kotlin.coroutines.CoroutineContext
+import suspension.SuspendMarker
+
+abstract class SuspendBlock(arity: Int, private val completion: Resumable?) : Resumable {
+    abstract fun newInstance(value: Any?, completion: Resumable?): Resumable
+
+    abstract fun proceed(result: Any?): Any?
+
+    override val context: CoroutineContext
+        get() = completion!!.context
+
+    override fun resumeWith(result: Result<Any?>) {
+        val outcome = runCatching { proceed(result.exceptionOrNull()?.let { app.player.prefs.c1_2.n0(it) } ?: result.getOrNull()) }
+        if (outcome.getOrNull() !== SuspendMarker.COROUTINE_SUSPENDED) {
+            completion!!.resumeWith(outcome)
+        }
+    }
+}

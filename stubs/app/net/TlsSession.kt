@@ -1,8 +1,12 @@
-// Stand-in: OkHttp's Handshake: the peer's certificates.
+// Stand-in: OkHttp's Handshake: the peer's certificates, read once from the function that gives them
+// (the first commit's app.ui.components.CallbackWrapper: none when the peer is unverified).
 package app.net
 
+import app.ui.components.CallbackWrapper
 import java.security.cert.Certificate
 
-class TlsSession(private val peerCertificates: List<Certificate>) {
-    fun certificates(): List<Certificate> = peerCertificates
+class TlsSession(peerCertificates: ud.a_2) {
+    private val certificates by lazy { CallbackWrapper(peerCertificates, 8).n() as List<Certificate> }
+
+    fun certificates(): List<Certificate> = certificates
 }

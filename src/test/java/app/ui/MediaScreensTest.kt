@@ -23,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import prefs.SortBy
 import prefs.SortOrder
 
 @RunWith(RobolectricTestRunner::class)
@@ -120,11 +121,12 @@ class MediaScreensTest {
 
     @Test
     fun theQuickSettingsStoreTheLayoutAndTheListFollowsIt() {
-        start(Video(1, "$FOLDER/a.mp4"), Video(2, "/storage/emulated/0/Clips/b.mkv"))
+        start(Video(1, "$FOLDER/a.mp4"), Video(2, "/storage/emulated/0/Clips/b.mkv", 2000))
         shows("Clips")
         press("Quick settings")
         shows("Group videos by folder on")
         press("Descending")
+        press("Size")
         press("Resolution")
         press("Group videos by folder on")
         shows("Group videos by folder off")
@@ -132,7 +134,8 @@ class MediaScreensTest {
 
         waitUntil("the videos show ungrouped") { "b.mkv" in root.texts() && "Movies" !in root.texts() }
         val stored = runBlocking { app.appRepository.mediaLayout().first() }
-        assertEquals(listOf(SortOrder.DESCENDING, true, false), listOf(stored.sortOrder, stored.showResolution, stored.groupVideos))
+        assertEquals(listOf(SortBy.SIZE, SortOrder.DESCENDING, true, false),
+            listOf(stored.sortBy, stored.sortOrder, stored.showResolution, stored.groupVideos))
         val texts = root.texts()
         assertTrue(texts.indexOf("b.mkv") < texts.indexOf("a.mp4"))
         assertEquals("1920x1080", texts[texts.indexOf("a.mp4") + 1])

@@ -1,7 +1,7 @@
 // Stand-in: R8 host of kotlinx.coroutines builders and one MediaStore Uri: m0 is launch$default,
 // G0 withContext, g0 the collection of videos on shared storage; a is Coil's AsyncImage and t the
 // app's reading of the media browser's preferences out of their state, g its preference section
-// title.
+// title, c its choice row.
 package d5
 
 import android.net.Uri
@@ -82,5 +82,17 @@ object g0_2 {
         MediaStore.Video.Media.getContentUri(MediaStore.VOLUME_EXTERNAL)
     } else {
         MediaStore.Video.Media.EXTERNAL_CONTENT_URI
+    }
+
+    /** The app's choice row: its text, pressed as one; it recomposes through ChipLambda 1. */
+    @JvmStatic
+    fun c(
+        text: String, selected: Boolean, onClick: ud.a_2, modifier: t0.m_2?, enabled: Boolean, composer: Any?,
+        changed: Int, defaults: Int,
+    ) {
+        val core = composer as runtime.ComposerImpl
+        core.f0(-360346950)
+        core.emit(text, onClick)
+        core.x().c(ui.compose.ChipLambda(text, selected, onClick, modifier, enabled, changed, defaults))
     }
 }

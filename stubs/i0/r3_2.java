@@ -3,7 +3,7 @@ package i0;
 
 import kotlin.jvm.functions.Function0;
 
-public class r3_2 {
+public class r3_2 implements runtime.CompositionLocalKey {
     public final Function0 defaultFactory;
 
     public r3_2(Function0 defaultFactory) {

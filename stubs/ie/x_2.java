@@ -1,6 +1,6 @@
 // Stand-in: R8 host; j is Material3's MaterialTheme: it puts the colour scheme and typography in
 // force for its content; i is its IconButton, G Compose UI's Modifier.composed, b Compose animation's
-// Animatable(float).
+// Animatable(float); k is the app's switch with a thumb icon.
 package ie;
 
 import androidx.compose.material3.v0_2;
@@ -89,5 +89,20 @@ public final class x_2 {
     /** Animatable(initialValue) of a float. */
     public static r.d_2 b(float initialValue) {
         return new r.d_2(initialValue);
+    }
+
+    /**
+     * The app's switch with an icon in its thumb: pressed, it hands on the other state; its thumb
+     * shows the icon (PainterLambda 0).
+     */
+    public static void k(boolean checked, ud.c_2 onCheckedChange, t0.m_2 modifier, boolean enabled, c1.f_2 icon,
+            Object composer, int changed, int defaults) {
+        runtime.ComposerImpl core = (runtime.ComposerImpl) composer;
+        core.f0(-1307208433);
+        int mark = core.mark();
+        new ui.compose.PainterLambda(icon, 0).H(composer, 0);
+        core.emit(checked ? "on" : "off", null);
+        core.clickable(mark, () -> onCheckedChange.f(!checked), null);
+        core.x().c(new ui.compose.ChipLambda(checked, onCheckedChange, modifier, enabled, icon, changed, defaults));
     }
 }

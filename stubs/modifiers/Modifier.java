@@ -1,5 +1,5 @@
 // Stand-in: Compose UI's Modifier under another renamed name.
 package modifiers;
 
-public interface Modifier extends modifier.Modifier {
+public interface Modifier extends modifier.UiModifier {
 }

@@ -38,15 +38,24 @@ object b_2 {
     @JvmStatic
     fun x0(style: t1.z_2, layoutDirection: f2.j_2): t1.z_2 = style
 
-    /** The app's preference row: its title, pressed, then its description. */
+    /**
+     * The app's preference row: its icon, its title (TextLambda 0), pressed, then its description
+     * (TextLambda 1); it recomposes through LabeledLambda 0.
+     */
     @JvmStatic
     fun d(
         title: String, modifier: t0.m_2?, description: String?, flag: Boolean, icon: c1.f_2?, onClick: () -> Any?,
         trailing: Any?, composer: Any?, changed: Int, defaults: Int,
     ) {
-        val core = composer as runtime.ComposerCore
-        core.emit(title, onClick)
-        if (!description.isNullOrEmpty()) core.emit(description, null)
+        val core = composer as runtime.ComposerImpl
+        core.f0(-1925379734)
+        if (icon != null) ui.compose.PainterLambda(icon, 1).H(core, 0)
+        val mark = core.mark()
+        ui.compose.TextLambda(0, title, flag).H(core, 0)
+        core.clickable(mark, onClick, null)
+        if (!description.isNullOrEmpty()) ui.compose.TextLambda(1, description, flag).H(core, 0)
+        core.x().c(ui.compose.LabeledLambda(title, modifier, description, flag, icon, ud.a_2 { onClick() },
+            trailing as ud.a_2?, changed, defaults))
     }
 
     /** LibrariesContainer: lists the libraries it is given; with none given it lists none. */

@@ -4,7 +4,7 @@ package runtime;
 
 import java.util.Map;
 
-public class ComposerImpl extends i0.z_2 implements Composer, composeruntime.Composer {
+public class ComposerImpl extends i0.z_2 implements Composer, composeruntime.Composer, SlotComposer {
     /** compoundKeyHash: the key of the current group's place. */
     public int compoundKeyHash;
 

@@ -18,4 +18,14 @@ public final class z_2 {
         this.lineHeight = lineHeight;
         this.a = new u_2(fontFamily, fontWeight);
     }
+
+    /**
+     * copy$default: mask bit 1 clear gives the font size; the stand-in keeps no colour or
+     * decoration, so those are dropped.
+     */
+    public static z_2 b(int mask, long fontSize, long color, Object fontWeight, z_2 base, Object fontStyle,
+            Object fontFamily, Object textDecoration) {
+        return (mask & 2) != 0 ? base
+                : new z_2(fontSize, base.fontWeight, base.fontFamily, base.letterSpacing, base.lineHeight, 0);
+    }
 }

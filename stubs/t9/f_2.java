@@ -1,5 +1,5 @@
 // Stand-in: Play services' SafeParcelWriter under its R8 name (headers as prefs.ParcelReader reads
-// them).
+// them); R8 merged in two app pieces: a row's text colour (l) and a row with an icon (j).
 package t9;
 
 import android.os.Parcel;
@@ -36,5 +36,21 @@ public final class f_2 {
     public static void X(Parcel parcel, int id, int value) {
         parcel.writeInt(4 << 16 | id);
         parcel.writeInt(value);
+    }
+
+    /** The app's colour of a row's text: the content colour, dimmed to 38 % when disabled. */
+    public static long l(long color, boolean enabled) {
+        return enabled ? color : y0.r_2.b(color, 0.38f);
+    }
+
+    /** The app's row with an icon, taking an interaction source: it shows its title, pressed as one. */
+    public static void j(String title, c1.f_2 icon, t0.m_2 modifier, boolean enabled,
+            interaction.MutableInteractionSource interactionSource, app.ui.misc.g1_2 indication, ud.c_2 onClick,
+            Object composer, int changed, int defaults) {
+        runtime.ComposerImpl core = (runtime.ComposerImpl) composer;
+        core.f0(1704849620);
+        core.emit(title, () -> onClick.f(title));
+        core.x().c(new ui.compose.LabeledLambda(title, icon, modifier, enabled, (u.m_2) interactionSource, indication,
+                onClick, changed, defaults));
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: R8 host; getEntryPoint is Hilt's EntryPoints.get, checkNonnegative Guava's
-// CollectPreconditions.checkNonnegative.
+// CollectPreconditions.checkNonnegative, mutableStateOf the Compose runtime's; sortOrderLabel the app's.
 package util;
 
 import android.content.Context;
@@ -27,5 +27,15 @@ public final class AppFunctions {
         TypedValue value = new TypedValue();
         return context.getTheme().resolveAttribute(attr, value, true) && value.type == TypedValue.TYPE_INT_BOOLEAN
                 ? value.data != 0 : defaultValue;
+    }
+
+    /** The Compose runtime's mutableStateOf. */
+    public static runtime.SnapshotStateValue mutableStateOf(Object value) {
+        return new runtime.SnapshotStateValue(value);
+    }
+
+    /** The app's label of a sort direction: the direction's own label, whatever the field. */
+    public static String sortOrderLabel(prefs.SortOrder order, model.SortBy sortBy, Object composer) {
+        return lazysupport.ComposeSupport.stringRes(order.getLabel(), composer);
     }
 }

@@ -36,12 +36,8 @@ public final class SheetAction extends base.Lambda implements SuspendFunction0 {
     public Object invoke() {
         deleteTarget.setValue(entry);
         launcher.Launcher.launch(scope, null, 0, new b3_2(sheetState, d5_2.Hidden, 0f, null), 3)
-                .invokeOnCompletion(cause -> {
-                    if (!sheetState.b()) {
-                        selected.setValue(null);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
+                .invokeOnCompletion((kotlin.jvm.functions.Function1) new ui.compose2.ClearStateOnDispose(sheetState,
+                        (runtime.MutableValue) selected, 0));
         return kotlin.Unit.INSTANCE;
     }
 }

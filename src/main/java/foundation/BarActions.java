@@ -1,14 +1,13 @@
 package foundation;
 
-import com.core.player.R;
-
 import app.navigation.NavigationAction;
-import icons.AppIcons;
 import navigation.NavController;
-import widgets.Widgets;
+import ui.compose.ComposableIcons;
 
 /** Merged top-bar actions of the app (kind 7: the settings button, opening the settings). */
 public final class BarActions extends vd.h_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    /** The settings button's icon. */
+    private static final p0.c_2 SETTINGS = wc.b_2.A(-1500000011, ComposableIcons.SettingsAction, false);
     public final int kind;
     public final NavController navController;
 
@@ -20,7 +19,7 @@ public final class BarActions extends vd.h_2 implements kotlin.jvm.functions.Fun
 
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
-        Widgets.iconButton(AppIcons.SettingsIcon, R.string.settings, new NavigationAction(0, navController), composer);
+        ie.x_2.i(new NavigationAction(0, navController), null, true, null, null, SETTINGS, composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

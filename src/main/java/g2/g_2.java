@@ -21,6 +21,9 @@ public final class g_2 extends vd.h_2 implements app.functions.e_2 {
     public static final g_2 W = new g_2(3);
     public static final g_2 X = new g_2(4);
     public static final g_2 Y = new g_2(5);
+    /** Two more bodies (IconComposables', MenuComposables'), of which the first commit holds nothing. */
+    public static final g_2 l0 = new g_2(6);
+    public static final g_2 m0 = new g_2(7);
 
     public final int kind;
 
@@ -46,6 +49,9 @@ public final class g_2 extends vd.h_2 implements app.functions.e_2 {
                 break;
             case 4:
                 text(R.string.cancel, composer);
+                break;
+            case 6:
+            case 7:
                 break;
             default:
                 text(R.string.url_example, composer);

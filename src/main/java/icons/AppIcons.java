@@ -11,6 +11,10 @@ public final class AppIcons {
     public static final VectorImage WebIcon = new VectorImage(24f, 24f);
     public static final VectorImage FileOpenIcon = new VectorImage(24f, 24f);
     public static final VectorImage LinkIcon = new VectorImage(24f, 24f);
+    public static final VectorImage AscendingIcon = new VectorImage(24f, 24f);
+    public static final VectorImage DescendingIcon = new VectorImage(24f, 24f);
+    public static final VectorImage MenuIcon = new VectorImage(24f, 24f);
+    public static final VectorImage TitleImage = new VectorImage(24f, 24f);
 
     private AppIcons() {
     }

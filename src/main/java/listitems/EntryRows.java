@@ -5,7 +5,10 @@ import java.io.File;
 import prefs.Folder;
 import runtime.ComposerCore;
 
-/** The folder row of the media browser: its name, pressed or long-pressed, then its supporting lines. */
+/**
+ * The folder row of the media browser: its thumbnail (the folder_thumb vector), its name, pressed or
+ * long-pressed, then its supporting lines.
+ */
 public final class EntryRows {
     private EntryRows() {
     }
@@ -15,6 +18,7 @@ public final class EntryRows {
         Folder folder = (Folder) entry;
         ComposerCore core = (ComposerCore) composer;
         core.startGroup(-1539543104);
+        ui.compose2.AppBarLambdas.lambdaCache.invoke(composer, 0);
         core.emit(new File(folder.getPath()).getName(), modifier.clickAction(), modifier.longClickAction());
         new app.ui.compose.ComposeLambda(preferences, 14, folder).invoke(composer, 0);
         core.endGroup();

@@ -8,12 +8,16 @@ import prefs.MediaLayoutOptions;
 import prefs.SortBy;
 import prefs.SortOrder;
 import runtime.ComposerCore;
+import layout.RowContentScope;
 import runtime.MutableState;
+import ui.compose2.ListItemLambdas;
+import ui.compose2.SegmentedButtonContent;
 import widgets.Widgets;
 
 /**
  * The quick settings' composables: a section title, the sort field and order choices (a "✓"
- * marks the chosen one), a field chip (likewise) and a switch row ("on"/"off" after its label).
+ * marks the chosen one; an order shows its icon, then its label), a field chip (likewise) and a
+ * switch row ("on"/"off" after its label).
  */
 public final class OptionWidgets {
     private OptionWidgets() {
@@ -38,9 +42,16 @@ public final class OptionWidgets {
 
     public static void sortOrderSelector(SortBy sortBy, SortOrder sortOrder, SuspendFunction1 onChange,
             Object composer, int changed) {
+        ComposerCore core = (ComposerCore) composer;
         for (SortOrder choice : SortOrder.values()) {
-            choice(Widgets.string(choice.getLabel(), composer), choice == sortOrder, () -> onChange.invoke(choice),
-                    composer);
+            int mark = core.mark();
+            (choice == SortOrder.ASCENDING ? ListItemLambdas.headerLambda : ListItemLambdas.footerLambda)
+                    .invoke(composer, 0);
+            new SegmentedButtonContent(sortBy, choice.ordinal()).invoke(RowContentScope.INSTANCE, composer, 0);
+            if (choice == sortOrder) {
+                core.emit("\u2713", null);
+            }
+            core.clickable(mark, () -> onChange.invoke(choice), null);
         }
     }
 

@@ -2,6 +2,20 @@
 package androidx.compose.material3;
 
 public final class x4_2 {
-    public final Object a = "RoundedCorner(4.dp)";
-    public final Object b = "RoundedCorner(8.dp)";
+    public final graphics.GraphicStyle a = new Corner("RoundedCorner(4.dp)");
+    public final graphics.GraphicStyle b = new Corner("RoundedCorner(8.dp)");
+
+    /** A rounded-corner shape, named by its radius. */
+    private static final class Corner implements graphics.GraphicStyle {
+        private final String name;
+
+        Corner(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
 }

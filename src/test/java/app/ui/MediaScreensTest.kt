@@ -124,7 +124,7 @@ class MediaScreensTest {
         shows("Clips")
         press("Quick settings")
         shows("Group videos by folder on")
-        press("Descending")
+        press("Descending Descending")
         press("Resolution")
         press("Group videos by folder on")
         shows("Group videos by folder off")

@@ -1,5 +1,5 @@
 // Stand-in: Compose foundation layout's size modifiers (fillMaxSize c and b, fillMaxWidth d, height
-// e, width n, wrapContentHeight p, defaultMinSize a; a is fillMaxSize's element). No layout: each modifier is given back.
+// e, width n, size k, wrapContentHeight p, defaultMinSize a; a is fillMaxSize's element). No layout: each modifier is given back.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
@@ -35,6 +35,11 @@ public final class c_2 {
     }
 
     public static t0.m_2 p(t0.m_2 modifier, t0.c_2 alignment, int defaults) {
+        return modifier;
+    }
+
+    /** size(modifier, size). */
+    public static t0.m_2 k(t0.m_2 modifier, float size) {
         return modifier;
     }
 }

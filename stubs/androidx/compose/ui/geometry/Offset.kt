@@ -7,6 +7,7 @@ data class Offset(val x: Float, val y: Float) {
 
     companion object {
         val Unspecified = Offset(Float.NaN, Float.NaN)
+        val Zero = Offset(0f, 0f)
     }
 }
 

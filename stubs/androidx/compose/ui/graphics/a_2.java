@@ -15,4 +15,9 @@ public final class a_2 {
         int argb = (int) (color >>> 32);
         return android.graphics.Color.luminance(argb);
     }
+
+    /** Color(argb: Int). */
+    public static long b(int argb) {
+        return c(argb & 0xFFFFFFFFL);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in: R8 host holding the cached main thread of Hilt's ThreadUtil; T is play-services-tasks'
 // Tasks.forException, z Material's ThemeUtils.applyThemeOverlay, d0 Guava's Futures.immediateFuture,
-// H Coil's ImageLoader constructor, and v an app composable R8 merged in: the network-URL dialog.
+// H Coil's ImageLoader constructor, and v an app composable R8 merged in: the network-URL dialog (t: a screen only previews show).
 package com.google.android.gms.internal.ads;
 
 import app.functions.SuspendFunction0;
@@ -50,5 +50,14 @@ public final class t01 {
         ComposableLambdas.lambdaFive.invoke(composer, 0);
         core.clickable(mark, onDismiss, null);
         core.endGroup();
+    }
+
+    /**
+     * An app screen that the previews (ComposableIcons 14, 16) show with sample slots; the first
+     * commit holds none of its body, so it composes nothing.
+     */
+    public static void t(t0.m_2 modifier, Object actions, kotlin.jvm.functions.Function0 onBack, Object title,
+            Object navigation, Object a, Object b, Object actionsSlot, Object colors, Object c, Object composer,
+            int changed, int defaults) {
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in: kotlin.jvm.internal.Intrinsics under an R8 host name; each member hands on to Intrinsics.
-// The host also holds app composables R8 merged in: the label chip (j), the dialogs' Done button (g),
+// The host also holds app composables R8 merged in: the label chip (j), the dialogs' Done button (g)
+// and their other button (b),
 // the top app bar (m), the settings screens' top app bar (n), an unknown clickable (r) and coerceIn
 // (L, K, N).
 package com.google.android.gms.internal.ads;
@@ -21,16 +22,31 @@ public final class u21 {
     }
 
     /** The app's plain Text(text, modifier, color, fontSize, style): the composition keeps the text. */
-    public static void j(String text, t0.m_2 modifier, long color, long fontSize, Object style, Object composer,
-            int changed, int defaults) {
-        ((runtime.ComposerCore) composer).emit(text, null);
+    public static void j(String text, modifier.UiModifier modifier, long color, long fontSize, Object style,
+            Object composer, int changed, int defaults) {
+        ((runtime.ComposerImpl) composer).f0(1385329471);
+        ((runtime.ComposerImpl) composer).emit(text, null);
+        ((runtime.ComposerImpl) composer).x().c(new ui.compose2.StyledTextComposable(text, modifier, color, fontSize,
+                (graphics.GraphicStyle) style, changed, defaults));
     }
 
     /** The dialogs' Done button. */
     public static void g(kotlin.jvm.functions.Function0 onClick, t0.m_2 modifier, boolean enabled, Object composer,
             int changed, int defaults) {
-        ((runtime.ComposerCore) composer).emit(
+        ((runtime.ComposerImpl) composer).f0(-1086582546);
+        ((runtime.ComposerImpl) composer).emit(
                 lazysupport.ComposeSupport.stringRes(com.core.player.R.string.done, composer), onClick);
+        ((runtime.ComposerImpl) composer).x().c(new ui.compose.ButtonContentLambda((ud.a_2) onClick::invoke, modifier,
+                enabled, changed, defaults, 1));
+    }
+
+    /** The dialogs' other button, of which only its onClick is known: a clickable element with no text. */
+    public static void b(kotlin.jvm.functions.Function0 onClick, t0.m_2 modifier, boolean enabled, Object composer,
+            int changed, int defaults) {
+        ((runtime.ComposerImpl) composer).f0(-1552146962);
+        r(onClick, composer, changed);
+        ((runtime.ComposerImpl) composer).x().c(new ui.compose.ButtonContentLambda((ud.a_2) onClick::invoke, modifier,
+                enabled, changed, defaults, 0));
     }
 
     /** The top app bar: its title, its navigation icon and its actions. */

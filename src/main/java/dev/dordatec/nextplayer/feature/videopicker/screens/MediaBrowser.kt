@@ -25,6 +25,8 @@ import runtime.ComposerImpl
 import runtime.MutableStateImpl
 import runtime.remember
 import tasks.TaskScope
+import ui.compose2.DialogLambdas
+import ui.compose2.ListItemLambdas
 import widgets.Widgets
 import java.io.File
 
@@ -73,10 +75,12 @@ fun mediaOptions(browser: MediaBrowserState, onDelete: (MediaEntry, IntentLaunch
     val target = browser.deleteTarget.value as MediaEntry?
     if (target != null) {
         core.emit(Widgets.formatted(R.string.delete_confirm, arrayOf(File(target.path).name), composer), null)
-        core.emit(Widgets.string(R.string.delete, composer), {
+        val mark = core.mark()
+        DialogLambdas.lambdaCache.invoke(composer, 0)
+        core.clickable(mark, {
             onDelete(target, launcher)
             browser.deleteTarget.value = null
-        })
+        }, null)
         core.emit(Widgets.string(R.string.cancel, composer), { browser.deleteTarget.value = null })
     }
     core.end(false)
@@ -87,7 +91,7 @@ fun quickSettings(preferences: c_2, onDone: (MediaLayoutOptions) -> Unit, onDism
     val core = composer as ComposerImpl
     core.startReplaceableGroup(1451950185)
     val edited = remember(composer) { yc.n_2.h0(preferences) }
-    core.emit(Widgets.string(R.string.quick_settings, composer), null)
+    ListItemLambdas.itemLambda.invoke(composer, 0)
     MediaOptionsContent(edited, 1).invoke(composer, 0)
     SubmitButtonContent(SuspendFunction1 { onDone(it as MediaLayoutOptions) }, edited, SuspendFunction0 { onDismiss() })
         .invoke(composer, 0)

@@ -6,17 +6,18 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.navigation.NavigationAction
 import com.google.android.gms.internal.ads.u21
 import composables.ComposableFactory
-import com.core.player.R
 import dev.dordatec.nextplayer.feature.videopicker.screens.MediaBrowserState
 import dev.dordatec.nextplayer.feature.videopicker.screens.mediaOptions
 import dev.dordatec.nextplayer.feature.videopicker.screens.videoList
-import icons.AppIcons
 import nav.BackStackEntry
 import navigation.NavController
 import runtime.ComposerImpl
 import runtime.remember
-import widgets.Widgets
+import ui.compose.ComposableIcons
 import java.io.File
+
+/** The navigate-up icon of the folder screen's app bar. */
+private val NAVIGATE_UP = wc.b_2.A(-1500000028, ComposableIcons.NavigateUpIcon28, false)
 
 /** A folder's videos under an app bar with the folder's name and a way back. */
 fun mediaPickerFolderScreen(entry: BackStackEntry, navController: NavController, context: Context, composer: Any) {
@@ -28,7 +29,7 @@ fun mediaPickerFolderScreen(entry: BackStackEntry, navController: NavController,
     val preferences = viewModel.preferences.collectAsStateWithLifecycle(composer)
     val browser = remember(composer) { MediaBrowserState() }
     val up = ComposableFactory.create(composer, 1586217316, { c: Any?, _: Any? ->
-        Widgets.iconButton(AppIcons.NavigateUpIcon, R.string.navigate_up, NavigationAction(1, navController), c)
+        ie.x_2.i(NavigationAction(1, navController), null, true, null, null, NAVIGATE_UP, c, 0, 0)
     })
     val noActions = ComposableFactory.create(composer, -1270433245, { _: Any?, _: Any?, _: Any? -> })
     u21.m(File(viewModel.folderPath).name, null, noActions, up, null, null, composer, 0, 0)

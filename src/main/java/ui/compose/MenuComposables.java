@@ -16,6 +16,9 @@ public abstract class MenuComposables {
 
     public static final p0.c_2 lambda5;
 
+    /** The icon button's content: the More icon. */
+    public static final p0.c_2 iconButtonContent = wc.b_2.A(-1874614430, ComposableIcons.MoreVertIcon, false);
+
         static {
             lambda0 = wc.b_2.A(-1294897530, g2.g_2.m0, false);
             lambda1 = wc.b_2.A(-1014104600, x0_2.Z, false);

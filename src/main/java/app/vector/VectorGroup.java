@@ -24,7 +24,7 @@ public final class VectorGroup {
    public final float translationY;
 
    // Each set bit in defaultsMask replaces the matching argument with its default value.
-   public VectorGroup(String name, float rotation, float pivotX, float pivotY, float scaleX, float scaleY, float translationX, float translationY, List clipPathData, int defaultsMask) {
+   public VectorGroup(String name, float rotation, float pivotX, float pivotY, float scaleX, float scaleY, float translationX, float translationY, List clipPathData, ArrayList childList, int defaultsMask) {
       // Example: a mask of 3 resets name to "" and rotation to 0 and keeps the other arguments.
       if ((defaultsMask & 1) != 0) {
          name = "";
@@ -66,11 +66,11 @@ public final class VectorGroup {
       }
 
       ArrayList children;
-      // children is not a constructor argument. Bit 512 is the only path that gives it a list.
+      // Bit 512 gives children a new empty list; otherwise the given list is kept.
       if ((defaultsMask & 512) != 0) {
          children = new ArrayList();
       } else {
-         children = null;
+         children = childList;
       }
 
       u21.I("name", name);

@@ -12,7 +12,7 @@ import layout.Hashing;
 /**
  * Value type. equals and hashCode both cover all nine fields.
  */
-public final class VectorStyle {
+public class VectorStyle extends vectors.VectorImage {
    public final Brush brush;
    public final int cap;
    public final long color;
@@ -24,6 +24,7 @@ public final class VectorStyle {
    public final boolean visible;
 
    public VectorStyle(String name, float offsetX, float offsetY, float scaleX, float scaleY, Brush brush, long color, int cap, boolean visible) {
+      super(scaleX, scaleY);
       u21.I("name", name);
       this.name = name;
       this.offsetX = offsetX;

@@ -124,6 +124,8 @@ public final class ComposableIcons extends LambdaImpl implements Function2 {
     public static final ComposableIcons NavigateUpIcon27 = new ComposableIcons(27);
     public static final ComposableIcons NavigateUpIcon28 = new ComposableIcons(28);
     public static final ComposableIcons SubtitleTextSize = new ComposableIcons(29);
+    /** The list-item holders' second body, between the quick settings title and the descending icon. */
+    public static final ComposableIcons HeaderLabel = AscendingAction;
     /**
      * Fixed at construction. Both switch statements read it, so invoke and drawContent always pick
      * the same branch.

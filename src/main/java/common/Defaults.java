@@ -1,0 +1,9 @@
+package common;
+
+/** The sample value the app's dialog preview is given (the first commit holds only its name). */
+public final class Defaults {
+    public static final Object Default = new Object();
+
+    private Defaults() {
+    }
+}

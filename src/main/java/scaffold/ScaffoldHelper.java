@@ -1,0 +1,14 @@
+package scaffold;
+
+/**
+ * The screen the app's preview (ComposableIcons 10) shows with no-op callbacks; the first commit
+ * holds none of its body, so it composes nothing.
+ */
+public final class ScaffoldHelper {
+    private ScaffoldHelper() {
+    }
+
+    public static void Scaffold(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onAction,
+            Object spec, Object composer, int changed) {
+    }
+}

@@ -1,0 +1,11 @@
+package slots;
+
+/** The sample bar slots of a preview (ComposableIcons 16); the first commit holds only their names. */
+public final class BarSlots {
+    public static final Object NavigationContent = new Object();
+    public static final Object ActionsContent = new Object();
+    public static final Object ColorsContent = new Object();
+
+    private BarSlots() {
+    }
+}

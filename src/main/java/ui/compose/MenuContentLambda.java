@@ -1,0 +1,21 @@
+package ui.compose;
+
+/**
+ * The merged composable bodies that MenuComposables' holders wrap (FIRST to FOURTH); the first commit
+ * holds none of their bodies, so each composes nothing.
+ */
+public final class MenuContentLambda extends vd.h_2 implements ud.e_2 {
+    public static final MenuContentLambda FIRST = new MenuContentLambda();
+    public static final MenuContentLambda SECOND = new MenuContentLambda();
+    public static final MenuContentLambda THIRD = new MenuContentLambda();
+    public static final MenuContentLambda FOURTH = new MenuContentLambda();
+
+    private MenuContentLambda() {
+        super(2);
+    }
+
+    @Override
+    public Object H(Object composer, Object changed) {
+        return id.s_2.a;
+    }
+}

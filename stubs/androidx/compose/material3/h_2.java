@@ -1,0 +1,19 @@
+// Stand-in: a merged semantics block of Material3 (kind 10: contentDescription = text); the stand-in
+// keeps no semantics, so it only holds the text.
+package androidx.compose.material3;
+
+public final class h_2 extends vd.h_2 implements ud.c_2 {
+    public final Object value;
+    public final int kind;
+
+    public h_2(Object value, int kind) {
+        super(1);
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object semantics) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

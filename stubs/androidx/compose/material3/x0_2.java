@@ -1,0 +1,21 @@
+// Stand-in: merged composable bodies that ComposableSingletons holders of the app name (X, Y, Z, a0,
+// b0, c0); the first commit holds none of their bodies, so each composes nothing.
+package androidx.compose.material3;
+
+public final class x0_2 extends vd.h_2 implements app.functions.e_2 {
+    public static final x0_2 X = new x0_2();
+    public static final x0_2 Y = new x0_2();
+    public static final x0_2 Z = new x0_2();
+    public static final x0_2 a0 = new x0_2();
+    public static final x0_2 b0 = new x0_2();
+    public static final x0_2 c0 = new x0_2();
+
+    private x0_2() {
+        super(2);
+    }
+
+    @Override
+    public Object H(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: the type a preference row takes after its interaction source (by its place, Compose
+// foundation's Indication); nothing in the first commit says more.
+package app.ui.misc;
+
+public interface g1_2 {
+}

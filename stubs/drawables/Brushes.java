@@ -1,0 +1,15 @@
+// Stand-in: Compose UI's obtainBrushFromComplexColor: a plain colour gives a SolidColor brush; no
+// colour, or a gradient (the stand-in draws no shader), gives none.
+package drawables;
+
+public final class Brushes {
+    private Brushes() {
+    }
+
+    public static y0.m_2 toBrush(colors.ComplexColor color) {
+        if (color.compat.isGradient() || color.compat.getColor() == 0) {
+            return null;
+        }
+        return new graphics.SolidFill(androidx.compose.ui.graphics.a_2.b(color.compat.getColor()));
+    }
+}

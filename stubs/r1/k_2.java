@@ -1,0 +1,12 @@
+// Stand-in: Compose UI's Modifier.semantics: the stand-in keeps no semantics tree, so the modifier
+// is given back.
+package r1;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static t0.m_2 a(t0.m_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return modifier;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: Compose UI's vector Group composable: its content goes in a group, which recomposes
+// through VectorGroupLambda; the stand-in draws nothing.
+package vectorui;
+
+import java.util.List;
+
+public final class VectorComposables {
+    private VectorComposables() {
+    }
+
+    public static void Group(String name, float rotation, float pivotX, float pivotY, float scaleX, float scaleY,
+            float translationX, float translationY, List clipPathData, functions.BinaryFunction content,
+            runtime.Composer composer, int changed, int defaults) {
+        runtime.ComposerImpl core = (runtime.ComposerImpl) composer;
+        core.f0(-213417674);
+        content.invoke(composer, 0);
+        core.x().c(new app.vector.VectorGroupLambda(name, rotation, pivotX, pivotY, scaleX, scaleY, translationX,
+                translationY, clipPathData, content, changed, defaults));
+    }
+}

@@ -10,4 +10,15 @@ public final class PathNode {
         this.type = type;
         this.values = values;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PathNode && ((PathNode) other).type == type
+                && java.util.Arrays.equals(((PathNode) other).values, values);
+    }
+
+    @Override
+    public int hashCode() {
+        return type * 31 + java.util.Arrays.hashCode(values);
+    }
 }

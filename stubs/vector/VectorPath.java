@@ -29,4 +29,19 @@ public final class VectorPath {
         this.trimPathEnd = trimPathEnd;
         this.trimPathOffset = trimPathOffset;
     }
+
+    private List<Object> values() {
+        return java.util.Arrays.asList(name, pathData, fillType, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth,
+                strokeLineCap, strokeLineJoin, strokeLineMiter, trimPathStart, trimPathEnd, trimPathOffset);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof VectorPath && values().equals(((VectorPath) other).values());
+    }
+
+    @Override
+    public int hashCode() {
+        return values().hashCode();
+    }
 }

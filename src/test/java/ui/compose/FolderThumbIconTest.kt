@@ -1,0 +1,55 @@
+package ui.compose
+
+import androidx.compose.material3.v0_2
+import androidx.compose.material3.w0_2
+import androidx.compose.ui.platform.p0_2
+import app.vector.Brush
+import graphics.SolidFill
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import runtime.ComposerImpl
+import ui.compose2.AppBarLambdas
+import vector.VectorImage
+import vector.VectorPath
+
+@RunWith(RobolectricTestRunner::class)
+class FolderThumbIconTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    /** Composes the folder rows' thumbnail once and gives the vector it remembered. */
+    private fun thumbnail(): VectorImage {
+        var image: VectorImage? = null
+        val composer = object : ComposerImpl(
+            mapOf<Any, Any>(p0_2.a to context.resources.configuration, p0_2.b to context,
+                w0_2.a to v0_2(LongArray(29))),
+        ) {
+            override fun updateRememberedValue(value: Any?) {
+                if (value is VectorImage) image = value
+                super.updateRememberedValue(value)
+            }
+        }
+        composer.beginPass()
+        AppBarLambdas.lambdaCache.invoke(composer, 0)
+        return image!!
+    }
+
+    @Test
+    fun theFolderThumbnailIsTheFolderThumbVectorOfTheResources() {
+        val image = thumbnail()
+        assertEquals(listOf(24f, 24f, 24f, 24f), listOf(image.scaleX, image.scaleY, image.offsetX, image.offsetY))
+        val path = (image.brush as Brush).children.single() as VectorPath
+        assertEquals(SolidFill(androidx.compose.ui.graphics.a_2.b(0xFF654FAB.toInt())), path.fill)
+        assertEquals("MhlhvHz", path.pathData.joinToString("") { (it as vector.PathNode).type.toString() })
+        assertEquals(listOf(2f, 4f), (path.pathData[0] as vector.PathNode).values.toList())
+
+        val again = thumbnail()
+        assertNotSame(image, again)
+        assertEquals(image, again)
+        assertEquals(image.hashCode(), again.hashCode())
+    }
+
+}

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI unit's Dp: a is equals of two dp values, b its text.
+// Stand-in: Compose UI unit's Dp: a is equals of two dp values (app.codec.Dimension's), b its text.
 package f2;
 
 public final class d_2 {
@@ -6,7 +6,7 @@ public final class d_2 {
     }
 
     public static boolean a(float first, float second) {
-        return Float.compare(first, second) == 0;
+        return app.codec.Dimension.equal(first, second);
     }
 
     public static String b(float dp) {

@@ -1,7 +1,7 @@
 // Stand-in: R8 host; j is Material3's MaterialTheme: it puts the colour scheme and typography in
 // force for its content; i is its IconButton, G Compose UI's Modifier.composed, b Compose animation's
 // Animatable(float); s0 is keyframes and l0 infiniteRepeatable (specs the stand-in does not run),
-// e Constraints() (no bounds) and A ceilToIntPx.
+// e Constraints() (no bounds), A ceilToIntPx; k is the app's switch with a thumb icon.
 package ie;
 
 import androidx.compose.material3.v0_2;
@@ -111,5 +111,20 @@ public final class x_2 {
     /** ceilToIntPx. */
     public static int A(float value) {
         return (int) Math.ceil(value);
+    }
+
+    /**
+     * The app's switch with an icon in its thumb: pressed, it hands on the other state; its thumb
+     * shows the icon (PainterLambda 0).
+     */
+    public static void k(boolean checked, ud.c_2 onCheckedChange, t0.m_2 modifier, boolean enabled, c1.f_2 icon,
+            Object composer, int changed, int defaults) {
+        runtime.ComposerImpl core = (runtime.ComposerImpl) composer;
+        core.f0(-1307208433);
+        int mark = core.mark();
+        new ui.compose.PainterLambda(icon, 0).H(composer, 0);
+        core.emit(checked ? "on" : "off", null);
+        core.clickable(mark, () -> onCheckedChange.f(!checked), null);
+        core.x().c(new ui.compose.ChipLambda(checked, onCheckedChange, modifier, enabled, icon, changed, defaults));
     }
 }

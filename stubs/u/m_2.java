@@ -1,5 +1,5 @@
-// Stand-in: Compose foundation's MutableInteractionSource.
+// Stand-in: Compose foundation's MutableInteractionSource under another renamed name.
 package u;
 
-public interface m_2 {
+public class m_2 extends interaction.MutableInteractionSource {
 }

@@ -22,11 +22,14 @@ public final class g_2 extends vd.h_2 implements app.functions.e_2 {
     public static final g_2 W = new g_2(3);
     public static final g_2 X = new g_2(4);
     public static final g_2 Y = new g_2(5);
-    public static final g_2 Z = new g_2(6);
-    public static final g_2 a0 = new g_2(7);
-    public static final g_2 b0 = new g_2(8);
-    public static final g_2 c0 = new g_2(9);
-    public static final g_2 d0 = new g_2(10);
+    /** Two more bodies (IconComposables', MenuComposables'), of which the first commit holds nothing. */
+    public static final g_2 l0 = new g_2(6);
+    public static final g_2 m0 = new g_2(7);
+    public static final g_2 Z = new g_2(8);
+    public static final g_2 a0 = new g_2(9);
+    public static final g_2 b0 = new g_2(10);
+    public static final g_2 c0 = new g_2(11);
+    public static final g_2 d0 = new g_2(12);
 
     public final int kind;
 

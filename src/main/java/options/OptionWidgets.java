@@ -10,14 +10,18 @@ import prefs.MediaLayoutOptions;
 import prefs.SortBy;
 import prefs.SortOrder;
 import runtime.ComposerCore;
+import layout.RowContentScope;
 import runtime.MutableState;
 import sorting.SortField;
+import ui.compose2.ListItemLambdas;
+import ui.compose2.SegmentedButtonContent;
 import widgets.Widgets;
 
 /**
  * The quick settings' composables: a section title, the sort field and order choices (a "✓"
- * marks the chosen one; a press goes through the first commit's choice callbacks, CallbackLambda
- * kinds 10-14 and 15), a field chip (likewise) and a switch row ("on"/"off" after its label).
+ * marks the chosen one; an order shows its icon, then its label; a press goes through the first
+ * commit's choice callbacks, CallbackLambda kinds 10-14 and 15), a field chip (likewise) and a switch
+ * row ("on"/"off" after its label).
  */
 public final class OptionWidgets {
     private OptionWidgets() {
@@ -44,11 +48,19 @@ public final class OptionWidgets {
 
     public static void sortOrderSelector(SortBy sortBy, SortOrder sortOrder, SuspendFunction1 onChange,
             Object composer, int changed) {
+        ComposerCore core = (ComposerCore) composer;
         CallbackLambda onClick = new CallbackLambda(15, onChange::invoke);
         for (OrderChoice choice : OrderChoice.values()) {
             // The choices are the orders' own, in order.
             SortOrder order = SortOrder.values()[choice.ordinal()];
-            choice(Widgets.string(order.getLabel(), composer), order == sortOrder, () -> onClick.f(choice), composer);
+            int mark = core.mark();
+            (order == SortOrder.ASCENDING ? ListItemLambdas.headerLambda : ListItemLambdas.footerLambda)
+                    .invoke(composer, 0);
+            new SegmentedButtonContent(sortBy, choice.ordinal()).invoke(RowContentScope.INSTANCE, composer, 0);
+            if (order == sortOrder) {
+                core.emit("\u2713", null);
+            }
+            core.clickable(mark, () -> onClick.f(choice), null);
         }
     }
 

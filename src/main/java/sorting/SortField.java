@@ -3,7 +3,7 @@ package sorting;
 import prefs.SortBy;
 
 /** What the media browser sorts videos by, under the name the sort choices use (prefs.SortBy's values). */
-public interface SortField {
+public interface SortField extends model.SortBy {
     SortBy TITLE = SortBy.TITLE;
     SortBy LENGTH = SortBy.DURATION;
     SortBy DATE = SortBy.DATE;

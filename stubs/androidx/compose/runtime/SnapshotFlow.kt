@@ -1,12 +1,15 @@
-// Stand-in: the Compose runtime's snapshotFlow under its real name. The stand-in keeps no snapshots to
-// observe: the flow gives the block's value once and then waits until it is cancelled.
+// Stand-in: the Compose runtime's snapshotFlow: the block's value now and again after each frame
+// (16 ms) in which it changed.
 package androidx.compose.runtime
 
-import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
 
 fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
-    emit(block())
-    awaitCancellation()
-}
+    while (true) {
+        emit(block())
+        delay(16)
+    }
+}.distinctUntilChanged()

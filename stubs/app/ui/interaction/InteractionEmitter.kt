@@ -1,10 +1,7 @@
-// Stand-in: Compose foundation's MutableInteractionSource: emit hands the interaction to its flow.
+// Stand-in: Compose foundation's MutableInteractionSource under another renamed name
+// (interaction.MutableInteractionSource's): emit hands the interaction to its events.
 package app.ui.interaction
 
-import kotlinx.coroutines.flow.MutableSharedFlow
-
-class InteractionEmitter {
-    val interactions = MutableSharedFlow<InteractionEvent>(extraBufferCapacity = 16)
-
-    suspend fun emit(interaction: InteractionEvent) = interactions.emit(interaction)
+class InteractionEmitter : interaction.MutableInteractionSource() {
+    suspend fun emit(interaction: InteractionEvent) = events.emit(interaction)
 }

@@ -163,7 +163,7 @@ class ComposePiecesTest {
         assertEquals(listOf<x0.d_2?>(null), requester.requests)
         val emitter = InteractionEmitter()
         val event = object : InteractionEvent {}
-        val received = async(start = UNDISPATCHED) { emitter.interactions.first() }
+        val received = async(start = UNDISPATCHED) { emitter.events.first() }
         SuspendCallJob(emitter, event)()
         assertSame(event, received.await())
 

@@ -125,7 +125,7 @@ class MediaScreensTest {
         shows("Clips")
         press("Quick settings")
         shows("Group videos by folder on")
-        press("Descending")
+        press("Descending Descending")
         press("Size")
         press("Resolution")
         press("Group videos by folder on")

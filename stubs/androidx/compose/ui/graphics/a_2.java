@@ -1,5 +1,5 @@
 // Stand-in: Compose UI graphics' Color(Long): an ARGB value packed into the high 32 bits; l is
-// Color.luminance(), a Color(x, y, z, alpha, colorSpace) and g Path(). The stand-in keeps colours in sRGB:
+// Color.luminance(), b Color(Int), a Color(x, y, z, alpha, colorSpace) and g Path(). The stand-in keeps colours in sRGB:
 // an Oklab colour is converted.
 package androidx.compose.ui.graphics;
 
@@ -47,5 +47,10 @@ public final class a_2 {
 
     public static y0.g_2 g() {
         return new y0.g_2();
+    }
+
+    /** Color(argb: Int). */
+    public static long b(int argb) {
+        return c(argb & 0xFFFFFFFFL);
     }
 }

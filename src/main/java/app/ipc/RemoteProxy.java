@@ -15,20 +15,20 @@ public final class RemoteProxy implements RemoteInterface, IInterface {
 
     /**
      * Consumes req in every case. On success the caller must recycle the returned reply; on a
-     * runtime failure it is recycled here and the exception rethrown.
+     * runtime or remote failure it is recycled here and the exception rethrown.
      */
     public final Parcel transact(Parcel req, int code) throws RemoteException {
         Parcel reply = Parcel.obtain();
-        RuntimeException ex = null;
+        Exception ex = null;
         try {
             remote.transact(code, req, reply, 0);
             // Rethrows an exception the remote side wrote into the reply, so a remote failure
             // surfaces here.
             reply.readException();
         }
-        catch (RuntimeException _ex) {
+        catch (RuntimeException | RemoteException _ex) {
             ex = _ex;
-            throw ex;
+            throw _ex;
         }
         finally {
             // The reply is only released here when the call failed; otherwise the caller owns it.

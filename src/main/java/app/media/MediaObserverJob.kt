@@ -25,10 +25,15 @@ class MediaObserverJob(
         // triggers an update.
         resolver.registerContentObserver(externalUri, true, observer)
 
-        val initial = MediaRepository.queryMedia(scope, label, paths, selection)
-
         val sender = channel as q_2
-        sender.l(initial)
+        // A failed or cancelled first query or send stops observing before it leaves.
+        try {
+            val initial = MediaRepository.queryMedia(scope, label, paths, selection)
+            sender.l(initial)
+        } catch (e: Throwable) {
+            resolver.unregisterContentObserver(observer)
+            throw e
+        }
 
         // Suspends until the channel closes, then stops observing
         wc.c_2.i(sender) { scope.context.contentResolver.unregisterContentObserver(observer) }

@@ -68,8 +68,8 @@ public class VectorStyle extends vectors.VectorImage {
    @Override
    public int hashCode() {
       // The name hash is the seed. Offsets and scales are then mixed in, each with multiplier 31,
-      // and the brush hash is added before the final multiply.
-      int base = (this.brush.hashCode() + Hashing.mixFloat(this.scaleY, Hashing.mixFloat(this.scaleX, Hashing.mixFloat(this.offsetY, Hashing.mixFloat(this.offsetX, this.name.hashCode() * 31, 31), 31), 31), 31)) * 31;
+      // and the brush hash (0 without a brush) is added before the final multiply.
+      int base = ((this.brush == null ? 0 : this.brush.hashCode()) + Hashing.mixFloat(this.scaleY, Hashing.mixFloat(this.scaleX, Hashing.mixFloat(this.offsetY, Hashing.mixFloat(this.offsetX, this.name.hashCode() * 31, 31), 31), 31), 31)) * 31;
       int sentinel = Color.SENTINEL;
       // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
       return (is0.x(this.color, base, 31) + this.cap) * 31 + (this.visible ? 1231 : 1237);

@@ -30,18 +30,11 @@ class AnimateToTargetLambda(
             else -> null
         }
 
-        // An active interaction takes priority, so leaving it uses exitSpec whatever the
-        // destination.
+        // An incoming interaction takes priority and animates with its enter spec; otherwise
+        // leaving the level of the last interaction uses exitSpec.
         val animationSpec: MotionSpec? = when {
             currentState != null -> {
                 when (currentState) {
-                    is PressStart, is DragStart, is HoverStart, is FocusStart -> ElevationSpecs.exitSpec
-                    else -> null
-                }
-            }
-
-            destinationState != null -> {
-                when (destinationState) {
                     is PressStart, is DragStart -> {
                         ElevationSpecs.enterSpec
                     }
@@ -54,6 +47,13 @@ class AnimateToTargetLambda(
                         ElevationSpecs.enterSpec
                     }
 
+                    else -> null
+                }
+            }
+
+            destinationState != null -> {
+                when (destinationState) {
+                    is PressStart, is DragStart, is HoverStart, is FocusStart -> ElevationSpecs.exitSpec
                     else -> null
                 }
             }

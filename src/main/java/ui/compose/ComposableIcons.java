@@ -423,225 +423,229 @@ public final class ComposableIcons extends LambdaImpl implements Function2 {
                         resources.getValue(R.drawable.folder_thumb, typedValue, true);
                         XmlResourceParser xml = resources.getXml(R.drawable.folder_thumb);
                         u21.H("vectorResource$lambda$1", xml);
-                        int next = 0;
-                        // Event 2 is START_TAG and 1 is END_DOCUMENT. This loop skips leading
-                        // events such as the document start. A file with no element reaches
-                        // END_DOCUMENT first and throws below.
-                        do {
-                            next = xml.next();
-                        } while (next != 2 && next != 1);
-                        if (next != 2) {
-                            throw new XmlPullParserException("No start tag found");
-                        }
-                        // Xml.asAttributeSet gives a view tied to the parser's current position.
-                        // Each later obtainAttributes call through attrs therefore reads the
-                        // element being visited, not only the root.
-                        AttributeSet attrs = Xml.asAttributeSet(xml);
-                        AttributeParser attributeParser = new AttributeParser(xml);
-                        u21.H("attrs", attrs);
-                        TypedArray vectorArray = attributeParser.obtainAttributes(resources, theme, attrs, VectorResources.VectorAttrs);
-                        // The boolean at index 5 is read only when the XML carries an autoMirrored
-                        // attribute; otherwise the value stays false.
-                        boolean autoMirrored = !ResourceUtils.hasAttribute(xml, "autoMirrored") ? false : vectorArray.getBoolean(5, false);
-                        attributeParser.addConfigurations(vectorArray.getChangingConfigurations());
-                        float viewportWidth = attributeParser.getFloat(vectorArray, "viewportWidth", 7, 0.0f);
-                        float viewportHeight = attributeParser.getFloat(vectorArray, "viewportHeight", 8, 0.0f);
-                        // Missing viewport attributes default to 0, so they fail here just like
-                        // zero or negative values.
-                        if (viewportWidth <= 0.0f) {
-                            throw new XmlPullParserException(vectorArray.getPositionDescription() + "<VectorGraphic> tag requires viewportWidth > 0");
-                        }
-                        if (viewportHeight <= 0.0f) {
-                            throw new XmlPullParserException(vectorArray.getPositionDescription() + "<VectorGraphic> tag requires viewportHeight > 0");
-                        }
-                        // Index 3 holds the width and index 2 the height; an absent value reads as
-                        // 0.
-                        float widthPx = vectorArray.getDimension(3, 0.0f);
-                        attributeParser.addConfigurations(vectorArray.getChangingConfigurations());
-                        float heightPx = vectorArray.getDimension(2, 0.0f);
-                        attributeParser.addConfigurations(vectorArray.getChangingConfigurations());
-                        long tintColor = Colors.Unspecified;
-                        if (vectorArray.hasValue(1)) {
-                            TypedValue tintValue = new TypedValue();
-                            vectorArray.getValue(1, tintValue);
-                            // TypedValue type 2 is TYPE_ATTRIBUTE, an unresolved theme reference.
-                            // Such a tint leaves the color Unspecified, and so does a null color
-                            // state list. Only the default color is kept, so state-specific colors
-                            // are dropped.
-                            if (tintValue.type != 2) {
-                                ColorStateList colorStateList = ResourceUtils.getColorStateList(vectorArray, xml, theme);
-                                attributeParser.addConfigurations(vectorArray.getChangingConfigurations());
-                                if (colorStateList != null) {
-                                    tintColor = androidx.compose.ui.graphics.a_2.b(colorStateList.getDefaultColor());
-                                }
+                        // The parser is closed once the vector is built or the parse fails.
+                        try {
+                            int next = 0;
+                            // Event 2 is START_TAG and 1 is END_DOCUMENT. This loop skips leading
+                            // events such as the document start. A file with no element reaches
+                            // END_DOCUMENT first and throws below.
+                            do {
+                                next = xml.next();
+                            } while (next != 2 && next != 1);
+                            if (next != 2) {
+                                throw new XmlPullParserException("No start tag found");
                             }
-                        }
-                        long tint = tintColor;
-                        int tintModeValue = vectorArray.getInt(6, -1);
-                        attributeParser.addConfigurations(vectorArray.getChangingConfigurations());
-                        // Absent (-1) and 5 leave 5, and 3 and 9 map to themselves. 14, 15 and 16
-                        // map to 13, 14 and 12. Any other value also falls back to 5.
-                        int tintMode = 5;
-                        if (tintModeValue != -1) {
-                            if (tintModeValue == 3) {
-                                tintMode = 3;
-                            } else if (tintModeValue != 5) {
-                                if (tintModeValue == 9) {
-                                    tintMode = 9;
-                                } else {
-                                    switch (tintModeValue) {
-                                        case 14:
-                                            tintMode = 13;
-                                            break;
-                                        case 15:
-                                            tintMode = 14;
-                                            break;
-                                        case 16:
-                                            tintMode = 12;
-                                            break;
+                            // Xml.asAttributeSet gives a view tied to the parser's current position.
+                            // Each later obtainAttributes call through attrs therefore reads the
+                            // element being visited, not only the root.
+                            AttributeSet attrs = Xml.asAttributeSet(xml);
+                            AttributeParser attributeParser = new AttributeParser(xml);
+                            u21.H("attrs", attrs);
+                            TypedArray vectorArray = attributeParser.obtainAttributes(resources, theme, attrs, VectorResources.VectorAttrs);
+                            // The boolean at index 5 is read only when the XML carries an autoMirrored
+                            // attribute; otherwise the value stays false.
+                            boolean autoMirrored = !ResourceUtils.hasAttribute(xml, "autoMirrored") ? false : vectorArray.getBoolean(5, false);
+                            attributeParser.addConfigurations(vectorArray.getChangingConfigurations());
+                            float viewportWidth = attributeParser.getFloat(vectorArray, "viewportWidth", 7, 0.0f);
+                            float viewportHeight = attributeParser.getFloat(vectorArray, "viewportHeight", 8, 0.0f);
+                            // Missing viewport attributes default to 0, so they fail here just like
+                            // zero or negative values.
+                            if (viewportWidth <= 0.0f) {
+                                throw new XmlPullParserException(vectorArray.getPositionDescription() + "<VectorGraphic> tag requires viewportWidth > 0");
+                            }
+                            if (viewportHeight <= 0.0f) {
+                                throw new XmlPullParserException(vectorArray.getPositionDescription() + "<VectorGraphic> tag requires viewportHeight > 0");
+                            }
+                            // Index 3 holds the width and index 2 the height; an absent value reads as
+                            // 0.
+                            float widthPx = vectorArray.getDimension(3, 0.0f);
+                            attributeParser.addConfigurations(vectorArray.getChangingConfigurations());
+                            float heightPx = vectorArray.getDimension(2, 0.0f);
+                            attributeParser.addConfigurations(vectorArray.getChangingConfigurations());
+                            long tintColor = Colors.Unspecified;
+                            if (vectorArray.hasValue(1)) {
+                                TypedValue tintValue = new TypedValue();
+                                vectorArray.getValue(1, tintValue);
+                                // TypedValue type 2 is TYPE_ATTRIBUTE, an unresolved theme reference.
+                                // Such a tint leaves the color Unspecified, and so does a null color
+                                // state list. Only the default color is kept, so state-specific colors
+                                // are dropped.
+                                if (tintValue.type != 2) {
+                                    ColorStateList colorStateList = ResourceUtils.getColorStateList(vectorArray, xml, theme);
+                                    attributeParser.addConfigurations(vectorArray.getChangingConfigurations());
+                                    if (colorStateList != null) {
+                                        tintColor = androidx.compose.ui.graphics.a_2.b(colorStateList.getDefaultColor());
                                     }
                                 }
                             }
-                        }
-                        // Pixel sizes become dp by dividing by display density: a 48px width at
-                        // density 2.0 gives a default width of 24. A missing width or height reads
-                        // as 0 and stays 0.
-                        float defaultWidth = widthPx / resources.getDisplayMetrics().density;
-                        float defaultHeight = heightPx / resources.getDisplayMetrics().density;
-                        // Released once the last root attribute is read, so vectorArray must not
-                        // be touched after this.
-                        vectorArray.recycle();
-                        VectorBuilder builder = new VectorBuilder(null, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tint, tintMode, autoMirrored, 1);
-                        // Clip paths open extra groups that close together with the enclosing group.
-                        int clipGroups = 0;
-                        // The parser is still on the root start tag when this loop starts. The
-                        // root element therefore passes through case 2 once and is ignored,
-                        // because its name matches none of the handled tags. Event 1 is
-                        // END_DOCUMENT and 3 is END_TAG in XmlPullParser.
-                        while (!(xml.getEventType() == 1 || (xml.getDepth() < 1 && xml.getEventType() == 3))) {
-                            switch (xml.getEventType()) {
-                                case 2:
-                                    String name = xml.getName();
-                                    if (name != null) {
-                                        switch (name.hashCode()) {
-                                            case -1649314686:
-                                                if (!name.equals("clip-path")) {
-                                                    break;
-                                                } else {
-                                                    TypedArray clipArray = attributeParser.obtainAttributes(resources, theme, attrs, VectorResources.ClipPathAttrs);
-                                                    String clipName = attributeParser.getString(clipArray, 0);
-                                                    // Unnamed clip paths, paths and groups get an empty
-                                                    // name rather than null.
-                                                    if (clipName == null) {
-                                                        clipName = "";
-                                                    }
-                                                    List clipNodes = PathNodes.toPathNodes(attributeParser.getString(clipArray, 1));
-                                                    clipArray.recycle();
-                                                    // The clip path becomes a group with an identity
-                                                    // transform (rotation 0, pivot 0,0, scale 1,
-                                                    // translate 0) that carries the clip nodes. It stays
-                                                    // open until the enclosing group's end tag.
-                                                    builder.addGroup(clipName, 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipNodes);
-                                                    clipGroups++;
-                                                }
-                                                break;
-                                            case 3433509:
-                                                if (!name.equals("path")) {
-                                                    break;
-                                                } else {
-                                                    TypedArray pathArray = attributeParser.obtainAttributes(resources, theme, attrs, VectorResources.PathAttrs);
-                                                    // A path element without pathData stops the whole
-                                                    // inflation with IllegalArgumentException.
-                                                    if (!ResourceUtils.hasAttribute(xml, "pathData")) {
-                                                        throw new IllegalArgumentException("No path data available");
-                                                    }
-                                                    String pathName = attributeParser.getString(pathArray, 0);
-                                                    if (pathName == null) {
-                                                        pathName = "";
-                                                    }
-                                                    List pathNodes = PathNodes.toPathNodes(attributeParser.getString(pathArray, 2));
-                                                    ComplexColor fillColor = attributeParser.getComplexColor(pathArray, theme, "fillColor", 1);
-                                                    float fillAlpha = attributeParser.getFloat(pathArray, "fillAlpha", 12, 1.0f);
-                                                    int lineCapValue = attributeParser.getInt(pathArray, "strokeLineCap", 8, -1);
-                                                    // Only 1 and 2 keep their value. 0, an absent
-                                                    // attribute (-1) and any other value map to 0; for
-                                                    // example 2 gives 2 and 3 gives 0.
-                                                    int lineCap = (lineCapValue == 0 || lineCapValue != 1) ? (lineCapValue == 0 || lineCapValue != 2) ? 0 : 2 : 1;
-                                                    int lineJoinValue = attributeParser.getInt(pathArray, "strokeLineJoin", 9, -1);
-                                                    // 0 and 1 keep their value and everything else maps
-                                                    // to 2. An absent strokeLineJoin (-1) therefore
-                                                    // gives 2, unlike the cap above, where absent gives
-                                                    // 0.
-                                                    int lineJoin = lineJoinValue != 0 ? lineJoinValue != 1 ? 2 : 1 : 0;
-                                                    float strokeMiterLimit = attributeParser.getFloat(pathArray, "strokeMiterLimit", 10, 1.0f);
-                                                    ComplexColor strokeColor = attributeParser.getComplexColor(pathArray, theme, "strokeColor", 3);
-                                                    float strokeAlpha = attributeParser.getFloat(pathArray, "strokeAlpha", 11, 1.0f);
-                                                    float strokeWidth = attributeParser.getFloat(pathArray, "strokeWidth", 4, 1.0f);
-                                                    float trimPathEnd = attributeParser.getFloat(pathArray, "trimPathEnd", 6, 1.0f);
-                                                    float trimPathOffset = attributeParser.getFloat(pathArray, "trimPathOffset", 7, 0.0f);
-                                                    float trimPathStart = attributeParser.getFloat(pathArray, "trimPathStart", 5, 0.0f);
-                                                    int fillTypeValue = attributeParser.getInt(pathArray, "fillType", 13, 0);
-                                                    // Recycled only after every attribute above is read;
-                                                    // moving this earlier would read from a released
-                                                    // array.
-                                                    pathArray.recycle();
-                                                    // A fillType of 0 stays 0 and any other value
-                                                    // becomes 1.
-                                                    builder.addPath(fillAlpha, strokeAlpha, strokeWidth, strokeMiterLimit, trimPathStart, trimPathEnd, trimPathOffset, fillTypeValue == 0 ? 0 : 1, lineCap, lineJoin, Brushes.toBrush(fillColor), Brushes.toBrush(strokeColor), pathName, pathNodes);
-                                                }
-                                                break;
-                                            case 98629247:
-                                                if (!name.equals("group")) {
-                                                    break;
-                                                } else {
-                                                    TypedArray groupArray = attributeParser.obtainAttributes(resources, theme, attrs, VectorResources.GroupAttrs);
-                                                    float rotation = attributeParser.getFloat(groupArray, "rotation", 5, 0.0f);
-                                                    float pivotX = groupArray.getFloat(1, 0.0f);
-                                                    attributeParser.addConfigurations(groupArray.getChangingConfigurations());
-                                                    float pivotY = groupArray.getFloat(2, 0.0f);
-                                                    attributeParser.addConfigurations(groupArray.getChangingConfigurations());
-                                                    float scaleX = attributeParser.getFloat(groupArray, "scaleX", 3, 1.0f);
-                                                    float scaleY = attributeParser.getFloat(groupArray, "scaleY", 4, 1.0f);
-                                                    float translateX = attributeParser.getFloat(groupArray, "translateX", 6, 0.0f);
-                                                    float translateY = attributeParser.getFloat(groupArray, "translateY", 7, 0.0f);
-                                                    String groupName = attributeParser.getString(groupArray, 0);
-                                                    if (groupName == null) {
-                                                        groupName = "";
-                                                    }
-                                                    groupArray.recycle();
-                                                    int groupFillType = PathNodes.defaultFillType;
-                                                    // Plain groups carry no clip nodes.
-                                                    builder.addGroup(groupName, rotation, pivotX, pivotY, scaleX, scaleY, translateX, translateY, EmptyLists.Instance);
-                                                }
-                                                break;
-                                        }
-                                    }
-                                    break;
-                                case 3:
-                                    if (!u21.A("group", xml.getName())) {
-                                        break;
+                            long tint = tintColor;
+                            int tintModeValue = vectorArray.getInt(6, -1);
+                            attributeParser.addConfigurations(vectorArray.getChangingConfigurations());
+                            // Absent (-1) and 5 leave 5, and 3 and 9 map to themselves. 14, 15 and 16
+                            // map to 13, 14 and 12. Any other value also falls back to 5.
+                            int tintMode = 5;
+                            if (tintModeValue != -1) {
+                                if (tintModeValue == 3) {
+                                    tintMode = 3;
+                                } else if (tintModeValue != 5) {
+                                    if (tintModeValue == 9) {
+                                        tintMode = 9;
                                     } else {
-                                        // A group end tag closes the group itself and every
-                                        // clip-path group counted since the last reset. For a
-                                        // group holding two clip-paths, clipGroups is 2 and
-                                        // clearGroup runs 3 times. Only group end tags close
-                                        // anything, so the end tags of path and clip-path are
-                                        // passed over.
-                                        int groupsToClose = clipGroups + 1;
-                                        for (int closed = 0; closed < groupsToClose; closed++) {
-                                            builder.clearGroup();
+                                        switch (tintModeValue) {
+                                            case 14:
+                                                tintMode = 13;
+                                                break;
+                                            case 15:
+                                                tintMode = 14;
+                                                break;
+                                            case 16:
+                                                tintMode = 12;
+                                                break;
                                         }
-                                        clipGroups = 0;
                                     }
-                                    break;
+                                }
                             }
-                            // Advances after every event, whether handled or not. Checked
-                            // IOException and XmlPullParserException from next() leave through the
-                            // catch at the end of drawContent.
-                            xml.next();
+                            // Pixel sizes become dp by dividing by display density: a 48px width at
+                            // density 2.0 gives a default width of 24. A missing width or height reads
+                            // as 0 and stays 0.
+                            float defaultWidth = widthPx / resources.getDisplayMetrics().density;
+                            float defaultHeight = heightPx / resources.getDisplayMetrics().density;
+                            // Released once the last root attribute is read, so vectorArray must not
+                            // be touched after this.
+                            vectorArray.recycle();
+                            VectorBuilder builder = new VectorBuilder(null, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tint, tintMode, autoMirrored, 1);
+                            // Clip paths open extra groups that close together with the enclosing group.
+                            int clipGroups = 0;
+                            // The parser is still on the root start tag when this loop starts. The
+                            // root element therefore passes through case 2 once and is ignored,
+                            // because its name matches none of the handled tags. Event 1 is
+                            // END_DOCUMENT and 3 is END_TAG in XmlPullParser.
+                            while (!(xml.getEventType() == 1 || (xml.getDepth() < 1 && xml.getEventType() == 3))) {
+                                switch (xml.getEventType()) {
+                                    case 2:
+                                        String name = xml.getName();
+                                        if (name != null) {
+                                            switch (name.hashCode()) {
+                                                case -1649314686:
+                                                    if (!name.equals("clip-path")) {
+                                                        break;
+                                                    } else {
+                                                        TypedArray clipArray = attributeParser.obtainAttributes(resources, theme, attrs, VectorResources.ClipPathAttrs);
+                                                        String clipName = attributeParser.getString(clipArray, 0);
+                                                        // Unnamed clip paths, paths and groups get an empty
+                                                        // name rather than null.
+                                                        if (clipName == null) {
+                                                            clipName = "";
+                                                        }
+                                                        List clipNodes = PathNodes.toPathNodes(attributeParser.getString(clipArray, 1));
+                                                        clipArray.recycle();
+                                                        // The clip path becomes a group with an identity
+                                                        // transform (rotation 0, pivot 0,0, scale 1,
+                                                        // translate 0) that carries the clip nodes. It stays
+                                                        // open until the enclosing group's end tag.
+                                                        builder.addGroup(clipName, 0.0f, 0.0f, 0.0f, 1.0f, 1.0f, 0.0f, 0.0f, clipNodes);
+                                                        clipGroups++;
+                                                    }
+                                                    break;
+                                                case 3433509:
+                                                    if (!name.equals("path")) {
+                                                        break;
+                                                    } else {
+                                                        TypedArray pathArray = attributeParser.obtainAttributes(resources, theme, attrs, VectorResources.PathAttrs);
+                                                        // A path element without pathData stops the whole
+                                                        // inflation with IllegalArgumentException.
+                                                        if (!ResourceUtils.hasAttribute(xml, "pathData")) {
+                                                            throw new IllegalArgumentException("No path data available");
+                                                        }
+                                                        String pathName = attributeParser.getString(pathArray, 0);
+                                                        if (pathName == null) {
+                                                            pathName = "";
+                                                        }
+                                                        List pathNodes = PathNodes.toPathNodes(attributeParser.getString(pathArray, 2));
+                                                        ComplexColor fillColor = attributeParser.getComplexColor(pathArray, theme, "fillColor", 1);
+                                                        float fillAlpha = attributeParser.getFloat(pathArray, "fillAlpha", 12, 1.0f);
+                                                        int lineCapValue = attributeParser.getInt(pathArray, "strokeLineCap", 8, -1);
+                                                        // Only 1 and 2 keep their value. 0, an absent
+                                                        // attribute (-1) and any other value map to 0; for
+                                                        // example 2 gives 2 and 3 gives 0.
+                                                        int lineCap = (lineCapValue == 0 || lineCapValue != 1) ? (lineCapValue == 0 || lineCapValue != 2) ? 0 : 2 : 1;
+                                                        int lineJoinValue = attributeParser.getInt(pathArray, "strokeLineJoin", 9, -1);
+                                                        // As with the cap, only 1 and 2 keep their value;
+                                                        // 0, an absent strokeLineJoin (-1) and any other
+                                                        // value map to 0, the miter join.
+                                                        int lineJoin = lineJoinValue != 1 ? lineJoinValue != 2 ? 0 : 2 : 1;
+                                                        float strokeMiterLimit = attributeParser.getFloat(pathArray, "strokeMiterLimit", 10, 1.0f);
+                                                        ComplexColor strokeColor = attributeParser.getComplexColor(pathArray, theme, "strokeColor", 3);
+                                                        float strokeAlpha = attributeParser.getFloat(pathArray, "strokeAlpha", 11, 1.0f);
+                                                        float strokeWidth = attributeParser.getFloat(pathArray, "strokeWidth", 4, 1.0f);
+                                                        float trimPathEnd = attributeParser.getFloat(pathArray, "trimPathEnd", 6, 1.0f);
+                                                        float trimPathOffset = attributeParser.getFloat(pathArray, "trimPathOffset", 7, 0.0f);
+                                                        float trimPathStart = attributeParser.getFloat(pathArray, "trimPathStart", 5, 0.0f);
+                                                        int fillTypeValue = attributeParser.getInt(pathArray, "fillType", 13, 0);
+                                                        // Recycled only after every attribute above is read;
+                                                        // moving this earlier would read from a released
+                                                        // array.
+                                                        pathArray.recycle();
+                                                        // A fillType of 0 stays 0 and any other value
+                                                        // becomes 1.
+                                                        builder.addPath(fillAlpha, strokeAlpha, strokeWidth, strokeMiterLimit, trimPathStart, trimPathEnd, trimPathOffset, fillTypeValue == 0 ? 0 : 1, lineCap, lineJoin, Brushes.toBrush(fillColor), Brushes.toBrush(strokeColor), pathName, pathNodes);
+                                                    }
+                                                    break;
+                                                case 98629247:
+                                                    if (!name.equals("group")) {
+                                                        break;
+                                                    } else {
+                                                        TypedArray groupArray = attributeParser.obtainAttributes(resources, theme, attrs, VectorResources.GroupAttrs);
+                                                        float rotation = attributeParser.getFloat(groupArray, "rotation", 5, 0.0f);
+                                                        float pivotX = groupArray.getFloat(1, 0.0f);
+                                                        attributeParser.addConfigurations(groupArray.getChangingConfigurations());
+                                                        float pivotY = groupArray.getFloat(2, 0.0f);
+                                                        attributeParser.addConfigurations(groupArray.getChangingConfigurations());
+                                                        float scaleX = attributeParser.getFloat(groupArray, "scaleX", 3, 1.0f);
+                                                        float scaleY = attributeParser.getFloat(groupArray, "scaleY", 4, 1.0f);
+                                                        float translateX = attributeParser.getFloat(groupArray, "translateX", 6, 0.0f);
+                                                        float translateY = attributeParser.getFloat(groupArray, "translateY", 7, 0.0f);
+                                                        String groupName = attributeParser.getString(groupArray, 0);
+                                                        if (groupName == null) {
+                                                            groupName = "";
+                                                        }
+                                                        groupArray.recycle();
+                                                        int groupFillType = PathNodes.defaultFillType;
+                                                        // Plain groups carry no clip nodes.
+                                                        builder.addGroup(groupName, rotation, pivotX, pivotY, scaleX, scaleY, translateX, translateY, EmptyLists.Instance);
+                                                    }
+                                                    break;
+                                            }
+                                        }
+                                        break;
+                                    case 3:
+                                        if (!u21.A("group", xml.getName())) {
+                                            break;
+                                        } else {
+                                            // A group end tag closes the group itself and every
+                                            // clip-path group counted since the last reset. For a
+                                            // group holding two clip-paths, clipGroups is 2 and
+                                            // clearGroup runs 3 times. Only group end tags close
+                                            // anything, so the end tags of path and clip-path are
+                                            // passed over.
+                                            int groupsToClose = clipGroups + 1;
+                                            for (int closed = 0; closed < groupsToClose; closed++) {
+                                                builder.clearGroup();
+                                            }
+                                            clipGroups = 0;
+                                        }
+                                        break;
+                                }
+                                // Advances after every event, whether handled or not. Checked
+                                // IOException and XmlPullParserException from next() leave through the
+                                // catch at the end of drawContent.
+                                xml.next();
+                            }
+                            // Stored so later compositions with unchanged keys reuse this image.
+                            remembered = builder.build();
+                        } finally {
+                            xml.close();
                         }
-                        // Stored so later compositions with unchanged keys reuse this image.
-                        remembered = builder.build();
                         composerImpl6.updateRememberedValue(remembered);
                     }
                     // Closes the group opened at 371, and the next end call closes the one from

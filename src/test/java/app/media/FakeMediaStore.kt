@@ -30,6 +30,10 @@ class FakeMediaStore : ContentProvider() {
     val deleteRequests = mutableListOf<List<Uri>>()
     val deleted = mutableListOf<Uri>()
 
+    /** Set, a query fails as it does once the read permission is revoked. */
+    @Volatile
+    var failing = false
+
     /** Replaces the videos and tells observers, as MediaStore does after a scan. */
     fun show(vararg shown: Video) {
         videos = shown.toList()
@@ -37,6 +41,7 @@ class FakeMediaStore : ContentProvider() {
     }
 
     override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?): Cursor {
+        if (failing) throw SecurityException("no read permission")
         val cursor = MatrixCursor(projection)
         val id = uri.lastPathSegment?.toLongOrNull()
         for (video in videos.filter { id == null || it.id == id }) {

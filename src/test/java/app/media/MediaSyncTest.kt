@@ -11,10 +11,13 @@ import ie.x_2
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.flow.callbackFlow
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import u6.f0
 import y8.DirectoryQueryTask
 import zb.DirectoryEntity
@@ -56,5 +59,21 @@ class MediaSyncTest {
         val kept = stored().single()
         assertEquals(listOf(3000L, 5000L), listOf(kept.size, kept.playbackPosition))
         assertEquals(listOf(1, 2, 1.5f, "file%3A%2F%2F%2Fa.srt"), listOf(kept.audioTrackIndex, kept.subtitleTrackIndex, kept.playbackSpeed, kept.externalSubs))
+    }
+
+    @Test
+    fun aFailedFirstQueryStopsObservingMediaStore() {
+        val resolver = shadowOf(app.mediaLibrary.context.contentResolver)
+        val observers = resolver.getContentObservers(d5.g0_2.g0()).size
+        store.failing = true
+        val failed = runBlocking {
+            runCatching {
+                callbackFlow<Any?> {
+                    MediaObserverJob(app.mediaLibrary, MediaChangeSource.SELECTION, emptyArray(), MediaChangeSource.SORT_ORDER)(ke.r_2(this))
+                }.first()
+            }
+        }
+        assertTrue(failed.exceptionOrNull() is SecurityException)
+        assertEquals(observers, resolver.getContentObservers(d5.g0_2.g0()).size)
     }
 }

@@ -4,6 +4,8 @@ import androidx.compose.material3.v0_2
 import androidx.compose.material3.w0_2
 import androidx.compose.ui.platform.p0_2
 import app.vector.Brush
+import app.vector.VectorGroup
+import app.vector.VectorStyle
 import graphics.SolidFill
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
@@ -52,4 +54,11 @@ class FolderThumbIconTest {
         assertEquals(image.hashCode(), again.hashCode())
     }
 
+    @Test
+    fun aGroupKeepsItsGivenChildrenAndAStyleWithoutBrushHashes() {
+        val children = arrayListOf<Any>("path")
+        assertEquals(children, VectorGroup("g", 0f, 0f, 0f, 1f, 1f, 0f, 0f, listOf<Any>(), children, 0).children)
+        val style = VectorStyle("", 24f, 24f, 24f, 24f, null, 0L, 5, false)
+        assertEquals(style.hashCode(), VectorStyle("", 24f, 24f, 24f, 24f, null, 0L, 5, false).hashCode())
+    }
 }

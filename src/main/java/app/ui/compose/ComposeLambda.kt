@@ -252,7 +252,6 @@ class ComposeLambda(
                 NodeUpdater.update(composer, density, NodeSetters.setDensity)
                 NodeUpdater.update(composer, direction, NodeSetters.setLayoutDirection)
                 NodeUpdater.update(composer, viewConfiguration, NodeSetters.setViewConfiguration)
-                core.endNode()
                 skippable.call3(UpdaterScope(composer), composer, 0)
                 core.startGroup(2058660585)
                 (state.getValue() as Callable2).call(composer, 0)
@@ -449,8 +448,8 @@ class ComposeLambda(
                 if (prefs.showExtra) {
                     u21.j(folder.details, null, 0L, 0L, null, core, 0, 30)
                 }
-                LayoutSupport.endGroups(core, false, false, true, false)
                 core.endGroup(false)
+                LayoutSupport.endGroups(core, false, false, true, false)
             }
             15 -> {
                 val title = first as String

@@ -7,11 +7,13 @@ import app.media.FakeMediaStore.Companion.app
 import app.media.FakeMediaStore.Companion.waitUntil
 import app.media.FakeMediaStore.Video
 import app.media3.MediaUrlSync
+import d5.g0_2
 import ie.x_2
 import java.io.File
+import ke.r_2
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.flow.callbackFlow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -64,16 +66,16 @@ class MediaSyncTest {
     @Test
     fun aFailedFirstQueryStopsObservingMediaStore() {
         val resolver = shadowOf(app.mediaLibrary.context.contentResolver)
-        val observers = resolver.getContentObservers(d5.g0_2.g0()).size
+        val observers = resolver.getContentObservers(g0_2.g0()).size
         store.failing = true
         val failed = runBlocking {
             runCatching {
                 callbackFlow<Any?> {
-                    MediaObserverJob(app.mediaLibrary, MediaChangeSource.SELECTION, emptyArray(), MediaChangeSource.SORT_ORDER)(ke.r_2(this))
+                    MediaObserverJob(app.mediaLibrary, MediaChangeSource.SELECTION, emptyArray(), MediaChangeSource.SORT_ORDER)(r_2(this))
                 }.first()
             }
         }
         assertTrue(failed.exceptionOrNull() is SecurityException)
-        assertEquals(observers, resolver.getContentObservers(d5.g0_2.g0()).size)
+        assertEquals(observers, resolver.getContentObservers(g0_2.g0()).size)
     }
 }

@@ -9,7 +9,6 @@ public final class t_2 {
     }
 
     public static KClass a(Class cls) {
-        // The class of the renamed Unit stands for Unit's own.
-        return Reflection.getOrCreateKotlinClass(cls == id.s_2.class ? kotlin.Unit.class : cls);
+        return Reflection.getOrCreateKotlinClass(cls);
     }
 }

@@ -6,7 +6,7 @@ import com.core.player.webview.WebViewActivity;
 
 import i0.j_2;
 
-import id.s_2;
+import kotlin.Unit;
 
 import app.functions.e_2;
 
@@ -29,6 +29,6 @@ public final class l0_2 extends h_2 implements e_2 {
     public final Object H(Object p1, Object p2) {
         ((Number) p2).intValue();
         ((WebViewActivity) target).WebViewScreen((j_2) p1, z0_2.v0(changed | 1));
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.core.player.webview.WebViewActivity;
 
 import i0.z_2;
 
-import id.s_2;
+import kotlin.Unit;
 
 import app.functions.e_2;
 
@@ -31,6 +31,6 @@ public final class t1_2 extends h_2 implements e_2 {
         } else {
             ((WebViewActivity) target).WebViewScreen(composer, 8);
         }
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

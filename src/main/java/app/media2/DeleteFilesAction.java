@@ -9,7 +9,7 @@ import android.util.Log;
 
 import androidx.activity.result.IntentSenderRequest;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.u21;
 

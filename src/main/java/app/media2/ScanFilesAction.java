@@ -3,7 +3,7 @@ package app.media2;
 import android.content.Context;
 import android.media.MediaScannerConnection;
 
-import base.Unit;
+import kotlin.Unit;
 
 import continuations.Continuation;
 

@@ -10,7 +10,7 @@ import app.util.NavOptionsPresets;
 
 import com.google.android.gms.internal.ads.u21;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.NavController;
 import navigation.NavOptions;

@@ -6,7 +6,7 @@ import app.player.prefs.RouteUtils;
 
 import com.google.android.gms.internal.ads.u21;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.NavController;
 import navigation.NavOptions;

@@ -3,7 +3,7 @@ package app.settings;
 import androidx.compose.material3.e4_2;
 import androidx.compose.material3.v7_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import blocks.ComposableLambdas;
 

@@ -34,7 +34,7 @@ object Converters {
         id.f_2(vd.t_2.a(id.k_2::class.java), z0_2.c),
         id.f_2(vd.t_2.a(java.lang.Boolean.TYPE), f_2.a),
         id.f_2(vd.t_2.a(BooleanArray::class.java), e_2.c),
-        id.f_2(vd.t_2.a(id.s_2::class.java), k1_2.b),
+        id.f_2(vd.t_2.a(Unit::class.java), k1_2.b),
         id.f_2(vd.t_2.a(Void::class.java), m0_2.a),
         id.f_2(vd.t_2.a(ee.a_2::class.java), r_2.a)
     )

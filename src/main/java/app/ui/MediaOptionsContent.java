@@ -22,7 +22,7 @@ import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.SkippableUpdater;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.LayoutHelpers;
 import layout.MeasurePolicy;

@@ -23,7 +23,7 @@ import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.SkippableUpdater;
 
-import core.Unit;
+import kotlin.Unit;
 
 import tasks.TaskScope;
 

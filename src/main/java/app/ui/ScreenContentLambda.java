@@ -25,10 +25,9 @@ import i0.s2_2;
 import i0.u1_2;
 import i0.z_2;
 
-import id.s_2;
-
 import jd.y_2;
 
+import kotlin.Unit;
 import l1.j0_2;
 import l1.l0_2;
 
@@ -69,7 +68,7 @@ public final class ScreenContentLambda extends vd.h_2 implements ud.e_2 {
                 i0.j_2 $this$RootContent = (i0.j_2) object;
                 int changed = ((Number) object2).intValue();
                 composeContent($this$RootContent, changed);
-                return s_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 q0.c_2 $this$mapSaver = (q0.c_2) object;
@@ -94,7 +93,7 @@ public final class ScreenContentLambda extends vd.h_2 implements ud.e_2 {
                 i0.j_2 $this$LockScreenContent = (i0.j_2) object;
                 int changed = ((Number) object2).intValue();
                 composeContent($this$LockScreenContent, changed);
-                return s_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

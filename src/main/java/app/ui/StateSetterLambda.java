@@ -3,8 +3,8 @@ package app.ui;
 import d5.g0_2;
 
 import i0.i1_2;
+import kotlin.Unit;
 
-import id.s_2;
 
 /** Click handler that updates a state holder in the way selected by {@link #kind}. */
 public final class StateSetterLambda extends vd.h_2 implements ud.a_2 {
@@ -91,6 +91,6 @@ public final class StateSetterLambda extends vd.h_2 implements ud.a_2 {
     @Override
     public final Object n() {
         update();
-        return s_2.a;
+        return Unit.INSTANCE;
     }
 }

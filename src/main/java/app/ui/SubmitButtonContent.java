@@ -7,7 +7,7 @@ import runtime.ComposerConstants;
 import runtime.ComposerImpl;
 import runtime.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import base.Lambda;
 import app.functions.SuspendFunction0;

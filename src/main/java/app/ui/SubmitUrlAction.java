@@ -4,7 +4,7 @@ import options.OptionWidgets;
 
 import runtime.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import base.Lambda;
 import app.functions.SuspendFunction0;

@@ -119,28 +119,28 @@ public final class CallbackLambda extends vd.h_2 implements ud.c_2 {
                 WebView view = (WebView) value;
                 u21.I("it", view);
                 function.f(view);
-                return id.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10:
                 ((Boolean) value).booleanValue();
                 selectSortField();
-                return id.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 ((Boolean) value).booleanValue();
                 selectSortField();
-                return id.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 ((Boolean) value).booleanValue();
                 selectSortField();
-                return id.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 ((Boolean) value).booleanValue();
                 selectSortField();
-                return id.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 ((Boolean) value).booleanValue();
                 selectSortField();
-                return id.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15: {
                 OrderChoice choice = (OrderChoice) value;
                 u21.I("it", choice);
@@ -158,13 +158,13 @@ public final class CallbackLambda extends vd.h_2 implements ud.c_2 {
                 }
 
                 function.f(order);
-                return id.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 w.v_2 listScope = (w.v_2) value;
                 u21.I("$this$LazyColumn", listScope);
                 function.f(listScope);
-                return id.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Throwable original = (Throwable) value;

@@ -38,7 +38,7 @@ public final class SettingsComposables extends vd.h_2 implements ud.f_2 {
 
     @Override
     public final Object G(Object first, Object second, Object third) {
-        kotlin.Unit unit = id.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // Kinds 0 and 1 share this path and measure picks the branch by kind. third must

@@ -415,16 +415,16 @@ public final class SwitchLambda extends vd.h_2 implements ud.c_2 {
                     node.Y.n();
                 }
 
-                return id.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8:
                 launchCoroutine((a1.f_2) value);
-                return id.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 return consumeScrollDelta(((Number) value).floatValue());
             case 10:
                 ((t.e_2) target).i = (l1.t_2) value;
-                return id.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11: {
                 i1.v_2 event = (i1.v_2) value;
                 u21.I("it", event);
@@ -432,7 +432,7 @@ public final class SwitchLambda extends vd.h_2 implements ud.c_2 {
             }
             case 13:
                 ((l1.x0_2[]) target)[0] = (l1.x0_2) value;
-                return id.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 return consumeScrollDelta(((Number) value).floatValue());
             case 15:
@@ -443,7 +443,7 @@ public final class SwitchLambda extends vd.h_2 implements ud.c_2 {
                 r1.t_2 semantics = (r1.t_2) value;
                 u21.I("$this$semantics", semantics);
                 r1.p_2.z.a(semantics, r1.r_2.a[18], (s1.a_2) target);
-                return id.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 18:
                 return createDisposableEffect((i0.s0_2) value);
@@ -457,13 +457,13 @@ public final class SwitchLambda extends vd.h_2 implements ud.c_2 {
                 float delta = ((Number) value).floatValue();
                 w7_2 sliderState = ((e4_2) ((v7_2) target)).a;
                 sliderState.d(sliderState.b() + delta);
-                return id.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 r.l_2 animationScope = (r.l_2) value;
                 u21.I("$this$animateTo", animationScope);
                 ((w7_2) target).d(((Number) animationScope.a()).floatValue());
-                return id.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 u21.I("$this$offset", (f2.b_2) value);
@@ -476,7 +476,7 @@ public final class SwitchLambda extends vd.h_2 implements ud.c_2 {
                 f2.b_2 density = (f2.b_2) value;
                 u21.I("it", density);
                 ((s6_2) target).o = density;
-                return id.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u21.I("state", value);
@@ -505,7 +505,7 @@ public final class SwitchLambda extends vd.h_2 implements ud.c_2 {
                     }
                 }
 
-                return id.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -577,7 +577,7 @@ public final class SwitchLambda extends vd.h_2 implements ud.c_2 {
         switch (kind) {
             case 8:
                 u21.I("$this$drawBehind", scope);
-                ((le.z_2) target).m(id.Unit.INSTANCE);
+                ((le.z_2) target).m(kotlin.Unit.INSTANCE);
                 return;
             default:
                 u21.I("$this$null", scope);

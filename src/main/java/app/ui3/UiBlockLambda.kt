@@ -24,7 +24,7 @@ public class UiBlockLambda(@JvmField public val capture0: Any?,
    // Runs the lambda body selected by caseIndex.
    public override fun f(o: Any?): Any? {
       // Every branch returns this value except case 3, which returns the WebView.
-      val unit = id.s_2.a
+      val unit = Unit
       when (this.caseIndex) {
          0 -> {
             var index: Int = 0

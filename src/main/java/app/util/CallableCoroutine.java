@@ -15,7 +15,7 @@ public final class CallableCoroutine extends od.h_2 implements ud.e_2 {
     @Override
     public final Object H(Object scope, Object completion) {
         // Builds a fresh copy bound to the completion and runs it immediately with the unit value.
-        return ((CallableCoroutine) this.b((ie.w_2) scope, (md.e_2) completion)).e(id.s_2.a);
+        return ((CallableCoroutine) this.b((ie.w_2) scope, (md.e_2) completion)).e(kotlin.Unit.INSTANCE);
     }
 
     @Override

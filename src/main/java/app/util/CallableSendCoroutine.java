@@ -20,7 +20,7 @@ public final class CallableSendCoroutine extends od.h_2 implements ud.e_2 {
         // Always returns unit, because the callable's value goes to the continuation, not the
         // caller.
         CallableSendCoroutine coroutine = (CallableSendCoroutine) this.b((ie.w_2) scope, (md.e_2) completion);
-        Object unit = id.s_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         coroutine.e(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class CallableSendCoroutine extends od.h_2 implements ud.e_2 {
         } catch (Throwable e) {
             target.i(c1_2.n0(e));
         }
-        return id.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

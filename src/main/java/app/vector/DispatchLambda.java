@@ -117,7 +117,7 @@ public final class DispatchLambda extends lambdas.BaseLambda implements UnaryFun
          // The throwable is ignored. The task is resumed with Unit whether or not an error
          // arrived.
          case 21:
-            ((coroutines.CancellableTask) captured).resume(core.UnitValue.INSTANCE);
+            ((coroutines.CancellableTask) captured).resume(kotlin.Unit.INSTANCE);
             return;
          // Id 22 lands here. The throwable is ignored and the handle is released.
          default:
@@ -132,7 +132,7 @@ public final class DispatchLambda extends lambdas.BaseLambda implements UnaryFun
     */
    @Override
    public final Object invoke(Object arg) {
-      core.UnitValue unit = core.UnitValue.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       int id = classId;
       Object target = captured;
       switch (id) {

@@ -47,6 +47,6 @@ public final class VectorGroupLambda extends lambdas.BaseLambda implements Binar
       // Bit 0 is forced on in the stored changed flags before updateChangedFlags. $$default is
       // passed through unchanged, so defaulted parameters stay defaulted.
       vectorui.VectorComposables.Group(this.$name, this.$rotation, this.$pivotX, this.$pivotY, this.$scaleX, this.$scaleY, this.$translationX, this.$translationY, this.$clipPathData, this.$content, composer, ComposeUtils.updateChangedFlags(this.$$changed | 1), this.$$default);
-      return core.UnitValue.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -32,7 +32,7 @@ import actions.Modifiers;
 
 import attrs.AttributeParser;
 
-import base.Unit;
+import kotlin.Unit;
 
 import buttons.IconButtons;
 

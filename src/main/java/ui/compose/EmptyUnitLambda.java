@@ -13,6 +13,6 @@ public final class EmptyUnitLambda extends vd.h_2 implements ud.a_2 {
 
     @Override
     public final Object n() {
-        return id.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class MenuContentLambda extends vd.h_2 implements ud.e_2 {
 
     @Override
     public Object H(Object composer, Object changed) {
-        return id.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class PainterLambda extends vd.h_2 implements ud.e_2 {
 
     @Override
     public final Object H(Object composer, Object changedFlags) {
-        Object unit = id.s_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0 :
                 render((i0.j_2) composer, ((Number) changedFlags).intValue());

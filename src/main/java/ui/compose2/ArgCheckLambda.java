@@ -6,7 +6,7 @@ import app.functions.SuspendFunction1;
 
 import lambda.LambdaImpl;
 
-import base.Unit;
+import kotlin.Unit;
 
 public final class ArgCheckLambda extends LambdaImpl implements SuspendFunction1 {
     public static final ArgCheckLambda INSTANCE = new ArgCheckLambda();

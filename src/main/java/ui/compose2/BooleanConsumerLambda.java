@@ -2,9 +2,9 @@ package ui.compose2;
 
 import app.functions.SuspendFunction1;
 
+import kotlin.Unit;
 import lambda.LambdaImpl;
 
-import base.Unit;
 
 public final class BooleanConsumerLambda extends LambdaImpl implements SuspendFunction1 {
     public static final BooleanConsumerLambda INSTANCE = new BooleanConsumerLambda();

@@ -8,7 +8,7 @@ import app.functions.SuspendFunction1;
 
 import lambda.LambdaImpl;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Disposal callback. Every arity runs the same code.

@@ -8,7 +8,7 @@ import runtime.Composer;
 
 import lambda.LambdaImpl;
 
-import base.Unit;
+import kotlin.Unit;
 
 import screens.ScreenContent;
 

@@ -14,7 +14,7 @@ import app.functions.SuspendFunction4;
 import app.ui.misc.DispatchLambda;
 import app.ui.misc.SwitchLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import feedback.FeedbackController;
 

@@ -2,10 +2,9 @@ package ui.compose2;
 
 import app.functions.SuspendFunction0;
 
-import base.Unit;
-
 import descriptors.TypeDescriptor;
 
+import kotlin.Unit;
 import lambda.LambdaImpl;
 
 import runtime.SnapshotStateValue;

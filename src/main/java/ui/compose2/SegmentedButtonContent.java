@@ -16,7 +16,7 @@ import app.functions.SuspendFunction3;
 
 import lambda.LambdaImpl;
 
-import base.Unit;
+import kotlin.Unit;
 
 import model.SortBy;
 import model.SortOrder;

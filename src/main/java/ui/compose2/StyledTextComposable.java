@@ -10,7 +10,7 @@ import runtime.Composer;
 
 import lambda.LambdaImpl;
 
-import base.Unit;
+import kotlin.Unit;
 
 import graphics.GraphicStyle;
 

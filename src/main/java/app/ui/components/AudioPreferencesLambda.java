@@ -36,7 +36,7 @@ public final class AudioPreferencesLambda extends vd.h_2 implements ud.f_2 {
 
     @Override
     public final Object G(Object first, Object second, Object third) {
-        kotlin.Unit unit = id.s_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         t0.m_2 result = t0.j_2.c;
         switch (this.kind) {
             case 0:

@@ -44,7 +44,7 @@ public final class CallbackWrapper extends vd.h_2 implements ud.a_2 {
             case 7:
                 {
                     delegate.n();
-                    return id.s_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

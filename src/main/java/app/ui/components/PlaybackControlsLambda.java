@@ -53,7 +53,7 @@ public final class PlaybackControlsLambda extends vd.h_2 implements ud.e_2 {
 
     @Override
     public final Object H(Object composer, Object changedFlags) {
-        Object unit = id.s_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 call((i0.j_2) composer, ((Number) changedFlags).intValue());

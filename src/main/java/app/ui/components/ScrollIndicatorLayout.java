@@ -74,7 +74,7 @@ public final class ScrollIndicatorLayout extends vd.h_2 implements ud.c_2 {
 
     @Override
     public final Object f(Object placementScope) {
-        Object unit = id.s_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 place((l1.w0_2) placementScope);

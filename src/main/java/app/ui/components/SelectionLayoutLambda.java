@@ -39,6 +39,6 @@ public final class SelectionLayoutLambda extends vd.h_2 implements ud.e_2 {
         // The incoming second argument is ignored. The forwarded flags are this.flags with bit 0
         // set, so 0 becomes 1.
         wc.b_2.e(this.maxLength, this.modifier, this.onTextChange, this.style, this.maxLines, this.enabled, this.minLines, this.changed, this.text, composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.selectionTextProcessor);
-        return id.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class SelectionTextLambda extends vd.h_2 implements ud.e_2 {
         i0.j_2 composer = (i0.j_2) first;
         ((Number) second).intValue();
         wc.b_2.d(this.maxLength, this.modifier, this.onTextChange, this.style, this.maxLines, this.enabled, this.minLines, this.changed, composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.text);
-        return id.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

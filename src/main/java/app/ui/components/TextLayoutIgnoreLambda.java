@@ -16,6 +16,6 @@ public final class TextLayoutIgnoreLambda extends vd.h_2 implements ud.c_2 {
     @Override
     public final Object f(Object layoutResult) {
         u21.I("it", (t1.x_2) layoutResult);
-        return id.s_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,12 +15,11 @@ import graphics.Color;
 
 import icons.IconButtons;
 
-import id.Unit;
-
 import interaction.MutableInteractionSource;
 
 import jvm.LambdaImpl;
 
+import kotlin.Unit;
 import lambdas.ComposableLambda;
 
 import layout.LayoutHelpers;

@@ -8,7 +8,7 @@ import foundation.RowScope;
 
 import functions.Function3;
 
-import id.Unit;
+import kotlin.Unit;
 
 import jvm.LambdaImpl;
 

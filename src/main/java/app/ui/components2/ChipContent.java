@@ -11,7 +11,7 @@ import content.ContentSource;
 
 import composeruntime.Composer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import mediapicker.MediaPickerNavigation;
 

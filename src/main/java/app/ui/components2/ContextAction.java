@@ -7,12 +7,11 @@ import app.functions.SuspendFunction2;
 
 import app.player.prefs.RouteUtils;
 
-import lang.Unit;
-
 import coroutines.Continuation;
 
 import intrinsics.CoroutineSingletons;
 
+import kotlin.Unit;
 import suspendlambdas.SuspendLambda;
 
 /**

@@ -11,7 +11,7 @@ import app.library.meta.License;
 import functions.Function0;
 import functions.Function1;
 
-import id.Unit;
+import kotlin.Unit;
 
 import jvm.LambdaImpl;
 

@@ -17,7 +17,7 @@ import foundation.ColumnMeasure;
 
 import functions.Function2;
 
-import id.Unit;
+import kotlin.Unit;
 
 import jvm.LambdaImpl;
 import jvm.Updaters;

@@ -11,7 +11,7 @@ import foundation.Shape;
 import functions.Function1;
 import functions.Function4;
 
-import id.Unit;
+import kotlin.Unit;
 
 import immutable.ImmutableList;
 

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.u21;
 
 import composeruntime.MutableState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.library.meta.Library;
 import app.library.meta.License;

@@ -9,7 +9,7 @@ import foundation.Shape;
 import functions.Function0;
 import functions.Function2;
 
-import id.Unit;
+import kotlin.Unit;
 
 import jvm.LambdaImpl;
 

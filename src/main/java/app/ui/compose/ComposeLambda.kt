@@ -74,7 +74,6 @@ import app.ui.theme.AppTheme
 import tracking.StateLambda
 import tracking.TrackerSupport
 import ui.ModifierRoot
-import unit.UnitValue
 import units.ConstraintsValue
 import units.DensityInfo
 import units.DirectionInfo
@@ -101,7 +100,7 @@ class ComposeLambda(
      * are composable content, with arg1 the composer and arg2 the changed bits.
      */
     override fun call(arg1: Any?, arg2: Any?): Any? {
-        val result = UnitValue.INSTANCE
+        val result = Unit
         when (kind) {
             0 -> {
                 val change = arg1 as PointerChange

@@ -9,7 +9,6 @@ import fn.Callable2
 import layout.LayoutSupport
 import results.ResultChecks
 import suspension.SuspendMarker
-import unit.UnitValue
 import java.util.concurrent.CancellationException
 
 /**
@@ -27,7 +26,7 @@ class ScopedRunner(
     var scope: Any? = null
 
     override fun call(arg1: Any?, arg2: Any?): Any? {
-        return (newInstance(arg1 as Scope, arg2 as Resumable) as ScopedRunner).proceed(UnitValue.INSTANCE)
+        return (newInstance(arg1 as Scope, arg2 as Resumable) as ScopedRunner).proceed(Unit)
     }
 
     override fun newInstance(value: Any?, completion: Resumable?): Resumable {
@@ -79,6 +78,6 @@ class ScopedRunner(
         holder.dispatcher = false
         holder.tracker.close(null)
         holder.updateInterval = false
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -6,7 +6,6 @@ import coroutine.SuspendBlock
 import fn.Callable2
 import results.ResultChecks
 import suspension.SuspendMarker
-import unit.UnitValue
 
 /**
  * A suspend block that starts the source once per invocation. Label 0 means not yet started and
@@ -21,7 +20,7 @@ class SourceCollector(
 
     override fun call(arg1: Any?, arg2: Any?): Any? {
         // Every call builds a fresh instance, so the label is never shared between invocations.
-        return (newInstance(arg1 as Scope, arg2 as Resumable) as SourceCollector).proceed(UnitValue.INSTANCE)
+        return (newInstance(arg1 as Scope, arg2 as Resumable) as SourceCollector).proceed(Unit)
     }
 
     override fun newInstance(value: Any?, completion: Resumable?): Resumable {
@@ -47,6 +46,6 @@ class SourceCollector(
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -11,12 +11,11 @@ import i0.a0_2;
 import i0.q3_2;
 import i0.r0_2;
 
-import id.s_2;
-
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
+import kotlin.Unit;
 import l1.f1_2;
 
 import r.o1_2;
@@ -44,7 +43,7 @@ public final class CleanupRunnable implements r0_2 {
                 Object unit = null;
                 if (launcher != null) {
                     launcher.F0();
-                    unit = s_2.a;
+                    unit = Unit.INSTANCE;
                 }
                 // Disposing before the launcher was set fails loudly instead of passing silently.
                 if (unit == null) {

@@ -18,7 +18,7 @@ import i0.q3_2;
 import i0.r0_2;
 import i0.s0_2;
 
-import id.s_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -71,7 +71,7 @@ public final class ContentLambda extends vd.h_2 implements ud.c_2 {
 
     @Override
     public final Object f(Object obj) {
-        Object unit = s_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
         case 0:
             return createEffect((s0_2) obj);

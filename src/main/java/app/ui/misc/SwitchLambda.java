@@ -39,7 +39,7 @@ import app.player.prefs.UpdateOptionPref;
 import app.player.prefs.UpdateModePref;
 import app.player.prefs.UpdateThemePref;
 import prefs.ViewModels;
-import id.Unit;
+import kotlin.Unit;
 
 // A single lambda class whose behaviour is selected by tag.
 public final class SwitchLambda extends ArityLambda implements SuspendFunction0 {

@@ -4,7 +4,7 @@ import app.ui.components.z0_2;
 
 import i0.j_2;
 
-import id.s_2;
+import kotlin.Unit;
 
 import app.functions.e_2;
 
@@ -42,6 +42,6 @@ public final class ThemedContentLambda extends h_2 implements e_2 {
 		// z0_2.v0.
 		AppTheme.ThemedContent(this.darkTheme, this.highContrast, this.dynamicColor, this.content, composer,
 				z0_2.v0(this.changed | 1), this.defaultFlags);
-		return s_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,7 +1,10 @@
 // Stand-in: a merged Material3 lambda (kind 1: { onDismissRequest(); true }).
 package b0;
 
-public final class i_2 extends vd.h_2 implements kotlin.jvm.functions.Function0<Object> {
+import kotlin.jvm.internal.Lambda;
+
+
+public final class i_2 extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final kotlin.jvm.functions.Function0 block;
     public final int kind;
 

@@ -1,7 +1,10 @@
 // Stand-in: Compose foundation text's merged cursor draw lambda (kind 1); the stand-in draws nothing.
 package c;
 
-public final class d_2 extends vd.h_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+import kotlin.jvm.internal.Lambda;
+
+
+public final class d_2 extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final r.d_2 cursorAlpha;
     public final int kind;
 

@@ -2,7 +2,10 @@
 // update, kept in the size state).
 package d0;
 
-public final class c0_2 extends vd.h_2 implements ud.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+
+public final class c0_2 extends Lambda<Object> implements ud.c_2 {
     public final f2.b_2 density;
     public final i0.i1_2 size;
     public final int kind;

@@ -1,7 +1,10 @@
 // Stand-in: a merged Compose composed-modifier factory; it gives the modifier back.
 package factories;
 
-public final class ModifierFactory extends vd.h_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+import kotlin.jvm.internal.Lambda;
+
+
+public final class ModifierFactory extends Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public ModifierFactory(int kind) {

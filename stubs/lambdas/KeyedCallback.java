@@ -1,7 +1,10 @@
 // Stand-in: a merged Compose lambda (kind 15: the dispose callback of a cached lazy item).
 package lambdas;
 
-public final class KeyedCallback extends vd.h_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+import kotlin.jvm.internal.Lambda;
+
+
+public final class KeyedCallback extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object captured;
 

@@ -2,8 +2,9 @@
 package lambdas;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListCallback extends vd.h_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ListCallback extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final List<?> items;
 

@@ -2,7 +2,10 @@
 // first commit, so they compose nothing.
 package librarycontent;
 
-public final class LibraryContents extends vd.h_2 implements app.functions.e_2 {
+import kotlin.jvm.internal.Lambda;
+
+
+public final class LibraryContents extends Lambda<Object> implements app.functions.e_2 {
     public static final LibraryContents versionContent = new LibraryContents();
     public static final LibraryContents spareContentOne = new LibraryContents();
     public static final LibraryContents badgeContent = new LibraryContents();

@@ -1,7 +1,10 @@
 // Stand-in: a merged Compose popup lambda (kind 2: composes the popup's current content).
 package popup;
 
-public final class PopupContent extends vd.h_2 implements fn.Callable2 {
+import kotlin.jvm.internal.Lambda;
+
+
+public final class PopupContent extends Lambda<Object> implements fn.Callable2 {
     public final runtime.StateValue content;
     public final int kind;
 

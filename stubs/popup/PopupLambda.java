@@ -1,7 +1,10 @@
 // Stand-in: a merged Compose popup lambda (kind 1: the popup's onGloballyPositioned).
 package popup;
 
-public final class PopupLambda extends vd.h_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+import kotlin.jvm.internal.Lambda;
+
+
+public final class PopupLambda extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final PopupLayout layout;
     public final int kind;
 

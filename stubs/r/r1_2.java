@@ -2,7 +2,10 @@
 // not in the first commit: it sets no keyframe), L the border's onDrawWithContent { drawContent() }.
 package r;
 
-public final class r1_2 extends vd.h_2 implements ud.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+
+public final class r1_2 extends Lambda<Object> implements ud.c_2 {
     public static final r1_2 d0 = new r1_2(0);
     public static final r1_2 L = new r1_2(1);
 

@@ -2,7 +2,10 @@
 // centre); the stand-in draws nothing.
 package s;
 
-public final class i1_2 extends vd.h_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+import kotlin.jvm.internal.Lambda;
+
+
+public final class i1_2 extends Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Object sourceCenter;
     public final int kind;
     public final Object magnifier;

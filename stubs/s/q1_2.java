@@ -3,8 +3,9 @@ package s;
 
 import androidx.compose.material3.c5_2;
 import androidx.compose.material3.d5_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class q1_2 extends vd.h_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class q1_2 extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final c5_2 sheetState;
     public final int kind;
 

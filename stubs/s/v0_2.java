@@ -5,8 +5,9 @@ package s;
 
 import androidx.compose.material3.c5_2;
 import androidx.compose.material3.d5_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class v0_2 extends vd.h_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class v0_2 extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final c5_2 sheetState;
     public final int kind;
 

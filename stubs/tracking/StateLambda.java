@@ -1,7 +1,10 @@
 // Stand-in: a merged Compose lambda (kind 3) capturing a view model and a state.
 package tracking;
 
-public final class StateLambda extends vd.h_2 implements kotlin.jvm.functions.Function0<Object> {
+import kotlin.jvm.internal.Lambda;
+
+
+public final class StateLambda extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final Object viewModel;
     public final int kind;
     public final runtime.StateSlot state;

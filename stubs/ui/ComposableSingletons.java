@@ -2,7 +2,10 @@
 // it composes nothing.
 package ui;
 
-public final class ComposableSingletons extends vd.h_2 implements app.functions.e_2 {
+import kotlin.jvm.internal.Lambda;
+
+
+public final class ComposableSingletons extends Lambda<Object> implements app.functions.e_2 {
     public static final ComposableSingletons lambda0 = new ComposableSingletons();
 
     private ComposableSingletons() {

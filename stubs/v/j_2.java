@@ -1,7 +1,10 @@
 // Stand-in: Compose foundation's merged placement lambdas (kind 4: place the placeable at 0, 0).
 package v;
 
-public final class j_2 extends vd.h_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+import kotlin.jvm.internal.Lambda;
+
+
+public final class j_2 extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final l1.x0_2 placeable;
     public final int kind;
 

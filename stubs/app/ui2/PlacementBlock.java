@@ -2,7 +2,10 @@
 // target's z-index). The stand-in lays nothing out.
 package app.ui2;
 
-public final class PlacementBlock extends vd.h_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+import kotlin.jvm.internal.Lambda;
+
+
+public final class PlacementBlock extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final l1.x0_2 placeable;
     public final int kind;
     public final PlacementTarget target;

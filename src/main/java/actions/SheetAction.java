@@ -5,6 +5,7 @@ import androidx.compose.material3.c5_2;
 import androidx.compose.material3.d5_2;
 
 import app.functions.SuspendFunction0;
+import kotlin.jvm.internal.Lambda;
 import prefs.MediaEntry;
 import runtime.MutableState;
 import tasks.TaskScope;
@@ -13,7 +14,7 @@ import tasks.TaskScope;
  * Merged options-sheet actions (kind 1: Delete: the item goes to the delete confirmation, and the
  * sheet hides; once hidden, nothing is selected any more).
  */
-public final class SheetAction extends base.Lambda implements SuspendFunction0 {
+public final class SheetAction extends Lambda<Object> implements SuspendFunction0 {
     public final MediaEntry entry;
     public final TaskScope scope;
     public final MutableState deleteTarget;

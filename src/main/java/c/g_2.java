@@ -1,12 +1,13 @@
 package c;
 
 import dev.dordatec.nextplayer.settings.screens.audio.AudioPreferencesViewModel;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Merged app composables (kind 23: the preferred audio language dialog's options, each language
  * named by its key; the stored one is marked, and pressing one stores it and closes the dialog).
  */
-public final class g_2 extends vd.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class g_2 extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final java.util.List<id.Entry> languages;
     public final i0.q3_2 preferences;
     public final AudioPreferencesViewModel viewModel;

@@ -1,7 +1,10 @@
 package common;
 
+import kotlin.jvm.internal.Lambda;
+
+
 /** The default `{}` callback under another name: it hands on to EmptyUnitLambda. */
-public final class EmptyLambda extends vd.h_2 implements ud.a_2 {
+public final class EmptyLambda extends Lambda<Object> implements ud.a_2 {
     public EmptyLambda() {
         super(0);
     }

@@ -1,11 +1,12 @@
 package foundation;
 
 import app.navigation.NavigationAction;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavController;
 import ui.compose.ComposableIcons;
 
 /** Merged top-bar actions of the app (kind 7: the settings button, opening the settings). */
-public final class BarActions extends vd.h_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class BarActions extends Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /** The settings button's icon. */
     private static final p0.c_2 SETTINGS = wc.b_2.A(-1500000011, ComposableIcons.SettingsAction, false);
     public final int kind;

@@ -1,7 +1,10 @@
 package l8;
 
+import kotlin.jvm.internal.Lambda;
+
+
 /** Merged app lambdas (kind 15: a top-bar action's click, setting its state to true). */
-public final class d_2 extends vd.h_2 implements ud.a_2 {
+public final class d_2 extends Lambda<Object> implements ud.a_2 {
     public final i0.i1_2 state;
     public final int kind;
 

@@ -8,8 +8,8 @@ import com.core.player.MainActivity
 import com.google.accompanist.permissions.e_2
 import fn.Callable2
 import foundation.PaddingValues
+import kotlin.jvm.internal.Lambda
 import navigation.Navigator
-import refs.LambdaBase
 import runtime.ComposerImpl
 import runtime.remember
 
@@ -21,7 +21,7 @@ import runtime.remember
 class ActivityContent(
     @JvmField val activity: MainActivity,
     @JvmField val kind: Int,
-) : LambdaBase(2), Callable2 {
+) : Lambda<Any?>(2), Callable2 {
     override fun call(arg1: Any?, arg2: Any?): Any? {
         val composer = arg1 as ComposerImpl
         composer.startReplaceableGroup(-1011264920)

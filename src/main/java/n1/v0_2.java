@@ -1,7 +1,10 @@
 package n1;
 
+import kotlin.jvm.internal.Lambda;
+
+
 /** Merged app lambdas (kinds 3 to 9: a settings row's click, handing its SettingGroup on). */
-public final class v0_2 extends vd.h_2 implements ud.a_2 {
+public final class v0_2 extends Lambda<Object> implements ud.a_2 {
     public final int kind;
     public final ud.c_2 onNavigate;
 

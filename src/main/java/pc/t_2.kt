@@ -7,6 +7,7 @@ import app.ui.ScreenContentLambda
 import com.google.android.gms.internal.ads.u21
 import gc.c_2
 import gc.s_2
+import kotlin.jvm.internal.Lambda
 import runtime.ComposerImpl
 
 /**
@@ -21,7 +22,7 @@ class t_2(
     private val haptic: e1.a_2,
     private val selected: i0.i1_2,
     private val onSelect: ud.c_2,
-) : vd.h_2(4), SuspendFunction4 {
+) : Lambda<Any?>(4), SuspendFunction4 {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any {
         val core = composer as ComposerImpl
         val video = videos[index as Int] as s_2

@@ -10,10 +10,10 @@ import kotlin.Unit;
 
 import app.functions.e_2;
 
-import vd.h_2;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart callbacks chosen by kind; kind 8 reruns WebViewScreen with the changed bits it was called with. */
-public final class l0_2 extends h_2 implements e_2 {
+public final class l0_2 extends Lambda<Object> implements e_2 {
     public final Object target;
     public final int changed;
     public final int kind;

@@ -4,6 +4,7 @@ import android.content.Context
 import dev.dordatec.nextplayer.feature.videopicker.screens.media.mediaPickerScreen
 import dev.dordatec.nextplayer.feature.videopicker.screens.mediaFolder.mediaPickerFolderScreen
 import dev.dordatec.nextplayer.settings.settingsScreens
+import kotlin.jvm.internal.Lambda
 import nav.BackStackEntry
 import navigation.NavController
 import navigation.NavGraphBuilder
@@ -17,7 +18,7 @@ class RouteBuilder(
     @JvmField val rootNavController: NavController,
     @JvmField val navController: NavController,
     @JvmField val kind: Int,
-) : vd.h_2(1), ud.c_2 {
+) : Lambda<Any?>(1), ud.c_2 {
     override fun f(p1: Any?): Any? {
         val graph = p1 as NavGraphBuilder
         graph.composable("media_nav_route") { _: Any?, entry: Any?, composer: Any?, _: Any? ->

@@ -1,8 +1,8 @@
 package u6
 
 import gc.s_2
+import kotlin.jvm.internal.Lambda
 import ud.c_2
-import vd.h_2
 
 /**
  * Merged one-argument singletons: M is the image painter's default transform (the state as it is),
@@ -10,7 +10,7 @@ import vd.h_2
  * view as it was made), b0 a video's list key (its path) and c0 its content type, Y and Z the same of a
  * folder.
  */
-class a_2 private constructor(private val kind: Int) : h_2(1), c_2 {
+class a_2 private constructor(private val kind: Int) : Lambda<Any?>(1), c_2 {
     override fun f(p1: Any?): Any? = when (kind) {
         0 -> p1
         1 -> (p1 as s_2).path

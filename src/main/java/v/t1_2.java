@@ -8,10 +8,10 @@ import kotlin.Unit;
 
 import app.functions.e_2;
 
-import vd.h_2;
+import kotlin.jvm.internal.Lambda;
 
 /** Composable content chosen by kind; kind 8 is the web view activity's content, its WebViewScreen. */
-public final class t1_2 extends h_2 implements e_2 {
+public final class t1_2 extends Lambda<Object> implements e_2 {
     public final int kind;
     public final Object target;
 

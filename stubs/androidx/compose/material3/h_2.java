@@ -2,7 +2,10 @@
 // keeps no semantics, so it only holds the text.
 package androidx.compose.material3;
 
-public final class h_2 extends vd.h_2 implements ud.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+
+public final class h_2 extends Lambda<Object> implements ud.c_2 {
     public final Object value;
     public final int kind;
 

@@ -2,7 +2,10 @@
 // first commit holds none of their bodies, so each composes nothing.
 package androidx.compose.material3;
 
-public final class x0_2 extends vd.h_2 implements app.functions.e_2 {
+import kotlin.jvm.internal.Lambda;
+
+
+public final class x0_2 extends Lambda<Object> implements app.functions.e_2 {
     public static final x0_2 U = new x0_2();
     public static final x0_2 V = new x0_2();
     public static final x0_2 W = new x0_2();

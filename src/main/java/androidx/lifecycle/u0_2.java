@@ -1,12 +1,13 @@
 package androidx.lifecycle;
 
 import dev.dordatec.nextplayer.settings.screens.audio.AudioPreferencesViewModel;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Merged app lambdas (kind 7: open a video file: the picker asks for any video; kind 12: open the
  * preferred audio language dialog).
  */
-public final class u0_2 extends vd.h_2 implements ud.a_2 {
+public final class u0_2 extends Lambda<Object> implements ud.a_2 {
     public final int kind;
     public final Object target;
 

@@ -15,7 +15,7 @@ import app.ui.SwitchableContent;
 import app.functions.SuspendFunction0;
 import app.functions.SuspendFunction2;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import resources.StringResources;
 
@@ -26,7 +26,7 @@ import runtime.ComposerImpl;
  * One lambda class serves nine settings rows; index picks the row, 0 to 7 by case and any other
  * value the subtitle row.
  */
-public final class SettingsSectionLambda extends Lambda implements SuspendFunction2 {
+public final class SettingsSectionLambda extends Lambda<Object> implements SuspendFunction2 {
 
     /**
      * Chooses both the title and the content key; callers must pass the intended value.

@@ -38,7 +38,7 @@ import foundation.VerticalArrangement;
 
 import errors.Errors;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import base.Updater;
 import factories.NodeFactory;
 import app.functions.SuspendFunction0;
@@ -54,7 +54,7 @@ import uinode.UiNodeSetters;
 import widgets.Widgets;
 
 // Variant 0 renders the network URL field, variant 1 the layout options sheet.
-public final class MediaOptionsContent extends Lambda implements SuspendFunction2 {
+public final class MediaOptionsContent extends Lambda<Object> implements SuspendFunction2 {
     /**
      * Selects which of the two bodies renderContent draws; any value other than 0 draws the layout
      * options sheet.

@@ -43,7 +43,7 @@ import foundation.PaddingValues;
 import errors.Errors;
 
 import actions.SheetAction;
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import base.Updater;
 import composables.InsetSides;
 import composables.LambdaFactory;
@@ -67,7 +67,7 @@ import widgets.Widgets;
 import writers.ParcelWriter;
 
 // Variant 0 renders the media screen body, variant 1 the delete entry of the options sheet.
-public final class MediaScreenContent extends Lambda implements SuspendFunction3 {
+public final class MediaScreenContent extends Lambda<Object> implements SuspendFunction3 {
     public final int variant;
 
     public final Object subjectArg;

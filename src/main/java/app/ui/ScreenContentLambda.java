@@ -28,6 +28,7 @@ import i0.z_2;
 import jd.y_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import l1.j0_2;
 import l1.l0_2;
 
@@ -44,7 +45,7 @@ import yc.n_2;
 /**
  * Composable content and web view state saver lambdas, selected by {@link #kind}.
  */
-public final class ScreenContentLambda extends vd.h_2 implements ud.e_2 {
+public final class ScreenContentLambda extends Lambda<Object> implements ud.e_2 {
 
     public final int kind;
     public final Object firstCapture;

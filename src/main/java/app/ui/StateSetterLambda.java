@@ -4,10 +4,11 @@ import d5.g0_2;
 
 import i0.i1_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 
 /** Click handler that updates a state holder in the way selected by {@link #kind}. */
-public final class StateSetterLambda extends vd.h_2 implements ud.a_2 {
+public final class StateSetterLambda extends Lambda<Object> implements ud.a_2 {
     /**
      * Chooses the action in update(); values above 15 fall to the default case and set false.
      */

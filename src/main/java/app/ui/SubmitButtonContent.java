@@ -9,7 +9,7 @@ import runtime.MutableState;
 
 import kotlin.Unit;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.functions.SuspendFunction0;
 import app.functions.SuspendFunction1;
 import app.functions.SuspendFunction2;
@@ -19,7 +19,7 @@ import markers.EmptyMarker;
  * Renders the confirm button of a dialog; variant 0 submits the URL and variant 1 applies the
  * layout options.
  */
-public final class SubmitButtonContent extends Lambda implements SuspendFunction2 {
+public final class SubmitButtonContent extends Lambda<Object> implements SuspendFunction2 {
     public final int variant;
     public final MutableState valueState;
 

@@ -6,13 +6,13 @@ import runtime.MutableState;
 
 import kotlin.Unit;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.functions.SuspendFunction0;
 import app.functions.SuspendFunction1;
 import text.Strings;
 
 // Variant 0 submits the entered URL (or just closes on blank input), variant 1 applies the options and closes.
-public final class SubmitUrlAction extends Lambda implements SuspendFunction0 {
+public final class SubmitUrlAction extends Lambda<Object> implements SuspendFunction0 {
     /**
      * Variant 0 is created by the first constructor, variant 1 by the second; the parameter order
      * of the two constructors differs, so check which one a call site uses.

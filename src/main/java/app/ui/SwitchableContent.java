@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
+
 /**
  * The settings screens' top-bar navigation icons (kinds 10 and 12 to 19, one per screen): the
  * navigate-up button, which runs onClick, showing its screen's navigate-up icon of ComposableIcons.
  */
-public final class SwitchableContent extends vd.h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SwitchableContent extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function0 onClick;
     public final int kind;
     private static final ui.compose.ComposableIcons[] ICONS = {ui.compose.ComposableIcons.NavigateUpIcon18,

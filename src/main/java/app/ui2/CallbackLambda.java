@@ -7,11 +7,12 @@ import app.player.prefs.c1_2;
 import choices.OrderChoice;
 
 import com.google.android.gms.internal.ads.u21;
+import kotlin.jvm.internal.Lambda;
 
 import sorting.SortField;
 import sorting.SortOrder;
 
-public final class CallbackLambda extends vd.h_2 implements ud.c_2 {
+public final class CallbackLambda extends Lambda<Object> implements ud.c_2 {
    public final int kind;
    public final ud.c_2 function;
 

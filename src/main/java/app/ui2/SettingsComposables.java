@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.platform.h2_2;
@@ -17,7 +19,7 @@ import i0.s2_2;
 import app.ui3.i1_2;
 
 // Several three-argument lambda bodies share this class; kind selects which one runs.
-public final class SettingsComposables extends vd.h_2 implements ud.f_2 {
+public final class SettingsComposables extends Lambda<Object> implements ud.f_2 {
     /**
      * Kinds 0 and 1 go to measure, 2 and 3 to composed, 4 is handled inline in G, and 5 or above
      * go to innerContent. Each of those methods switches on kind again.

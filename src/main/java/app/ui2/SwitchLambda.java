@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.material3.c5_2;
 import androidx.compose.material3.e4_2;
 import androidx.compose.material3.p2_2;
@@ -35,7 +37,7 @@ import r.o1_2;
 import r.r1_2;
 
 // Several single-argument function bodies share this class; kind selects which one runs.
-public final class SwitchLambda extends vd.h_2 implements ud.c_2 {
+public final class SwitchLambda extends Lambda<Object> implements ud.c_2 {
    public final int kind;
    public final Object target;
 

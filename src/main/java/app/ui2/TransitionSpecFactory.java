@@ -1,11 +1,12 @@
 package app.ui2;
 
 import com.google.android.gms.internal.ads.u21;
+import kotlin.jvm.internal.Lambda;
 
 import r.i1_2;
 
 // Picks the animation spec for a transition segment; kind 0 reads the fade, any other kind the scale.
-public final class TransitionSpecFactory extends vd.h_2 implements ud.f_2 {
+public final class TransitionSpecFactory extends Lambda<Object> implements ud.f_2 {
     public final int kind;
     public final EnterTransitionData enter;
     public final ExitTransitionData exit;

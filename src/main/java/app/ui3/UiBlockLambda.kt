@@ -8,6 +8,7 @@ import android.widget.FrameLayout
 import androidx.compose.material3.c5_2
 import androidx.compose.material3.d5_2
 import i0.q3_2
+import kotlin.jvm.internal.Lambda
 
 /**
  * One class serves several lambda bodies: the six captures mean different things for each
@@ -19,7 +20,7 @@ public class UiBlockLambda(@JvmField public val capture0: Any?,
    @JvmField public val capture3: Any?,
    @JvmField public val capture4: Any?,
    @JvmField public val capture5: Any?,
-   @JvmField public val caseIndex: Int) : vd.h_2(1), ud.c_2 {
+   @JvmField public val caseIndex: Int) : Lambda<Any?>(1), ud.c_2 {
 
    // Runs the lambda body selected by caseIndex.
    public override fun f(o: Any?): Any? {

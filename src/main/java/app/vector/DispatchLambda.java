@@ -1,5 +1,7 @@
 package app.vector;
 
+import kotlin.jvm.internal.Lambda;
+
 import android.os.Build;
 
 import androidx.compose.ui.platform.d2_2;
@@ -27,7 +29,7 @@ import nodes.NodeCoordinator;
 import nodes.SnapshotObserver;
 
 // Shared body for several one-argument lambdas; classId selects which one runs.
-public final class DispatchLambda extends lambdas.BaseLambda implements UnaryFunction {
+public final class DispatchLambda extends Lambda<Object> implements UnaryFunction {
    /**
     * Each classId expects captured to be of the type its branch casts to. A classId paired with
     * the wrong captured object fails with a ClassCastException when the lambda runs, not when it

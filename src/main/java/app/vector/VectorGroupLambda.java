@@ -5,11 +5,12 @@ import app.ui.components.ComposeUtils;
 import functions.BinaryFunction;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds every argument of one Group call so the same call can be replayed with a new composer.
  */
-public final class VectorGroupLambda extends lambdas.BaseLambda implements BinaryFunction {
+public final class VectorGroupLambda extends Lambda<Object> implements BinaryFunction {
    public final List $clipPathData;
    public final String $name;
    public final BinaryFunction $content;

@@ -3,8 +3,9 @@ package ui.compose;
 import b0.z0_2;
 
 import com.google.android.gms.internal.ads.u21;
+import kotlin.jvm.internal.Lambda;
 
-public final class ButtonContentLambda extends vd.h_2 implements ud.e_2 {
+public final class ButtonContentLambda extends Lambda<Object> implements ud.e_2 {
 
     public final boolean enabled;
 

@@ -5,8 +5,9 @@ import b0.z0_2;
 import d5.g0_2;
 
 import ie.x_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChipLambda extends vd.h_2 implements ud.e_2 {
+public final class ChipLambda extends Lambda<Object> implements ud.e_2 {
 
     public final Object content;
 

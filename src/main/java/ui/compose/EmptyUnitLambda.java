@@ -1,9 +1,12 @@
 package ui.compose;
 
+import kotlin.jvm.internal.Lambda;
+
+
 /**
  * Zero-argument lambda that does nothing and returns the unit value.
  */
-public final class EmptyUnitLambda extends vd.h_2 implements ud.a_2 {
+public final class EmptyUnitLambda extends Lambda<Object> implements ud.a_2 {
 
     public static final EmptyUnitLambda INSTANCE = new EmptyUnitLambda();
 

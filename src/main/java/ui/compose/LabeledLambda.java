@@ -1,10 +1,12 @@
 package ui.compose;
 
+import kotlin.jvm.internal.Lambda;
+
 import b0.z0_2;
 
 import app.ui.misc.g1_2;
 
-public final class LabeledLambda extends vd.h_2 implements ud.e_2 {
+public final class LabeledLambda extends Lambda<Object> implements ud.e_2 {
 
     public final int defaultFlags;
 

@@ -1,10 +1,13 @@
 package ui.compose;
 
+import kotlin.jvm.internal.Lambda;
+
+
 /**
  * The merged composable bodies that MenuComposables' holders wrap (FIRST to FOURTH); the first commit
  * holds none of their bodies, so each composes nothing.
  */
-public final class MenuContentLambda extends vd.h_2 implements ud.e_2 {
+public final class MenuContentLambda extends Lambda<Object> implements ud.e_2 {
     public static final MenuContentLambda FIRST = new MenuContentLambda();
     public static final MenuContentLambda SECOND = new MenuContentLambda();
     public static final MenuContentLambda THIRD = new MenuContentLambda();

@@ -1,9 +1,12 @@
 package ui.compose;
 
+import kotlin.jvm.internal.Lambda;
+
+
 /**
  * Zero-argument lambda that returns the unit value.
  */
-public final class NoOpUnitLambda extends vd.h_2 implements ud.a_2 {
+public final class NoOpUnitLambda extends Lambda<Object> implements ud.a_2 {
 
     public static final NoOpUnitLambda INSTANCE = new NoOpUnitLambda();
 

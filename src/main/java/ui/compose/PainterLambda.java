@@ -4,8 +4,9 @@ import androidx.compose.material3.u6_2;
 import androidx.compose.material3.v1_2;
 
 import i0.z_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PainterLambda extends vd.h_2 implements ud.e_2 {
+public final class PainterLambda extends Lambda<Object> implements ud.e_2 {
 
     public final int variant;
 

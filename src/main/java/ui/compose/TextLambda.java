@@ -8,8 +8,9 @@ import androidx.compose.material3.y7_2;
 
 import i0.r3_2;
 import i0.z_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class TextLambda extends vd.h_2 implements ud.e_2 {
+public final class TextLambda extends Lambda<Object> implements ud.e_2 {
 
     public final boolean enabled;
 

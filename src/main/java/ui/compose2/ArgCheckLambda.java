@@ -4,11 +4,11 @@ import com.google.android.gms.internal.ads.u21;
 
 import app.functions.SuspendFunction1;
 
-import lambda.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-public final class ArgCheckLambda extends LambdaImpl implements SuspendFunction1 {
+public final class ArgCheckLambda extends Lambda<Object> implements SuspendFunction1 {
     public static final ArgCheckLambda INSTANCE = new ArgCheckLambda();
 
     public ArgCheckLambda() {

@@ -3,10 +3,10 @@ package ui.compose2;
 import app.functions.SuspendFunction1;
 
 import kotlin.Unit;
-import lambda.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 
-public final class BooleanConsumerLambda extends LambdaImpl implements SuspendFunction1 {
+public final class BooleanConsumerLambda extends Lambda<Object> implements SuspendFunction1 {
     public static final BooleanConsumerLambda INSTANCE = new BooleanConsumerLambda();
 
     public BooleanConsumerLambda() {

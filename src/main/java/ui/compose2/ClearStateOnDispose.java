@@ -6,14 +6,14 @@ import runtime.MutableValue;
 
 import app.functions.SuspendFunction1;
 
-import lambda.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /**
  * Disposal callback. Every arity runs the same code.
  */
-public final class ClearStateOnDispose extends LambdaImpl implements SuspendFunction1 {
+public final class ClearStateOnDispose extends Lambda<Object> implements SuspendFunction1 {
     public final c5_2 pagerState;
     public final MutableValue stateHolder;
     public final int arity;

@@ -6,7 +6,7 @@ import app.functions.SuspendFunction2;
 
 import runtime.Composer;
 
-import lambda.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -15,7 +15,7 @@ import screens.ScreenContent;
 /**
  * Arity 0 renders the main content. Every other arity renders the secondary content.
  */
-public final class ContentComposable extends LambdaImpl implements SuspendFunction2 {
+public final class ContentComposable extends Lambda<Object> implements SuspendFunction2 {
     public final int changed;
     public final int arity;
 

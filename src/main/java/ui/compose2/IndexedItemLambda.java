@@ -2,7 +2,7 @@ package ui.compose2;
 
 import java.util.List;
 
-import lambda.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import app.functions.SuspendFunction1;
 
@@ -10,7 +10,7 @@ import app.functions.SuspendFunction1;
  * Maps an index to items.get(index) and passes that element to content. Every arity behaves the
  * same.
  */
-public final class IndexedItemLambda extends LambdaImpl implements SuspendFunction1 {
+public final class IndexedItemLambda extends Lambda<Object> implements SuspendFunction1 {
     public final List items;
     public final SuspendFunction1 content;
     public final int arity;

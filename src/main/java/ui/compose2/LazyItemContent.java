@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 import feedback.FeedbackController;
 
-import lambda.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import lazylist.ItemScope;
 
@@ -33,7 +33,7 @@ import modifier.ModifierRoot;
  * Item content for a lazy list. The arguments are the scope, the item index, the composer and the
  * changed-flags int.
  */
-public final class LazyItemContent extends LambdaImpl implements SuspendFunction4 {
+public final class LazyItemContent extends Lambda<Object> implements SuspendFunction4 {
     public final List entries;
     public final DisplayPreferences stateHolder;
     public final FeedbackController scrollSpec;

@@ -14,7 +14,7 @@ import layout.RowContentScope;
 
 import app.functions.SuspendFunction3;
 
-import lambda.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -29,7 +29,7 @@ import util.AppFunctions;
  * Renders a sort-direction label inside a segmented button. Arity 0 shows the ascending label, and
  * any other arity shows the descending one.
  */
-public final class SegmentedButtonContent extends LambdaImpl implements SuspendFunction3 {
+public final class SegmentedButtonContent extends Lambda<Object> implements SuspendFunction3 {
     public final SortBy sortOrder;
     public final int arity;
 

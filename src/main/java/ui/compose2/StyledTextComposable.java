@@ -8,7 +8,7 @@ import app.ui.components.ComposeUtils;
 
 import runtime.Composer;
 
-import lambda.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ import modifier.UiModifier;
 /**
  * Recomposition lambda that re-invokes u21.j with the arguments captured at construction.
  */
-public final class StyledTextComposable extends LambdaImpl implements SuspendFunction2 {
+public final class StyledTextComposable extends Lambda<Object> implements SuspendFunction2 {
     public final long fontSizeEnd;
     public final GraphicStyle color;
     public final long fontSizeStart;

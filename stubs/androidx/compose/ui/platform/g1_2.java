@@ -1,7 +1,10 @@
 // Stand-in: a merged Compose lambda; k0 is the empty onClick `{}`.
 package androidx.compose.ui.platform;
 
-public final class g1_2 extends vd.h_2 implements ud.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+
+public final class g1_2 extends Lambda<Object> implements ud.a_2 {
     public static final g1_2 k0 = new g1_2();
 
     private g1_2() {

@@ -1,7 +1,10 @@
 // Stand-in: Compose UI's merged layer lambdas (kind 1: update the layer's display list).
 package androidx.compose.ui.platform;
 
-public final class v_2 extends vd.h_2 implements kotlin.jvm.functions.Function0<Object> {
+import kotlin.jvm.internal.Lambda;
+
+
+public final class v_2 extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final Object layer;
     public final int kind;
     public final Object view;

@@ -5,12 +5,13 @@ import android.content.Intent;
 import android.net.Uri;
 
 import dev.dordatec.nextplayer.feature.player.PlayerActivity;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Merged app lambdas (kind 1: play a video: the player activity opens the URL or Uri given). Every
  * start of the player goes through here.
  */
-public final class o_2 extends vd.h_2 implements ud.c_2 {
+public final class o_2 extends Lambda<Object> implements ud.c_2 {
     public final Context context;
     public final int kind;
 

@@ -4,9 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.core.player.webview.WebViewActivity;
+import kotlin.jvm.internal.Lambda;
 
 /** Merged app lambdas (kind 3: open the web view screen). */
-public final class p_2 extends vd.h_2 implements ud.a_2 {
+public final class p_2 extends Lambda<Object> implements ud.a_2 {
     public final Context context;
     public final int kind;
 

@@ -12,13 +12,14 @@ import i0.x2_2;
 import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument lambda whose behaviour is chosen by kind: 0 returns a cursor-drawing modifier, 1
  * inserts movable content into the slot table, and any other value lays out the audio preferences
  * screen. What each field holds depends on kind.
  */
-public final class AudioPreferencesLambda extends vd.h_2 implements ud.f_2 {
+public final class AudioPreferencesLambda extends Lambda<Object> implements ud.f_2 {
     public final int kind;
     public final Object state;
     public final Object viewState;

@@ -3,13 +3,14 @@ package app.ui.components;
 import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument wrapper. Kind 1 discards the result and returns TRUE, and kind 7 returns the unit
  * value. Kinds above 7 return the delegate's list, or jd.r_2.H if SSLPeerUnverifiedException is
  * thrown. All other kinds pass the result through.
  */
-public final class CallbackWrapper extends vd.h_2 implements ud.a_2 {
+public final class CallbackWrapper extends Lambda<Object> implements ud.a_2 {
     public final int kind;
     public final ud.a_2 delegate;
 

@@ -3,12 +3,13 @@ package app.ui.components;
 import com.google.android.gms.internal.ads.u21;
 
 import i0.q3_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composed modifier that turns minimum and maximum line counts into height bounds. The bounds come
  * from measuring the sample text laid out as one line and as two lines.
  */
-public final class MinMaxLinesModifier extends vd.h_2 implements ud.f_2 {
+public final class MinMaxLinesModifier extends Lambda<Object> implements ud.f_2 {
     public final int maxLines;
     public final int minLines;
     public final t1.z_2 style;

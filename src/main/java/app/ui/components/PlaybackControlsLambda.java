@@ -1,11 +1,14 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Lambda;
+
+
 /**
  * Two-argument lambda that re-invokes one of two composables with captured arguments. The String
  * constructor sets kind 0 and the z1.c0_2 constructor sets kind 1. Field names do not describe
  * what is passed in each position, so each constructor and its call branch must change together.
  */
-public final class PlaybackControlsLambda extends vd.h_2 implements ud.e_2 {
+public final class PlaybackControlsLambda extends Lambda<Object> implements ud.e_2 {
     public final int kind;
     public final Object text;
     public final int changed;

@@ -2,12 +2,13 @@ package app.ui.components;
 
 import com.google.android.gms.internal.ads.t01;
 import com.google.android.gms.internal.ads.u21;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placement callback that updates the scroll position from the cursor rectangle and then places
  * the content shifted back by that offset. Kind 0 is horizontal; any other value is vertical.
  */
-public final class ScrollIndicatorLayout extends vd.h_2 implements ud.c_2 {
+public final class ScrollIndicatorLayout extends Lambda<Object> implements ud.c_2 {
     public final int kind;
     public final l1.n0_2 measure;
     public final l1.x_2 scope;

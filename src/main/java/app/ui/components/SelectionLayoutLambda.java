@@ -1,10 +1,13 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Lambda;
+
+
 /**
  * Two-argument lambda that re-invokes wc.b_2.e with captured arguments. Field names do not match
  * the positions they are forwarded in, so keep the constructor and the call in step.
  */
-public final class SelectionLayoutLambda extends vd.h_2 implements ud.e_2 {
+public final class SelectionLayoutLambda extends Lambda<Object> implements ud.e_2 {
     public final String maxLength;
     public final int changed;
     public final boolean enabled;

@@ -1,10 +1,13 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Lambda;
+
+
 /**
  * Two-argument lambda that re-invokes wc.b_2.d with captured arguments. The int field text is
  * passed last, and this.flags with bit 0 set is forwarded as the flags word.
  */
-public final class SelectionTextLambda extends vd.h_2 implements ud.e_2 {
+public final class SelectionTextLambda extends Lambda<Object> implements ud.e_2 {
     public final String maxLength;
     public final int changed;
     public final boolean enabled;

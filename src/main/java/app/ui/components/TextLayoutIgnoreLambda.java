@@ -1,12 +1,13 @@
 package app.ui.components;
 
 import com.google.android.gms.internal.ads.u21;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared single-argument callback that accepts a text layout result, ignores it, and returns the
  * unit value.
  */
-public final class TextLayoutIgnoreLambda extends vd.h_2 implements ud.c_2 {
+public final class TextLayoutIgnoreLambda extends Lambda<Object> implements ud.c_2 {
     public static final TextLayoutIgnoreLambda instance = new TextLayoutIgnoreLambda();
 
     public TextLayoutIgnoreLambda() {

@@ -17,9 +17,9 @@ import icons.IconButtons;
 
 import interaction.MutableInteractionSource;
 
-import jvm.LambdaImpl;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambda;
 
 import layout.LayoutHelpers;
@@ -46,7 +46,7 @@ import ui.animation.TransitionDefaults;
 /**
  * Shared lambda for several composables; {@code classId} selects which one is rendered.
  */
-public final class ActionButtonLambda extends LambdaImpl implements Function2 {
+public final class ActionButtonLambda extends Lambda<Object> implements Function2 {
     /**
      * Only 0 to 3 have their own branches. Any other value takes the default branch, so an unknown
      * id still renders something instead of failing.

@@ -10,7 +10,7 @@ import functions.Function3;
 
 import kotlin.Unit;
 
-import jvm.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import locals.CompositionLocals;
 
@@ -26,7 +26,7 @@ import ui.animation.Texts;
 /**
  * Shows the license name as badge text, inset by badgeContentPadding.
  */
-public final class BadgeContent extends LambdaImpl implements Function3 {
+public final class BadgeContent extends Lambda<Object> implements Function3 {
     public final ItemPadding badgeStyle;
     public final License badge;
 

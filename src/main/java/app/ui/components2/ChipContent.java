@@ -17,7 +17,7 @@ import mediapicker.MediaPickerNavigation;
 
 import modifiers.Modifier;
 
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import interaction.MutableInteractionSource;
 
@@ -25,7 +25,7 @@ import interaction.MutableInteractionSource;
  * Recomposition lambda that calls one of two media picker composables again with
  * the captured arguments; the variant picks which one.
  */
-public final class ChipContent extends LambdaImpl implements SuspendFunction2 {
+public final class ChipContent extends Lambda<Object> implements SuspendFunction2 {
 	/**
 	 * Variant 0 comes from the constructor taking a SuspendFunction1 source, and variant 1 from
 	 * the one taking a ContentSource. render casts source according to variant, so the constructor

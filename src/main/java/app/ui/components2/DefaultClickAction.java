@@ -13,14 +13,14 @@ import functions.Function1;
 
 import kotlin.Unit;
 
-import jvm.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import text.StringUtils;
 
 /**
  * onSelect, when present, takes precedence. Otherwise the URL of the first license is opened.
  */
-public final class DefaultClickAction extends LambdaImpl implements Function0 {
+public final class DefaultClickAction extends Lambda<Object> implements Function0 {
     public final Library item;
     public final Function1 onSelect;
     public final h2_2 uriHandler;

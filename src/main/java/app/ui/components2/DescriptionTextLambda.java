@@ -19,7 +19,7 @@ import functions.Function2;
 
 import kotlin.Unit;
 
-import jvm.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import jvm.Updaters;
 
 import lambdas.ComposableLambda;
@@ -52,7 +52,7 @@ import unit.LayoutDirection;
  * Lays out a column that scrolls by the ScrollState held in the field named modifier. The column
  * shows the first license text of the item as HTML, colored with the content color.
  */
-public final class DescriptionTextLambda extends LambdaImpl implements Function2 {
+public final class DescriptionTextLambda extends Lambda<Object> implements Function2 {
     public final ScrollState modifier;
     public final Library item;
     public final ItemColors colors;

@@ -17,7 +17,7 @@ import immutable.ImmutableList;
 
 import java.util.List;
 
-import jvm.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.LazyItemScope;
 
@@ -29,7 +29,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.LocalKey;
 
-public final class ItemListContent extends LambdaImpl implements Function4 {
+public final class ItemListContent extends Lambda<Object> implements Function4 {
     public final List items;
     public final boolean enabled;
     public final boolean checked;

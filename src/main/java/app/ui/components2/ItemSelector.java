@@ -6,11 +6,11 @@ import immutable.ImmutableList;
 
 import java.util.List;
 
-import jvm.LambdaImpl;
 
 import keys.ItemKeys;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemSelector extends LambdaImpl implements Function1 {
+public final class ItemSelector extends Lambda<Object> implements Function1 {
     public final List items;
 
     public ItemSelector(ImmutableList items) {

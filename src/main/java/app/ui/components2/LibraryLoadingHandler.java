@@ -14,7 +14,7 @@ import app.library.meta.License;
 
 import app.functions.SuspendFunction1;
 
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import text.StringHelpers;
 
@@ -24,7 +24,7 @@ import collections.ListHelpers;
  * Handles a selected library: passes it to the delegate if there is one; otherwise
  * stores it in the state when its first licence has text, or opens the licence URL.
  */
-public final class LibraryLoadingHandler extends LambdaImpl implements SuspendFunction1 {
+public final class LibraryLoadingHandler extends Lambda<Object> implements SuspendFunction1 {
 	public final SuspendFunction1 delegate;
 	public final MutableState state;
 	public final h2_2 errorSink;

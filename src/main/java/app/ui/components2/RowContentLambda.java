@@ -11,7 +11,7 @@ import functions.Function2;
 
 import kotlin.Unit;
 
-import jvm.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import library.LibraryComposables;
 
@@ -23,7 +23,7 @@ import ui.animation.TextStyle;
  * Calls libraryItem again with the arguments captured here, so the item renders the same each time
  * this is invoked.
  */
-public final class RowContentLambda extends LambdaImpl implements Function2 {
+public final class RowContentLambda extends Lambda<Object> implements Function2 {
     public final Library item;
     public final boolean enabled;
     public final boolean checked;

@@ -56,7 +56,7 @@ import prefs.DisplayPrefs
 import prefs.Folder
 import prefs.ThemeMode
 import refs.FloatBox
-import refs.LambdaBase
+import kotlin.jvm.internal.Lambda
 import refs.LongBox
 import refs.NodeUpdater
 import runtime.AlignmentDefaults
@@ -93,7 +93,7 @@ class ComposeLambda(
     @JvmField val first: Any?,
     @JvmField val kind: Int,
     @JvmField val second: Any?
-) : LambdaBase(2), Callable2 {
+) : Lambda<Any?>(2), Callable2 {
 
     /**
      * Kind 3 returns the measure outcome and every other kind returns Unit. Kinds not listed here

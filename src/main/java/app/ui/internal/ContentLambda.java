@@ -1,5 +1,7 @@
 package app.ui.internal;
 
+import kotlin.jvm.internal.Lambda;
+
 import android.os.Bundle;
 
 import androidx.compose.material3.a6_2;
@@ -51,7 +53,7 @@ import z1.p_2;
  * One lambda type for several kinds; the five Object fields mean different things per kind, and
  * each branch casts them to the types it expects.
  */
-public final class ContentLambda extends vd.h_2 implements ud.c_2 {
+public final class ContentLambda extends Lambda<Object> implements ud.c_2 {
     public final Object state;
     public final Object title;
     public final Object extra;

@@ -27,7 +27,7 @@ import collections.NodeVector;
 import coroutines.LaunchScope;
 import app.functions.SuspendFunction0;
 import app.functions.SuspendFunction1;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ObjectHolder;
 import app.media.MediaRepository;
 import app.media.MediaContentObserver;
@@ -42,7 +42,7 @@ import prefs.ViewModels;
 import kotlin.Unit;
 
 // A single lambda class whose behaviour is selected by tag.
-public final class SwitchLambda extends ArityLambda implements SuspendFunction0 {
+public final class SwitchLambda extends Lambda<Object> implements SuspendFunction0 {
 
     /**
      * Selects which branch of invoke and dispatch runs; the meaning of first and second depends

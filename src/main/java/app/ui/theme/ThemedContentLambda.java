@@ -8,13 +8,13 @@ import kotlin.Unit;
 
 import app.functions.e_2;
 
-import vd.h_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback that reruns ThemedContent with the values captured at line 641. Those are
  * the values after defaults were applied.
  */
-public final class ThemedContentLambda extends h_2 implements e_2 {
+public final class ThemedContentLambda extends Lambda<Object> implements e_2 {
 	public final boolean darkTheme;
 	public final boolean highContrast;
 	public final boolean dynamicColor;

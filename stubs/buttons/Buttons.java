@@ -1,13 +1,14 @@
 // Stand-in: Material's (M2) Button: its content's text becomes one clickable element.
 package buttons;
 
+import kotlin.jvm.functions.Function0;
 import runtime.ComposerCore;
 
 public final class Buttons {
     private Buttons() {
     }
 
-    public static void button(functions.Function0 onClick, modifier.Modifier modifier, boolean enabled,
+    public static void button(Function0 onClick, modifier.Modifier modifier, boolean enabled,
             interaction.MutableInteractionSource interactionSource, Object elevation, shapes.CornerShape shape,
             Object border, ui.animation.ButtonColors colors, foundation.PaddingValuesImpl contentPadding,
             lambdas.ComposableLambda content, Object composer, int changed, int defaults) {

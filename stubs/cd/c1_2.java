@@ -3,6 +3,8 @@
 // e1, A0 and a1 are CoroutineContext.Element's plus, get and minusKey for a context of one element.
 package cd;
 
+import kotlin.jvm.functions.Function0;
+
 public final class c1_2 {
     private c1_2() {
     }
@@ -41,19 +43,19 @@ public final class c1_2 {
         }
     }
 
-    public static void N(boolean checked, app.functions.SuspendFunction0 onClick, Object composer, int changed) {
+    public static void N(boolean checked, Function0 onClick, Object composer, int changed) {
         row(com.core.player.R.string.pause_on_headphones_unplugged, checked, onClick, composer);
     }
 
-    public static void J(boolean checked, app.functions.SuspendFunction0 onClick, Object composer, int changed) {
+    public static void J(boolean checked, Function0 onClick, Object composer, int changed) {
         row(com.core.player.R.string.pause_on_audio_focus_loss, checked, onClick, composer);
     }
 
-    public static void P(boolean checked, app.functions.SuspendFunction0 onClick, Object composer, int changed) {
+    public static void P(boolean checked, Function0 onClick, Object composer, int changed) {
         row(com.core.player.R.string.play_in_background, checked, onClick, composer);
     }
 
-    private static void row(int title, boolean checked, app.functions.SuspendFunction0 onClick, Object composer) {
+    private static void row(int title, boolean checked, Function0 onClick, Object composer) {
         options.OptionWidgets.switchRow(lazysupport.ComposeSupport.stringRes(title, composer), checked, onClick, null, true, composer, 0, 0);
     }
 }

@@ -9,7 +9,7 @@ import android.text.Html;
 import androidx.compose.ui.platform.h2_2;
 import androidx.compose.ui.platform.x0_2;
 
-import app.functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 import app.library.meta.Developer;
 import app.library.meta.Library;
 import app.library.meta.License;
@@ -39,10 +39,11 @@ import java.util.List;
 import lambdas.ComposableLambda;
 
 import runtime.MutableStateImpl;
+import kotlin.jvm.functions.Function0;
 
 public final class LibraryComposables {
     /** The default librariesBlock: the libraries data of the app's resources. */
-    public static final SuspendFunction1 LIBRARIES_BLOCK = context -> ContentSource.load((Context) context);
+    public static final Function1 LIBRARIES_BLOCK = context -> ContentSource.load((Context) context);
 
     private LibraryComposables() {
     }
@@ -58,13 +59,13 @@ public final class LibraryComposables {
 
     /** LibrariesContainer(librariesBlock): loads the libraries in the background, then shows them. */
     public static void container(modifiers.Modifier modifier, interaction.MutableInteractionSource listState,
-            app.ui3.PaddingValue contentPadding, SuspendFunction1 librariesBlock, boolean showAuthor,
+            app.ui3.PaddingValue contentPadding, Function1 librariesBlock, boolean showAuthor,
             boolean showVersion, boolean showBadges, SpacingValues colors, LibraryItemPadding padding,
-            app.ui3.PaddingValue itemContentPadding, float itemSpacing, SuspendFunction1 header,
-            SuspendFunction1 onLibraryClick, Object composer, int changed, int changed1, int defaults) {
+            app.ui3.PaddingValue itemContentPadding, float itemSpacing, Function1 header,
+            Function1 onLibraryClick, Object composer, int changed, int changed1, int defaults) {
         i0.z_2 core = (i0.z_2) composer;
         core.f0(-1398707530);
-        SuspendFunction1 block = (defaults & 8) != 0 ? LIBRARIES_BLOCK : librariesBlock;
+        Function1 block = (defaults & 8) != 0 ? LIBRARIES_BLOCK : librariesBlock;
         MutableStateImpl libraries = (MutableStateImpl) remember(core, () -> new MutableStateImpl(null));
         if (core.changed(block)) {
             ContextAction loader = new ContextAction(block, (Context) core.m(androidx.compose.ui.platform.p0_2.b), null);
@@ -85,8 +86,8 @@ public final class LibraryComposables {
     public static void sourceContainer(ContentSource libraries, modifiers.Modifier modifier,
             interaction.MutableInteractionSource listState, app.ui3.PaddingValue contentPadding, boolean showAuthor,
             boolean showVersion, boolean showBadges, SpacingValues colors, LibraryItemPadding padding,
-            app.ui3.PaddingValue itemContentPadding, float itemSpacing, SuspendFunction1 header,
-            SuspendFunction1 onLibraryClick, Object composer, int changed, int changed1, int defaults) {
+            app.ui3.PaddingValue itemContentPadding, float itemSpacing, Function1 header,
+            Function1 onLibraryClick, Object composer, int changed, int changed1, int defaults) {
         i0.z_2 core = (i0.z_2) composer;
         core.f0(1645063353);
         modifiers.Modifier shownModifier = (defaults & 2) != 0 ? t0.j_2.c : modifier;
@@ -99,11 +100,11 @@ public final class LibraryComposables {
                 ? ActionDefaults.itemPadding(null, null, null, null, (runtime.Composer) composer, 15) : padding);
         foundation.Shape itemInsets = (foundation.Shape) ((defaults & 512) != 0 ? ActionDefaults.contentPadding
                 : itemContentPadding);
-        SuspendFunction1 onClick = (defaults & 4096) != 0 ? null : onLibraryClick;
+        Function1 onClick = (defaults & 4096) != 0 ? null : onLibraryClick;
         h2_2 uriHandler = new x0_2((Context) core.m(androidx.compose.ui.platform.p0_2.b));
         MutableStateImpl openDialog = (MutableStateImpl) remember(core, () -> new MutableStateImpl(null));
         ImmutableList items = libraries == null ? ImmutableList.of(Collections.emptyList()) : libraries.libraries;
-        SuspendFunction1 handler = new LibraryLoadingHandler(onClick, openDialog, uriHandler);
+        Function1 handler = new LibraryLoadingHandler(onClick, openDialog, uriHandler);
         composables.ComposableFactory.list((t0.m_2) shownModifier, listState, contentPadding, false, null, null, null,
                 true, scope -> {
                     if ((defaults & 2048) == 0 && header != null) {
@@ -111,7 +112,7 @@ public final class LibraryComposables {
                     }
                     ((w.g_2) scope).a(items.size(), new ItemSelector(items), null, new ComposableLambda(-1218372426,
                             new ItemListContent(items, author, version, badges, itemColors, itemPadding, itemInsets,
-                                    (functions.Function1) handler::invoke, uriHandler)));
+                                    (Function1) handler::invoke, uriHandler)));
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
         Library shown = (Library) openDialog.getValue();
@@ -126,7 +127,7 @@ public final class LibraryComposables {
     }
 
     /** LicenseDialog: the licence text, and OK, which dismisses it. */
-    public static void licenseDialog(Library library, ItemColors colors, functions.Function0 onDismiss, Object composer) {
+    public static void licenseDialog(Library library, ItemColors colors, Function0 onDismiss, Object composer) {
         i0.z_2 core = (i0.z_2) composer;
         core.e0(1547127214);
         scroll.ScrollState scrollState = (scroll.ScrollState) remember(core, scroll.ScrollState::new);
@@ -138,7 +139,7 @@ public final class LibraryComposables {
     /** The library row: name, version, author and licence badges, pressed as one. */
     public static void libraryItem(Library library, boolean showAuthor, boolean showVersion, boolean showBadges,
             ItemColors colors, ItemPadding padding, foundation.Shape contentPadding, ui.animation.TextStyle typography,
-            functions.Function0 onClick, Object composer, int changed, int defaults) {
+            Function0 onClick, Object composer, int changed, int defaults) {
         i0.z_2 core = (i0.z_2) composer;
         core.f0(-1012402530);
         int mark = core.mark();

@@ -78,9 +78,9 @@ open class b_2(private val contract: androidx.activity.result.contract.ActivityR
         @JvmStatic
         fun r(
             modifier: t0.m_2?, listState: interaction.MutableInteractionSource?, contentPadding: app.ui3.PaddingValue?,
-            librariesBlock: app.functions.SuspendFunction1?, showAuthor: Boolean, showVersion: Boolean,
+            librariesBlock: Function1<Any?, Any?>?, showAuthor: Boolean, showVersion: Boolean,
             showLicenseBadges: Boolean, colors: kb.b_2?, padding: app.ui.components2.LibraryItemPadding?,
-            itemContentPadding: app.ui3.PaddingValue?, itemSpacing: Float, header: app.functions.SuspendFunction1?,
+            itemContentPadding: app.ui3.PaddingValue?, itemSpacing: Float, header: Function1<Any?, Any?>?,
             onLibraryClick: ud.c_2?, composer: Any?, changed: Int, changed1: Int, defaults: Int,
         ) = mediapicker.MediaPickerNavigation.MediaPickerContent(modifier, listState, contentPadding, librariesBlock,
             showAuthor, showVersion, showLicenseBadges, colors as app.ui.components2.SpacingValues?, padding,

@@ -1,8 +1,10 @@
 // Stand-in: kotlin.jvm.functions.Function0 with invoke renamed to n; the same function type as
-// app.functions.SuspendFunction0.
+// Function0.
 package ud;
 
-public interface a_2 extends app.functions.SuspendFunction0 {
+import kotlin.jvm.functions.Function0;
+
+public interface a_2 extends Function0<Object> {
     Object n();
 
     @Override

@@ -1,8 +1,10 @@
 // Stand-in: kotlin.jvm.functions.Function1 with invoke renamed to f; the same function type as
-// app.functions.SuspendFunction1.
+// Function1.
 package ud;
 
-public interface c_2 extends app.functions.SuspendFunction1 {
+import kotlin.jvm.functions.Function1;
+
+public interface c_2 extends Function1<Object, Object> {
     Object f(Object p1);
 
     @Override

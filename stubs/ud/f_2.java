@@ -1,8 +1,10 @@
 // Stand-in: kotlin.jvm.functions.Function3 with invoke renamed to G; the same function type as
-// app.functions.SuspendFunction3.
+// Function3.
 package ud;
 
-public interface f_2 extends app.functions.SuspendFunction3 {
+import kotlin.jvm.functions.Function3;
+
+public interface f_2 extends Function3<Object, Object, Object, Object> {
     Object G(Object p1, Object p2, Object p3);
 
     @Override

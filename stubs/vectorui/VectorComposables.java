@@ -9,7 +9,7 @@ public final class VectorComposables {
     }
 
     public static void Group(String name, float rotation, float pivotX, float pivotY, float scaleX, float scaleY,
-            float translationX, float translationY, List clipPathData, functions.BinaryFunction content,
+            float translationX, float translationY, List clipPathData, kotlin.jvm.functions.Function2 content,
             runtime.Composer composer, int changed, int defaults) {
         runtime.ComposerImpl core = (runtime.ComposerImpl) composer;
         core.f0(-213417674);

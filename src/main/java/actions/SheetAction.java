@@ -3,8 +3,8 @@ package actions;
 import androidx.compose.material3.b3_2;
 import androidx.compose.material3.c5_2;
 import androidx.compose.material3.d5_2;
+import kotlin.jvm.functions.Function0;
 
-import app.functions.SuspendFunction0;
 import kotlin.jvm.internal.Lambda;
 import prefs.MediaEntry;
 import runtime.MutableState;
@@ -14,7 +14,7 @@ import tasks.TaskScope;
  * Merged options-sheet actions (kind 1: Delete: the item goes to the delete confirmation, and the
  * sheet hides; once hidden, nothing is selected any more).
  */
-public final class SheetAction extends Lambda<Object> implements SuspendFunction0 {
+public final class SheetAction extends Lambda<Object> implements Function0<Object> {
     public final MediaEntry entry;
     public final TaskScope scope;
     public final MutableState deleteTarget;

@@ -1,11 +1,11 @@
 package mediapicker;
 
-import app.functions.SuspendFunction1;
 import app.ui.components2.LibraryItemPadding;
 import app.ui.components2.SpacingValues;
 import app.ui3.PaddingValue;
 
 import interaction.MutableInteractionSource;
+import kotlin.jvm.functions.Function1;
 
 import library.LibraryComposables;
 
@@ -18,9 +18,9 @@ public final class MediaPickerNavigation {
     }
 
     public static void MediaPickerContent(modifiers.Modifier modifier, MutableInteractionSource listState,
-            PaddingValue contentPadding, SuspendFunction1 librariesBlock, boolean showAuthor, boolean showVersion,
+            PaddingValue contentPadding, Function1 librariesBlock, boolean showAuthor, boolean showVersion,
             boolean showBadges, SpacingValues colors, LibraryItemPadding padding, PaddingValue itemContentPadding,
-            float itemSpacing, SuspendFunction1 header, SuspendFunction1 onLibraryClick, Object composer, int changed,
+            float itemSpacing, Function1 header, Function1 onLibraryClick, Object composer, int changed,
             int changed1, int defaults) {
         LibraryComposables.container(modifier, listState, contentPadding, librariesBlock, showAuthor, showVersion,
                 showBadges, colors, padding, itemContentPadding, itemSpacing, header, onLibraryClick, composer, changed,
@@ -30,7 +30,7 @@ public final class MediaPickerNavigation {
     public static void MediaPickerSourceContent(content.ContentSource libraries, modifiers.Modifier modifier,
             MutableInteractionSource listState, PaddingValue contentPadding, boolean showAuthor, boolean showVersion,
             boolean showBadges, SpacingValues colors, LibraryItemPadding padding, PaddingValue itemContentPadding,
-            float itemSpacing, SuspendFunction1 header, SuspendFunction1 onLibraryClick, Object composer, int changed,
+            float itemSpacing, Function1 header, Function1 onLibraryClick, Object composer, int changed,
             int changed1, int defaults) {
         LibraryComposables.sourceContainer(libraries, modifier, listState, contentPadding, showAuthor, showVersion,
                 showBadges, colors, padding, itemContentPadding, itemSpacing, header, onLibraryClick, composer, changed,

@@ -2,8 +2,8 @@ package options;
 
 import android.content.Context;
 
-import app.functions.SuspendFunction0;
-import app.functions.SuspendFunction1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.ui2.CallbackLambda;
 import choices.OrderChoice;
 import prefs.MediaLayoutOptions;
@@ -36,7 +36,7 @@ public final class OptionWidgets {
         return d5.g0_2.t(state);
     }
 
-    public static void sortBySelector(SortBy sortBy, SuspendFunction1 onChange, t0.m_2 modifier, Object composer,
+    public static void sortBySelector(SortBy sortBy, Function1 onChange, t0.m_2 modifier, Object composer,
             int changed, int defaults) {
         SortBy[] fields = {SortField.TITLE, SortField.LENGTH, SortField.DATE, SortField.SIZE, SortField.PATH};
         for (int index = 0; index < fields.length; index++) {
@@ -46,7 +46,7 @@ public final class OptionWidgets {
         }
     }
 
-    public static void sortOrderSelector(SortBy sortBy, SortOrder sortOrder, SuspendFunction1 onChange,
+    public static void sortOrderSelector(SortBy sortBy, SortOrder sortOrder, Function1 onChange,
             Object composer, int changed) {
         ComposerCore core = (ComposerCore) composer;
         CallbackLambda onClick = new CallbackLambda(15, onChange::invoke);
@@ -64,12 +64,12 @@ public final class OptionWidgets {
         }
     }
 
-    public static void fieldChip(String label, boolean selected, SuspendFunction0 onClick, t0.m_2 modifier,
+    public static void fieldChip(String label, boolean selected, Function0 onClick, t0.m_2 modifier,
             Object leadingIcon, Object colors, Object composer, int changed, int defaults) {
         choice(label, selected, onClick, composer);
     }
 
-    public static void switchRow(String label, boolean checked, SuspendFunction0 onClick, t0.m_2 modifier,
+    public static void switchRow(String label, boolean checked, Function0 onClick, t0.m_2 modifier,
             boolean enabled, Object composer, int changed, int defaults) {
         ((ComposerCore) composer).emit(label + (checked ? " on" : " off"), onClick);
     }

@@ -2,7 +2,6 @@ package pc
 
 import android.content.Context
 import android.net.Uri
-import app.functions.SuspendFunction4
 import app.ui.ScreenContentLambda
 import com.google.android.gms.internal.ads.u21
 import gc.c_2
@@ -22,7 +21,7 @@ class t_2(
     private val haptic: e1.a_2,
     private val selected: i0.i1_2,
     private val onSelect: ud.c_2,
-) : Lambda<Any?>(4), SuspendFunction4 {
+) : Lambda<Any?>(4), Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any {
         val core = composer as ComposerImpl
         val video = videos[index as Int] as s_2

@@ -1,6 +1,6 @@
 package state;
 
-import app.functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import runtime.MutableState;
 
@@ -8,7 +8,7 @@ import runtime.MutableState;
  * Merged setters of a state (kind 2: the text typed; 3: the media preferences with another sort
  * field; 4: with another sort order).
  */
-public final class ValueSetter extends Lambda<Object> implements SuspendFunction1 {
+public final class ValueSetter extends Lambda<Object> implements Function1<Object, Object> {
     public final MutableState state;
     public final int kind;
 

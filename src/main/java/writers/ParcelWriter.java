@@ -1,8 +1,8 @@
 package writers;
 
 import com.core.player.R;
+import kotlin.jvm.functions.Function0;
 
-import app.functions.SuspendFunction0;
 import runtime.ComposerCore;
 
 /** The app's centred message with an action button under it (the button asks again). */
@@ -10,7 +10,7 @@ public final class ParcelWriter {
     private ParcelWriter() {
     }
 
-    public static void messageWithAction(String message, t0.m_2 modifier, SuspendFunction0 onClick, Object composer,
+    public static void messageWithAction(String message, t0.m_2 modifier, Function0 onClick, Object composer,
             int changed, int defaults) {
         ComposerCore core = (ComposerCore) composer;
         core.startGroup(-1029367052);

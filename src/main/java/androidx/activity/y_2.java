@@ -2,14 +2,14 @@ package androidx.activity;
 
 import reflect.CallableRef;
 
-import app.functions.SuspendFunction0;
+import kotlin.jvm.functions.Function0;
 import dev.dordatec.nextplayer.settings.screens.audio.AudioPreferencesViewModel;
 
 /**
  * Merged bound references of the app (kind 2: the storage permission state's
  * launchPermissionRequest; kinds 7 to 9: the audio settings' switches; kind 10: closing their dialog).
  */
-public final class y_2 extends CallableRef implements SuspendFunction0 {
+public final class y_2 extends CallableRef implements Function0<Object> {
     public final int kind;
 
     public y_2(int kind, Object receiver) {

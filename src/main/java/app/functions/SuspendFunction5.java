@@ -2,7 +2,7 @@ package app.functions;
 
 import java.io.Serializable;
 
-import base.Function;
+import kotlin.Function;
 
 /**
  * Five arguments; the last must be Serializable.

@@ -1,6 +1,6 @@
 package app.functions;
 
-import base.Function;
+import kotlin.Function;
 
 /**
  * Seven arguments; the last is an Integer.

@@ -17,7 +17,7 @@ import continuations.Continuation;
 
 import coroutines.CoroutineScope;
 
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -34,7 +34,7 @@ import suspending.SuspendLambda;
 /**
  * Deletes the given content URIs as a coroutine body; the list must hold Uri items.
  */
-public final class DeleteFilesAction extends SuspendLambda implements SuspendFunction2 {
+public final class DeleteFilesAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	public final Context contextGuard;
 	public final List listGuard;

@@ -9,7 +9,7 @@ import continuations.Continuation;
 
 import coroutines.CoroutineScope;
 
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -24,13 +24,13 @@ import suspending.SuspendLambda;
  * Asks the media scanner to index the given file paths as video and optionally reports each
  * scanned file.
  */
-public final class ScanFilesAction extends SuspendLambda implements SuspendFunction2 {
+public final class ScanFilesAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	public final Context contextGuard;
 	public final List pathsGuard;
-	public final SuspendFunction2 callbackGuard;
+	public final Function2 callbackGuard;
 
-	public ScanFilesAction(Context context, List list, SuspendFunction2 suspendFunction, Continuation continuation) {
+	public ScanFilesAction(Context context, List list, Function2 suspendFunction, Continuation continuation) {
 
 		super(2, continuation);
 

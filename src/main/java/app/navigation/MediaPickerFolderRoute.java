@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.player.prefs.RouteUtils;
 
-import app.functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 
 import app.util.NavOptionsPresets;
 
@@ -24,7 +24,7 @@ import lambdas.AdaptedFunctionReference;
  * Function reference bound to a NavController; each call navigates to the media picker folder
  * screen with the string argument in the route.
  */
-public final class MediaPickerFolderRoute extends AdaptedFunctionReference implements SuspendFunction1 {
+public final class MediaPickerFolderRoute extends AdaptedFunctionReference implements Function1<Object, Object> {
 
 	public MediaPickerFolderRoute(NavController navController) {
 		super(1, navController, MediaPickerNavigation.class, "navigateToMediaPickerFolderScreen", "navigateToMediaPickerFolderScreen(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1);

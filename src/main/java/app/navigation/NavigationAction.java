@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.functions.SuspendFunction0;
+import kotlin.jvm.functions.Function0;
 
 import app.player.prefs.RouteUtils;
 
@@ -23,7 +23,7 @@ import screens.SettingsScreen;
  * Zero-argument navigation action bound to a NavController. routeIndex alone picks the behaviour,
  * so the same controller can back actions that do different things.
  */
-public final class NavigationAction extends AdaptedFunctionReference implements SuspendFunction0 {
+public final class NavigationAction extends AdaptedFunctionReference implements Function0<Object> {
 	public final int routeIndex;
 
 	// Index 7 opens the folder preferences, 0 and indices outside 1..11 open the settings, the rest navigate up.

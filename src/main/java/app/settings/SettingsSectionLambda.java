@@ -12,8 +12,8 @@ import com.google.android.gms.internal.ads.u21;
 
 import app.ui.SwitchableContent;
 
-import app.functions.SuspendFunction0;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -26,7 +26,7 @@ import runtime.ComposerImpl;
  * One lambda class serves nine settings rows; index picks the row, 0 to 7 by case and any other
  * value the subtitle row.
  */
-public final class SettingsSectionLambda extends Lambda<Object> implements SuspendFunction2 {
+public final class SettingsSectionLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     /**
      * Chooses both the title and the content key; callers must pass the intended value.
@@ -38,9 +38,9 @@ public final class SettingsSectionLambda extends Lambda<Object> implements Suspe
     /**
      * Passed into each row's content and invoked from there.
      */
-    public final SuspendFunction0 onClick;
+    public final Function0 onClick;
 
-    public SettingsSectionLambda(e4_2 scope, SuspendFunction0 suspendFunction, int i) {
+    public SettingsSectionLambda(e4_2 scope, Function0 suspendFunction, int i) {
 
         super(2);
 
@@ -82,7 +82,7 @@ public final class SettingsSectionLambda extends Lambda<Object> implements Suspe
     public final void renderSection(Composer composer, int i) {
 
         int section = index;
-        SuspendFunction0 function0 = onClick;
+        Function0 function0 = onClick;
 
         // In each section the composition is skipped when nothing changed and skipping is allowed.
         switch (section) {

@@ -41,9 +41,9 @@ import errors.Errors;
 import kotlin.jvm.internal.Lambda;
 import base.Updater;
 import factories.NodeFactory;
-import app.functions.SuspendFunction0;
-import app.functions.SuspendFunction1;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import markers.EmptyMarker;
 import modifier.Modifier;
@@ -54,7 +54,7 @@ import uinode.UiNodeSetters;
 import widgets.Widgets;
 
 // Variant 0 renders the network URL field, variant 1 the layout options sheet.
-public final class MediaOptionsContent extends Lambda<Object> implements SuspendFunction2 {
+public final class MediaOptionsContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
      * Selects which of the two bodies renderContent draws; any value other than 0 draws the layout
      * options sheet.
@@ -117,7 +117,7 @@ public final class MediaOptionsContent extends Lambda<Object> implements Suspend
                     rememberedUrl = new ValueSetter(optionsState, 2);
                     composerImpl2.updateRememberedValue(rememberedUrl);
                 }
-                SuspendFunction1 onUrlChange = (SuspendFunction1) rememberedUrl;
+                Function1 onUrlChange = (Function1) rememberedUrl;
                 composerImpl2.end(false);
                 a4_2.a(str, onUrlChange, androidx.compose.foundation.layout.c_2.d(modifierCompanion), false, false, null, null, ComposableLambdas.lambdaSix, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 12583296, 0, 0, 8388472);
                 return;
@@ -180,7 +180,7 @@ public final class MediaOptionsContent extends Lambda<Object> implements Suspend
                     rememberedSort = new ValueSetter(optionsState, 3);
                     composerImpl4.updateRememberedValue(rememberedSort);
                 }
-                SuspendFunction1 onSortByChange = (SuspendFunction1) rememberedSort;
+                Function1 onSortByChange = (Function1) rememberedSort;
                 composerImpl4.end(false);
                 OptionWidgets.sortBySelector(sortBy, onSortByChange, null, composerImpl4, 0, 4);
                 // The same 8 unit value is used for the vertical gap after the sort selector and
@@ -198,7 +198,7 @@ public final class MediaOptionsContent extends Lambda<Object> implements Suspend
                     rememberedOrder = new ValueSetter(optionsState, 4);
                     composerImpl4.updateRememberedValue(rememberedOrder);
                 }
-                SuspendFunction1 onSortOrderChange = (SuspendFunction1) rememberedOrder;
+                Function1 onSortOrderChange = (Function1) rememberedOrder;
                 composerImpl4.end(false);
                 OptionWidgets.sortOrderSelector(currentSortBy, sortOrder, onSortOrderChange, composerImpl4, 0);
                 // The dividers carry 16 units of space on one side only, separating the sort,
@@ -245,7 +245,7 @@ public final class MediaOptionsContent extends Lambda<Object> implements Suspend
                     rememberedDuration = new StateSetterLambda(optionsState, 5);
                     composerImpl4.updateRememberedValue(rememberedDuration);
                 }
-                SuspendFunction0 onDurationToggle = (SuspendFunction0) rememberedDuration;
+                Function0 onDurationToggle = (Function0) rememberedDuration;
                 composerImpl4.end(false);
                 OptionWidgets.fieldChip(durationLabel, showDuration, onDurationToggle, null, null, null, composerImpl4, 0, 56);
                 String extensionLabel = Widgets.string(R.string.extension, composerImpl4);
@@ -257,7 +257,7 @@ public final class MediaOptionsContent extends Lambda<Object> implements Suspend
                     rememberedExtension = new StateSetterLambda(optionsState, 6);
                     composerImpl4.updateRememberedValue(rememberedExtension);
                 }
-                SuspendFunction0 onExtensionToggle = (SuspendFunction0) rememberedExtension;
+                Function0 onExtensionToggle = (Function0) rememberedExtension;
                 composerImpl4.end(false);
                 OptionWidgets.fieldChip(extensionLabel, showExtension, onExtensionToggle, null, null, null, composerImpl4, 0, 56);
                 String pathLabel = Widgets.string(R.string.path, composerImpl4);
@@ -269,7 +269,7 @@ public final class MediaOptionsContent extends Lambda<Object> implements Suspend
                     rememberedPath = new StateSetterLambda(optionsState, 7);
                     composerImpl4.updateRememberedValue(rememberedPath);
                 }
-                SuspendFunction0 onPathToggle = (SuspendFunction0) rememberedPath;
+                Function0 onPathToggle = (Function0) rememberedPath;
                 composerImpl4.end(false);
                 OptionWidgets.fieldChip(pathLabel, showPath, onPathToggle, null, null, null, composerImpl4, 0, 56);
                 String resolutionLabel = Widgets.string(R.string.resolution, composerImpl4);
@@ -281,7 +281,7 @@ public final class MediaOptionsContent extends Lambda<Object> implements Suspend
                     rememberedResolution = new StateSetterLambda(optionsState, 8);
                     composerImpl4.updateRememberedValue(rememberedResolution);
                 }
-                SuspendFunction0 onResolutionToggle = (SuspendFunction0) rememberedResolution;
+                Function0 onResolutionToggle = (Function0) rememberedResolution;
                 composerImpl4.end(false);
                 OptionWidgets.fieldChip(resolutionLabel, showResolution, onResolutionToggle, null, null, null, composerImpl4, 0, 56);
                 String sizeLabel = Widgets.string(R.string.size, composerImpl4);
@@ -293,7 +293,7 @@ public final class MediaOptionsContent extends Lambda<Object> implements Suspend
                     rememberedSize = new StateSetterLambda(optionsState, 9);
                     composerImpl4.updateRememberedValue(rememberedSize);
                 }
-                SuspendFunction0 onSizeToggle = (SuspendFunction0) rememberedSize;
+                Function0 onSizeToggle = (Function0) rememberedSize;
                 composerImpl4.end(false);
                 OptionWidgets.fieldChip(sizeLabel, showSize, onSizeToggle, null, null, null, composerImpl4, 0, 56);
                 String thumbnailLabel = Widgets.string(R.string.thumbnail, composerImpl4);
@@ -305,7 +305,7 @@ public final class MediaOptionsContent extends Lambda<Object> implements Suspend
                     rememberedThumbnail = new StateSetterLambda(optionsState, 10);
                     composerImpl4.updateRememberedValue(rememberedThumbnail);
                 }
-                SuspendFunction0 onThumbnailToggle = (SuspendFunction0) rememberedThumbnail;
+                Function0 onThumbnailToggle = (Function0) rememberedThumbnail;
                 composerImpl4.end(false);
                 OptionWidgets.fieldChip(thumbnailLabel, showThumbnail, onThumbnailToggle, null, null, null, composerImpl4, 0, 56);
                 // This closes the row of chips; the following divider and switch are placed back
@@ -321,7 +321,7 @@ public final class MediaOptionsContent extends Lambda<Object> implements Suspend
                     rememberedGroup = new StateSetterLambda(optionsState, 11);
                     composerImpl4.updateRememberedValue(rememberedGroup);
                 }
-                SuspendFunction0 onGroupToggle = (SuspendFunction0) rememberedGroup;
+                Function0 onGroupToggle = (Function0) rememberedGroup;
                 composerImpl4.end(false);
                 OptionWidgets.switchRow(groupLabel, groupVideos, onGroupToggle, null, false, composerImpl4, 0, 24);
                 // This second close ends the outer column opened at the start of this branch;

@@ -49,8 +49,8 @@ import composables.InsetSides;
 import composables.LambdaFactory;
 import ctor.ConstructorMarker;
 import factories.NodeFactory;
-import app.functions.SuspendFunction0;
-import app.functions.SuspendFunction3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import icons.AppIcons;
 import lambdas.ComposableLambda;
 import locals.ModifierLocal;
@@ -67,7 +67,7 @@ import widgets.Widgets;
 import writers.ParcelWriter;
 
 // Variant 0 renders the media screen body, variant 1 the delete entry of the options sheet.
-public final class MediaScreenContent extends Lambda<Object> implements SuspendFunction3 {
+public final class MediaScreenContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int variant;
 
     public final Object subjectArg;
@@ -210,7 +210,7 @@ public final class MediaScreenContent extends Lambda<Object> implements SuspendF
                         }
                         CallableRef request = (CallableRef) rememberedRequest;
                         composerImpl2.end(false);
-                        ParcelWriter.messageWithAction(message, null, (SuspendFunction0) request, composerImpl2, 0, 2);
+                        ParcelWriter.messageWithAction(message, null, (Function0) request, composerImpl2, 0, 2);
                     } else {
                         composerImpl2.startReplaceableGroup(1246636843);
                         Messages.centeredText(0, composerImpl2, Widgets.formatted(R.string.permission_settings, new Object[]{str}, composerImpl2));
@@ -230,7 +230,7 @@ public final class MediaScreenContent extends Lambda<Object> implements SuspendF
                         rememberedDismiss = new StateSetterLambda(dialogState, 1);
                         composerImpl2.updateRememberedValue(rememberedDismiss);
                     }
-                    SuspendFunction0 onDismiss = (SuspendFunction0) rememberedDismiss;
+                    Function0 onDismiss = (Function0) rememberedDismiss;
                     composerImpl2.end(false);
                     t01.v(onDismiss, new o_2(context, 1), composerImpl2, 0);
                 }

@@ -10,28 +10,28 @@ import runtime.MutableState;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
-import app.functions.SuspendFunction0;
-import app.functions.SuspendFunction1;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import markers.EmptyMarker;
 
 /**
  * Renders the confirm button of a dialog; variant 0 submits the URL and variant 1 applies the
  * layout options.
  */
-public final class SubmitButtonContent extends Lambda<Object> implements SuspendFunction2 {
+public final class SubmitButtonContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final MutableState valueState;
 
-    public final SuspendFunction0 onDone;
+    public final Function0 onDone;
 
-    public final SuspendFunction1 onValue;
+    public final Function1 onValue;
 
     /**
      * Variant 0 constructor; the state holds the entered text and is read only when the button is
      * pressed.
      */
-    public SubmitButtonContent(MutableState enabled, SuspendFunction0 onSubmit, SuspendFunction1 onDismissRequest) {
+    public SubmitButtonContent(MutableState enabled, Function0 onSubmit, Function1 onDismissRequest) {
         super(2);
         this.variant = 0;
         this.valueState = enabled;
@@ -55,8 +55,8 @@ public final class SubmitButtonContent extends Lambda<Object> implements Suspend
     public final void renderButton(Composer composer, int changed) {
         EmptyMarker empty = ComposerConstants.EMPTY;
         int variant = this.variant;
-        SuspendFunction1 onDismissRequest = this.onValue;
-        SuspendFunction0 onSubmit = this.onDone;
+        Function1 onDismissRequest = this.onValue;
+        Function0 onSubmit = this.onDone;
         MutableState enabled = this.valueState;
         switch (variant) {
             case 0:
@@ -79,7 +79,7 @@ public final class SubmitButtonContent extends Lambda<Object> implements Suspend
                     remembered = new SubmitUrlAction(onSubmit, onDismissRequest, enabled);
                     composerImpl2.updateRememberedValue(remembered);
                 }
-                SuspendFunction0 onClick = (SuspendFunction0) remembered;
+                Function0 onClick = (Function0) remembered;
                 composerImpl2.end(false);
                 u21.g(onClick, null, false, composerImpl2, 0, 6);
                 return;
@@ -103,7 +103,7 @@ public final class SubmitButtonContent extends Lambda<Object> implements Suspend
                     remembered2 = new SubmitUrlAction(onDismissRequest, onSubmit, enabled);
                     composerImpl4.updateRememberedValue(remembered2);
                 }
-                SuspendFunction0 onClick2 = (SuspendFunction0) remembered2;
+                Function0 onClick2 = (Function0) remembered2;
                 composerImpl4.end(false);
                 u21.g(onClick2, null, false, composerImpl4, 0, 6);
                 return;
@@ -113,7 +113,7 @@ public final class SubmitButtonContent extends Lambda<Object> implements Suspend
     /**
      * Variant 1 constructor; the state holds the layout options being edited in the sheet.
      */
-    public SubmitButtonContent(SuspendFunction1 onValueChange, MutableState enabled, SuspendFunction0 onSubmit) {
+    public SubmitButtonContent(Function1 onValueChange, MutableState enabled, Function0 onSubmit) {
         super(2);
         this.variant = 1;
         this.onValue = onValueChange;

@@ -7,24 +7,24 @@ import runtime.MutableState;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
-import app.functions.SuspendFunction0;
-import app.functions.SuspendFunction1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import text.Strings;
 
 // Variant 0 submits the entered URL (or just closes on blank input), variant 1 applies the options and closes.
-public final class SubmitUrlAction extends Lambda<Object> implements SuspendFunction0 {
+public final class SubmitUrlAction extends Lambda<Object> implements Function0<Object> {
     /**
      * Variant 0 is created by the first constructor, variant 1 by the second; the parameter order
      * of the two constructors differs, so check which one a call site uses.
      */
     public final int variant;
 
-    public final SuspendFunction0 onDone;
-    public final SuspendFunction1 onValue;
+    public final Function0 onDone;
+    public final Function1 onValue;
 
     public final MutableState valueState;
 
-    public SubmitUrlAction(SuspendFunction0 onSubmit, SuspendFunction1 onDismissRequest, MutableState enabled) {
+    public SubmitUrlAction(Function0 onSubmit, Function1 onDismissRequest, MutableState enabled) {
         super(0);
         this.variant = 0;
         this.onDone = onSubmit;
@@ -66,7 +66,7 @@ public final class SubmitUrlAction extends Lambda<Object> implements SuspendFunc
         }
     }
 
-    public SubmitUrlAction(SuspendFunction1 onValueChange, SuspendFunction0 onSubmit, MutableState enabled) {
+    public SubmitUrlAction(Function1 onValueChange, Function0 onSubmit, MutableState enabled) {
         super(0);
         this.variant = 1;
         this.onValue = onValueChange;

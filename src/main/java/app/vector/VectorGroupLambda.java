@@ -2,18 +2,18 @@ package app.vector;
 
 import app.ui.components.ComposeUtils;
 
-import functions.BinaryFunction;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds every argument of one Group call so the same call can be replayed with a new composer.
  */
-public final class VectorGroupLambda extends Lambda<Object> implements BinaryFunction {
+public final class VectorGroupLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
    public final List $clipPathData;
    public final String $name;
-   public final BinaryFunction $content;
+   public final Function2 $content;
    public final float $pivotX;
    public final float $pivotY;
    public final float $rotation;
@@ -24,7 +24,7 @@ public final class VectorGroupLambda extends Lambda<Object> implements BinaryFun
    public final int $$changed;
    public final int $$default;
 
-   public VectorGroupLambda(String name, float rotation, float pivotX, float pivotY, float scaleX, float scaleY, float translationX, float translationY, List clipPathData, BinaryFunction content, int changed, int defaults) {
+   public VectorGroupLambda(String name, float rotation, float pivotX, float pivotY, float scaleX, float scaleY, float translationX, float translationY, List clipPathData, Function2 content, int changed, int defaults) {
       // Arity 2: a composer and an int of changed flags.
       super(2);
       this.$name = name;

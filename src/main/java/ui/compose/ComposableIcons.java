@@ -52,7 +52,7 @@ import dialogs.AppDialogs;
 import drawables.Brushes;
 import drawables.VectorResources;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 import graphics.SolidFill;
@@ -93,7 +93,7 @@ import org.xmlpull.v1.XmlPullParserException;
  * One lambda class stands for 30 composable bodies. The index given to the constructor picks the
  * body, and the public constants cover indexes 0 to 29.
  */
-public final class ComposableIcons extends Lambda<Object> implements Function2 {
+public final class ComposableIcons extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final ComposableIcons Placeholder = new ComposableIcons(0);
     public static final ComposableIcons SettingsIcon = new ComposableIcons(1);
     public static final ComposableIcons HostedContent = new ComposableIcons(2);

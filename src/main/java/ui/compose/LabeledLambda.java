@@ -12,7 +12,7 @@ public final class LabeledLambda extends Lambda<Object> implements ud.e_2 {
 
     public final c1.f_2 shape;
 
-    public final id.c_2 action;
+    public final kotlin.Function action;
 
     public final boolean enabled;
 

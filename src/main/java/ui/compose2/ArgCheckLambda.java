@@ -2,13 +2,13 @@ package ui.compose2;
 
 import com.google.android.gms.internal.ads.u21;
 
-import app.functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-public final class ArgCheckLambda extends Lambda<Object> implements SuspendFunction1 {
+public final class ArgCheckLambda extends Lambda<Object> implements Function1<Object, Object> {
     public static final ArgCheckLambda INSTANCE = new ArgCheckLambda();
 
     public ArgCheckLambda() {

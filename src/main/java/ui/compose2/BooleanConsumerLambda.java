@@ -1,12 +1,11 @@
 package ui.compose2;
 
-import app.functions.SuspendFunction1;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 
-public final class BooleanConsumerLambda extends Lambda<Object> implements SuspendFunction1 {
+public final class BooleanConsumerLambda extends Lambda<Object> implements Function1<Object, Object> {
     public static final BooleanConsumerLambda INSTANCE = new BooleanConsumerLambda();
 
     public BooleanConsumerLambda() {

@@ -4,7 +4,7 @@ import androidx.compose.material3.c5_2;
 
 import runtime.MutableValue;
 
-import app.functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Disposal callback. Every arity runs the same code.
  */
-public final class ClearStateOnDispose extends Lambda<Object> implements SuspendFunction1 {
+public final class ClearStateOnDispose extends Lambda<Object> implements Function1<Object, Object> {
     public final c5_2 pagerState;
     public final MutableValue stateHolder;
     public final int arity;

@@ -2,7 +2,7 @@ package ui.compose2;
 
 import app.ui.components.ComposeUtils;
 
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
@@ -15,7 +15,7 @@ import screens.ScreenContent;
 /**
  * Arity 0 renders the main content. Every other arity renders the secondary content.
  */
-public final class ContentComposable extends Lambda<Object> implements SuspendFunction2 {
+public final class ContentComposable extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int changed;
     public final int arity;
 

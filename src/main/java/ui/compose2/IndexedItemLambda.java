@@ -1,21 +1,21 @@
 package ui.compose2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.functions.SuspendFunction1;
 
 /**
  * Maps an index to items.get(index) and passes that element to content. Every arity behaves the
  * same.
  */
-public final class IndexedItemLambda extends Lambda<Object> implements SuspendFunction1 {
+public final class IndexedItemLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final List items;
-    public final SuspendFunction1 content;
+    public final Function1 content;
     public final int arity;
 
-    public IndexedItemLambda(SuspendFunction1 content, List items, int arity) {
+    public IndexedItemLambda(Function1 content, List items, int arity) {
         super(1);
         this.arity = arity;
         this.content = content;

@@ -8,8 +8,8 @@ import runtime.MutableValue;
 
 import java.util.List;
 
-import app.functions.SuspendFunction1;
-import app.functions.SuspendFunction4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import app.ui.misc.DispatchLambda;
 import app.ui.misc.SwitchLambda;
@@ -33,14 +33,14 @@ import modifier.ModifierRoot;
  * Item content for a lazy list. The arguments are the scope, the item index, the composer and the
  * changed-flags int.
  */
-public final class LazyItemContent extends Lambda<Object> implements SuspendFunction4 {
+public final class LazyItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List entries;
     public final DisplayPreferences stateHolder;
     public final FeedbackController scrollSpec;
     public final MutableValue selectionState;
-    public final SuspendFunction1 callbacks;
+    public final Function1 callbacks;
 
-    public LazyItemContent(List entries, DisplayPreferences preferences, FeedbackController feedback, MutableValue observableValue, SuspendFunction1 callbacks) {
+    public LazyItemContent(List entries, DisplayPreferences preferences, FeedbackController feedback, MutableValue observableValue, Function1 callbacks) {
         super(4);
         this.entries = entries;
         this.stateHolder = preferences;

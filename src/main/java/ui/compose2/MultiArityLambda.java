@@ -1,10 +1,9 @@
 package ui.compose2;
 
-import app.functions.SuspendFunction0;
-
 import descriptors.TypeDescriptor;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import runtime.SnapshotStateValue;
@@ -21,7 +20,7 @@ import util.AppFunctions;
  * One class serves thirteen singletons. The arity field selects the behaviour and is unrelated to
  * the parameter count, which super(0) fixes at zero.
  */
-public final class MultiArityLambda extends Lambda<Object> implements SuspendFunction0 {
+public final class MultiArityLambda extends Lambda<Object> implements Function0<Object> {
     public static final MultiArityLambda arity0 = new MultiArityLambda(0);
     public static final MultiArityLambda arity1 = new MultiArityLambda(1);
     public static final MultiArityLambda arity2 = new MultiArityLambda(2);

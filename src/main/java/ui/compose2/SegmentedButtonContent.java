@@ -12,7 +12,7 @@ import runtime.CompositionLocalKey;
 
 import layout.RowContentScope;
 
-import app.functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -29,7 +29,7 @@ import util.AppFunctions;
  * Renders a sort-direction label inside a segmented button. Arity 0 shows the ascending label, and
  * any other arity shows the descending one.
  */
-public final class SegmentedButtonContent extends Lambda<Object> implements SuspendFunction3 {
+public final class SegmentedButtonContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final SortBy sortOrder;
     public final int arity;
 

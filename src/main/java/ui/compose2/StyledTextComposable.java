@@ -2,7 +2,7 @@ package ui.compose2;
 
 import com.google.android.gms.internal.ads.u21;
 
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.components.ComposeUtils;
 
@@ -19,7 +19,7 @@ import modifier.UiModifier;
 /**
  * Recomposition lambda that re-invokes u21.j with the arguments captured at construction.
  */
-public final class StyledTextComposable extends Lambda<Object> implements SuspendFunction2 {
+public final class StyledTextComposable extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final long fontSizeEnd;
     public final GraphicStyle color;
     public final long fontSizeStart;

@@ -8,8 +8,8 @@ import com.google.android.gms.internal.ads.u21;
 
 import foundation.PaddingValuesImpl;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 
@@ -46,7 +46,7 @@ import ui.animation.TransitionDefaults;
 /**
  * Shared lambda for several composables; {@code classId} selects which one is rendered.
  */
-public final class ActionButtonLambda extends Lambda<Object> implements Function2 {
+public final class ActionButtonLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
      * Only 0 to 3 have their own branches. Any other value takes the default branch, so an unknown
      * id still renders something instead of failing.

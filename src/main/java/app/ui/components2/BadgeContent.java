@@ -6,7 +6,7 @@ import app.library.meta.License;
 
 import foundation.RowScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
@@ -26,7 +26,7 @@ import ui.animation.Texts;
 /**
  * Shows the license name as badge text, inset by badgeContentPadding.
  */
-public final class BadgeContent extends Lambda<Object> implements Function3 {
+public final class BadgeContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final ItemPadding badgeStyle;
     public final License badge;
 

@@ -1,7 +1,7 @@
 package app.ui.components2;
 
-import app.functions.SuspendFunction1;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.components.ComposeUtils;
 
@@ -25,9 +25,9 @@ import interaction.MutableInteractionSource;
  * Recomposition lambda that calls one of two media picker composables again with
  * the captured arguments; the variant picks which one.
  */
-public final class ChipContent extends Lambda<Object> implements SuspendFunction2 {
+public final class ChipContent extends Lambda<Object> implements Function2<Object, Object, Object> {
 	/**
-	 * Variant 0 comes from the constructor taking a SuspendFunction1 source, and variant 1 from
+	 * Variant 0 comes from the constructor taking a Function1 source, and variant 1 from
 	 * the one taking a ContentSource. render casts source according to variant, so the constructor
 	 * and the variant must stay paired.
 	 */
@@ -43,8 +43,8 @@ public final class ChipContent extends Lambda<Object> implements SuspendFunction
 	public final LibraryItemPadding border;
 	public final PaddingValue padding;
 	public final float elevation;
-	public final SuspendFunction1 trailing;
-	public final SuspendFunction1 listener;
+	public final Function1 trailing;
+	public final Function1 listener;
 	public final int flags;
 	public final int contentFlags;
 	public final int extraFlags;
@@ -54,8 +54,8 @@ public final class ChipContent extends Lambda<Object> implements SuspendFunction
 	 */
 	public ChipContent(ContentSource source, Modifier modifier, MutableInteractionSource interactionSource,
 			PaddingValue contentPadding, boolean enabled, boolean selected, boolean checkable, SpacingValues colors,
-			LibraryItemPadding border, PaddingValue padding, float elevation, SuspendFunction1 trailing,
-			SuspendFunction1 listener, int flags, int contentFlags, int extraFlags) {
+			LibraryItemPadding border, PaddingValue padding, float elevation, Function1 trailing,
+			Function1 listener, int flags, int contentFlags, int extraFlags) {
 		super(2);
 		this.variant = 1;
 		this.source = source;
@@ -101,7 +101,7 @@ public final class ChipContent extends Lambda<Object> implements SuspendFunction
 				// contentPadding and source comes last. In the other call trailing follows
 				// elevation and source comes first.
 				MediaPickerNavigation.MediaPickerContent(modifier, interactionSource, contentPadding, trailing, enabled,
-						selected, checkable, colors, border, padding, elevation, listener, (SuspendFunction1) source,
+						selected, checkable, colors, border, padding, elevation, listener, (Function1) source,
 						composer, ComposeUtils.changedFlags(flags | 1), ComposeUtils.changedFlags(contentFlags),
 						extraFlags);
 				return;
@@ -119,9 +119,9 @@ public final class ChipContent extends Lambda<Object> implements SuspendFunction
 	 * of the other constructor.
 	 */
 	public ChipContent(Modifier modifier, MutableInteractionSource interactionSource, PaddingValue contentPadding,
-			SuspendFunction1 trailing, boolean enabled, boolean selected, boolean checkable, SpacingValues colors,
-			LibraryItemPadding border, PaddingValue padding, float elevation, SuspendFunction1 listener,
-			SuspendFunction1 source, int flags, int contentFlags, int extraFlags) {
+			Function1 trailing, boolean enabled, boolean selected, boolean checkable, SpacingValues colors,
+			LibraryItemPadding border, PaddingValue padding, float elevation, Function1 listener,
+			Function1 source, int flags, int contentFlags, int extraFlags) {
 		super(2);
 		this.variant = 0;
 		this.modifier = modifier;

@@ -2,8 +2,8 @@ package app.ui.components2;
 
 import android.content.Context;
 
-import app.functions.SuspendFunction1;
-import app.functions.SuspendFunction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.player.prefs.RouteUtils;
 
@@ -17,11 +17,11 @@ import suspendlambdas.SuspendLambda;
 /**
  * Coroutine body that calls the stored function with the stored context.
  */
-public final class ContextAction extends SuspendLambda implements SuspendFunction2 {
-	public final SuspendFunction1 block;
+public final class ContextAction extends SuspendLambda implements Function2<Object, Object, Object> {
+	public final Function1 block;
 	public final Context context;
 
-	public ContextAction(SuspendFunction1 block, Context context, Continuation completion) {
+	public ContextAction(Function1 block, Context context, Continuation completion) {
 		super(2, completion);
 		this.block = block;
 		this.context = context;

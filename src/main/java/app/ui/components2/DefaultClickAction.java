@@ -8,8 +8,8 @@ import collections.CollectionUtils;
 import app.library.meta.Library;
 import app.library.meta.License;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ import text.StringUtils;
 /**
  * onSelect, when present, takes precedence. Otherwise the URL of the first license is opened.
  */
-public final class DefaultClickAction extends Lambda<Object> implements Function0 {
+public final class DefaultClickAction extends Lambda<Object> implements Function0<Object> {
     public final Library item;
     public final Function1 onSelect;
     public final h2_2 uriHandler;

@@ -15,7 +15,7 @@ import factory.NodeFactory;
 import foundation.Arrangement;
 import foundation.ColumnMeasure;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -52,7 +52,7 @@ import unit.LayoutDirection;
  * Lays out a column that scrolls by the ScrollState held in the field named modifier. The column
  * shows the first license text of the item as HTML, colored with the content color.
  */
-public final class DescriptionTextLambda extends Lambda<Object> implements Function2 {
+public final class DescriptionTextLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final ScrollState modifier;
     public final Library item;
     public final ItemColors colors;

@@ -8,8 +8,8 @@ import app.library.meta.Library;
 
 import foundation.Shape;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 
@@ -29,7 +29,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.LocalKey;
 
-public final class ItemListContent extends Lambda<Object> implements Function4 {
+public final class ItemListContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final boolean enabled;
     public final boolean checked;

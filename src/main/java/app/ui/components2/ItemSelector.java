@@ -1,16 +1,15 @@
 package app.ui.components2;
 
-import functions.Function1;
-
 import immutable.ImmutableList;
 
 import java.util.List;
 
 
 import keys.ItemKeys;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ItemSelector extends Lambda<Object> implements Function1 {
+public final class ItemSelector extends Lambda<Object> implements Function1<Object, Object> {
     public final List items;
 
     public ItemSelector(ImmutableList items) {

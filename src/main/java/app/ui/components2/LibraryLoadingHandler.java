@@ -12,7 +12,7 @@ import kotlin.Unit;
 import app.library.meta.Library;
 import app.library.meta.License;
 
-import app.functions.SuspendFunction1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -24,12 +24,12 @@ import collections.ListHelpers;
  * Handles a selected library: passes it to the delegate if there is one; otherwise
  * stores it in the state when its first licence has text, or opens the licence URL.
  */
-public final class LibraryLoadingHandler extends Lambda<Object> implements SuspendFunction1 {
-	public final SuspendFunction1 delegate;
+public final class LibraryLoadingHandler extends Lambda<Object> implements Function1<Object, Object> {
+	public final Function1 delegate;
 	public final MutableState state;
 	public final h2_2 errorSink;
 
-	public LibraryLoadingHandler(SuspendFunction1 delegate, MutableState state, h2_2 errorSink) {
+	public LibraryLoadingHandler(Function1 delegate, MutableState state, h2_2 errorSink) {
 		super(1);
 		this.delegate = delegate;
 		this.state = state;
@@ -45,7 +45,7 @@ public final class LibraryLoadingHandler extends Lambda<Object> implements Suspe
 		// null, and both fallbacks below do nothing.
 		License license = (License) ListHelpers.firstOrNull(library.licenses);
 
-		SuspendFunction1 delegate = this.delegate;
+		Function1 delegate = this.delegate;
 		// A delegate takes precedence, and state and errorSink are then never touched.
 		if (delegate != null) {
 			delegate.invoke(library);

@@ -6,8 +6,8 @@ import app.library.meta.Library;
 
 import foundation.Shape;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ import ui.animation.TextStyle;
  * Calls libraryItem again with the arguments captured here, so the item renders the same each time
  * this is invoked.
  */
-public final class RowContentLambda extends Lambda<Object> implements Function2 {
+public final class RowContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Library item;
     public final boolean enabled;
     public final boolean checked;

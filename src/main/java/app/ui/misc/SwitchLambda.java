@@ -25,8 +25,8 @@ import runtime.MutableFloatValue;
 import async.Launcher;
 import collections.NodeVector;
 import coroutines.LaunchScope;
-import app.functions.SuspendFunction0;
-import app.functions.SuspendFunction1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ObjectHolder;
 import app.media.MediaRepository;
@@ -42,7 +42,7 @@ import prefs.ViewModels;
 import kotlin.Unit;
 
 // A single lambda class whose behaviour is selected by tag.
-public final class SwitchLambda extends Lambda<Object> implements SuspendFunction0 {
+public final class SwitchLambda extends Lambda<Object> implements Function0<Object> {
 
     /**
      * Selects which branch of invoke and dispatch runs; the meaning of first and second depends
@@ -118,7 +118,7 @@ public final class SwitchLambda extends Lambda<Object> implements SuspendFunctio
                 // The callback runs only while the flag in k5_2.b is false; a null callback is
                 // allowed and simply ignored.
                 if (!((Boolean) ((k5_2) secondArg).b.getValue()).booleanValue()) {
-                    SuspendFunction0 callback = (SuspendFunction0) firstArg;
+                    Function0 callback = (Function0) firstArg;
                     if (callback != null) {
                         callback.invoke();
                         return;
@@ -326,10 +326,10 @@ public final class SwitchLambda extends Lambda<Object> implements SuspendFunctio
                 return;
             }
             case 19:
-                ((SuspendFunction1) secondArg).invoke(((model.Directory) firstArg).path);
+                ((Function1) secondArg).invoke(((model.Directory) firstArg).path);
                 return;
             case 20: {
-                SuspendFunction1 callback = (SuspendFunction1) secondArg;
+                Function1 callback = (Function1) secondArg;
                 model.MediaItem mediaItem = (model.MediaItem) firstArg;
                 Uri parsed = Uri.parse(mediaItem.uriString);
                 u21.H("parse(...)", parsed);
@@ -461,7 +461,7 @@ public final class SwitchLambda extends Lambda<Object> implements SuspendFunctio
                 dispatch();
                 return unit;
             case 1: {
-                scroll.ScrollInfo scrollInfo = (scroll.ScrollInfo) ((SuspendFunction0) secondArg).invoke();
+                scroll.ScrollInfo scrollInfo = (scroll.ScrollInfo) ((Function0) secondArg).invoke();
                 scroll.ScrollSource scrollSource = (scroll.ScrollSource) firstArg;
                 float fractionPart;
                 float wholePart;

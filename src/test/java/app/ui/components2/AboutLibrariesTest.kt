@@ -2,7 +2,6 @@ package app.ui.components2
 
 import android.content.Intent
 import androidx.activity.ComponentActivity
-import app.functions.SuspendFunction1
 import app.media.FakeMediaStore.Companion.waitUntil
 import app.ui.internal.j_2
 import com.mikepenz.aboutlibraries.Libs
@@ -23,7 +22,7 @@ class AboutLibrariesTest {
     private lateinit var root: j_2.ComposeRoot
 
     /** Composes the libraries screen as its defaults have it, or with the given librariesBlock. */
-    private fun show(librariesBlock: SuspendFunction1? = null) {
+    private fun show(librariesBlock: Function1<Any?, Any?>? = null) {
         j_2.a(activity) { composer, _ ->
             MediaPickerNavigation.MediaPickerContent(null, null, null, librariesBlock, false, false, false, null, null,
                 null, 0f, null, null, composer, 0, 0, if (librariesBlock == null) 0x1fff else 0x1ff7)

@@ -3,7 +3,6 @@ package dev.dordatec.nextplayer.settings
 import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModel
-import app.functions.SuspendFunction0
 import nav.BackStackEntry
 import options.OptionWidgets
 import runtime.remember
@@ -20,7 +19,7 @@ fun preference(title: Int, value: String, onClick: () -> Any?, composer: Any) {
 
 /** A switch row: its title and whether it is on; pressed, it turns the other way. */
 fun switch(title: Int, checked: Boolean, onClick: () -> Unit, composer: Any) {
-    OptionWidgets.switchRow(Widgets.string(title, composer), checked, SuspendFunction0 { onClick() }, null, true, composer, 0, 0)
+    OptionWidgets.switchRow(Widgets.string(title, composer), checked, { onClick() }, null, true, composer, 0, 0)
 }
 
 /** An options dialog: its title and its choices, the chosen one marked; pressing one runs its action. */

@@ -4,8 +4,8 @@
 // the network-URL dialog (t: a screen only previews show).
 package com.google.android.gms.internal.ads;
 
-import app.functions.SuspendFunction0;
-import app.functions.SuspendFunction1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.ui.ComposableLambdas;
 import app.ui.MediaOptionsContent;
 import app.ui.SubmitButtonContent;
@@ -40,7 +40,7 @@ public final class t01 {
      * The network-URL dialog: its title, the URL field, Done (the URL, or closing on a blank one)
      * and the dismiss button.
      */
-    public static void v(SuspendFunction0 onDismiss, SuspendFunction1 onDone, Object composer, int changed) {
+    public static void v(Function0 onDismiss, Function1 onDone, Object composer, int changed) {
         ComposerCore core = (ComposerCore) composer;
         core.startGroup(-1547497361);
         MutableState url = runtime.RememberKt.remember(composer, () -> yc.n_2.h0(""));

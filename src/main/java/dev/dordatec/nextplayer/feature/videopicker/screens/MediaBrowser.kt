@@ -8,8 +8,6 @@ import androidx.compose.material3.d5_2
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.compose.o_2
-import app.functions.SuspendFunction0
-import app.functions.SuspendFunction1
 import app.ui.MediaOptionsContent
 import app.ui.MediaScreenContent
 import app.ui.SubmitButtonContent
@@ -93,7 +91,7 @@ fun quickSettings(preferences: c_2, onDone: (MediaLayoutOptions) -> Unit, onDism
     val edited = remember(composer) { yc.n_2.h0(preferences) }
     ListItemLambdas.itemLambda.invoke(composer, 0)
     MediaOptionsContent(edited, 1).invoke(composer, 0)
-    SubmitButtonContent(SuspendFunction1 { onDone(it as MediaLayoutOptions) }, edited, SuspendFunction0 { onDismiss() })
+    SubmitButtonContent({ onDone(it as MediaLayoutOptions) }, edited, { onDismiss() })
         .invoke(composer, 0)
     core.end(false)
 }

@@ -1,5 +1,0 @@
-// Stand-in: kotlin.jvm.functions.Function3 under a renamed name.
-package functions;
-
-public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-}

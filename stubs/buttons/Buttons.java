@@ -14,7 +14,7 @@ public final class Buttons {
             lambdas.ComposableLambda content, Object composer, int changed, int defaults) {
         ComposerCore core = (ComposerCore) composer;
         int mark = core.mark();
-        content.G(foundation.RowScope.INSTANCE, composer, 0);
+        content.invoke(foundation.RowScope.INSTANCE, composer, 0);
         core.clickable(mark, enabled ? onClick : null, null);
     }
 }

@@ -10,6 +10,7 @@ import androidx.core.app.ActivityOptionsCompat;
 
 import app.ui.internal.ContentLambda;
 import app.ui.internal.LauncherHolder;
+import kotlin.jvm.functions.Function1;
 
 public final class m_2 extends launcher.IntentLauncher {
     private final LauncherHolder holder = new LauncherHolder();
@@ -41,7 +42,7 @@ public final class m_2 extends launcher.IntentLauncher {
             launcher = new m_2();
             core.updateRememberedValue(launcher);
         }
-        ud.c_2 currentOnResult = onResult::invoke;
+        Function1 currentOnResult = onResult::invoke;
         ActivityResultRegistry registry = ((ComponentActivity) core.current(androidx.compose.ui.platform.p0_2.b))
                 .getActivityResultRegistry();
         lazysupport.ComposeSupport.effect(registry, new ContentLambda(((m_2) launcher).holder,

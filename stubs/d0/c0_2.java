@@ -2,10 +2,11 @@
 // update, kept in the size state).
 package d0;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 
-public final class c0_2 extends Lambda<Object> implements ud.c_2 {
+public final class c0_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final f2.b_2 density;
     public final i0.i1_2 size;
     public final int kind;
@@ -18,7 +19,7 @@ public final class c0_2 extends Lambda<Object> implements ud.c_2 {
     }
 
     @Override
-    public Object f(Object packedSize) {
+    public Object invoke(Object packedSize) {
         size.setValue(new f2.i_2(((Number) packedSize).longValue()));
         return kotlin.Unit.INSTANCE;
     }

@@ -96,7 +96,7 @@ abstract class g0_2 : androidx.activity.result.ActivityResultLauncher<Any?>() {
         /** The app's choice row: its text, pressed as one; it recomposes through ChipLambda 1. */
         @JvmStatic
         fun c(
-            text: String, selected: Boolean, onClick: ud.a_2, modifier: t0.m_2?, enabled: Boolean, composer: Any?,
+            text: String, selected: Boolean, onClick: Function0<Any?>, modifier: t0.m_2?, enabled: Boolean, composer: Any?,
             changed: Int, defaults: Int,
         ) {
             val core = composer as runtime.ComposerImpl

@@ -11,6 +11,8 @@ import androidx.compose.material3.y7_2;
 
 import java.util.IdentityHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposerCore;
 
@@ -18,7 +20,7 @@ public final class x_2 {
     private x_2() {
     }
 
-    public static void j(v0_2 colorScheme, Object shapes, x7_2 typography, app.functions.e_2 content,
+    public static void j(v0_2 colorScheme, Object shapes, x7_2 typography, Function2 content,
             i0.j_2 composer, int changed, int defaultFlags) {
         ComposerCore core = (ComposerCore) composer;
         Map<Object, Object> values = new IdentityHashMap<>();
@@ -75,7 +77,7 @@ public final class x_2 {
 
     /** Material3's IconButton: its content, pressed as one. */
     public static void i(kotlin.jvm.functions.Function0 onClick, t0.m_2 modifier, boolean enabled, Object colors,
-            Object interactionSource, app.functions.e_2 content, Object composer, int changed, int defaults) {
+            Object interactionSource, Function2 content, Object composer, int changed, int defaults) {
         ComposerCore core = (ComposerCore) composer;
         int mark = core.mark();
         content.invoke(composer, 0);
@@ -117,14 +119,14 @@ public final class x_2 {
      * The app's switch with an icon in its thumb: pressed, it hands on the other state; its thumb
      * shows the icon (PainterLambda 0).
      */
-    public static void k(boolean checked, ud.c_2 onCheckedChange, t0.m_2 modifier, boolean enabled, c1.f_2 icon,
+    public static void k(boolean checked, Function1 onCheckedChange, t0.m_2 modifier, boolean enabled, c1.f_2 icon,
             Object composer, int changed, int defaults) {
         runtime.ComposerImpl core = (runtime.ComposerImpl) composer;
         core.f0(-1307208433);
         int mark = core.mark();
-        new ui.compose.PainterLambda(icon, 0).H(composer, 0);
+        new ui.compose.PainterLambda(icon, 0).invoke(composer, 0);
         core.emit(checked ? "on" : "off", null);
-        core.clickable(mark, () -> onCheckedChange.f(!checked), null);
+        core.clickable(mark, () -> onCheckedChange.invoke(!checked), null);
         core.x().c(new ui.compose.ChipLambda(checked, onCheckedChange, modifier, enabled, icon, changed, defaults));
     }
 }

@@ -21,7 +21,7 @@ public final class l0_2 {
 
     /** Composes the modifier's content, then opens the layout's content group. */
     public static void z(int changed, p0.c_2 content, i0.s2_2 updater, Object composer, int key) {
-        content.G(updater, composer, changed);
+        content.invoke(updater, composer, changed);
         ((runtime.ComposerCore) composer).startGroup(key);
     }
 

@@ -2,13 +2,8 @@
 // lambda of the stand-in is one (invoke with three arguments, composer second to last).
 package lambdas;
 
-public class ComposableLambda extends p0.c_2 implements fn.Callable3 {
+public class ComposableLambda extends p0.c_2 {
     public ComposableLambda(int key, Object block) {
         super(key, block);
-    }
-
-    @Override
-    public Object call3(Object p1, Object composer, Object changed) {
-        return G(p1, composer, changed);
     }
 }

@@ -162,7 +162,7 @@ public final class LibraryComposables {
         if (showBadges) {
             for (License license : library.licenses) {
                 core.startGroup(license.hash);
-                new ComposableLambda(1979217398, new BadgeContent(padding, license)).G(foundation.RowScope.INSTANCE,
+                new ComposableLambda(1979217398, new BadgeContent(padding, license)).invoke(foundation.RowScope.INSTANCE,
                         composer, 0);
                 core.endGroup();
             }

@@ -2,10 +2,11 @@
 // first commit, so they compose nothing.
 package librarycontent;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 
-public final class LibraryContents extends Lambda<Object> implements app.functions.e_2 {
+public final class LibraryContents extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final LibraryContents versionContent = new LibraryContents();
     public static final LibraryContents spareContentOne = new LibraryContents();
     public static final LibraryContents badgeContent = new LibraryContents();
@@ -18,7 +19,7 @@ public final class LibraryContents extends Lambda<Object> implements app.functio
     }
 
     @Override
-    public Object H(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

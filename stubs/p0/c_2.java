@@ -2,8 +2,9 @@
 package p0;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public class c_2 implements app.functions.e_2, fn.Callable2, fn.Callable3 {
+public class c_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int key;
     public final Object block;
 
@@ -22,35 +23,21 @@ public class c_2 implements app.functions.e_2, fn.Callable2, fn.Callable3 {
     }
 
     /** invoke with three arguments, the composer second to last. */
-    public Object G(Object p1, Object composer, Object changed) {
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
         runtime.ComposerCore core = (runtime.ComposerCore) composer;
         core.startGroup(key);
-        Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed);
+        Object result = ((Function3) block).invoke(p1, composer, changed);
         core.endGroup();
         return result;
     }
 
     /** invoke with four arguments, the composer second to last. */
-    public Object h0(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         runtime.ComposerCore core = (runtime.ComposerCore) composer;
         core.startGroup(key);
         Object result = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed);
         core.endGroup();
         return result;
-    }
-
-    @Override
-    public Object call3(Object p1, Object composer, Object changed) {
-        return G(p1, composer, changed);
-    }
-
-    @Override
-    public Object H(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
-    public Object call(Object composer, Object changed) {
-        return invoke(composer, changed);
     }
 }

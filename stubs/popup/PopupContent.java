@@ -1,10 +1,11 @@
 // Stand-in: a merged Compose popup lambda (kind 2: composes the popup's current content).
 package popup;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 
-public final class PopupContent extends Lambda<Object> implements fn.Callable2 {
+public final class PopupContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final runtime.StateValue content;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class PopupContent extends Lambda<Object> implements fn.Callable2 {
     }
 
     @Override
-    public Object call(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function2) content.getValue()).invoke(composer, 0);
     }
 }

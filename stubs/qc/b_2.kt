@@ -23,12 +23,12 @@ open class b_2(private val contract: androidx.activity.result.contract.ActivityR
     companion object {
         @JvmStatic
         fun a(
-            value: String, onValueChange: ud.c_2, modifier: t0.m_2?, enabled: Boolean, readOnly: Boolean, style: t1.z_2?,
+            value: String, onValueChange: Function1<Any?, Any?>, modifier: t0.m_2?, enabled: Boolean, readOnly: Boolean, style: t1.z_2?,
             keyboardOptions: app.ui.components.KeyboardOptionsConfig?, keyboardActions: app.ui.components.KeyboardActionsConfig?,
-            singleLine: Boolean, maxLines: Int, minLines: Int, visualTransformation: z1.m0_2?, onTextLayout: ud.c_2?,
-            interactionSource: u.m_2?, cursorBrush: y0.m_2?, decorationBox: ud.f_2?, composer: i0.j_2, changed: Int,
+            singleLine: Boolean, maxLines: Int, minLines: Int, visualTransformation: z1.m0_2?, onTextLayout: Function1<Any?, Any?>?,
+            interactionSource: u.m_2?, cursorBrush: y0.m_2?, decorationBox: Function3<Any?, Any?, Any?, Any?>?, composer: i0.j_2, changed: Int,
             changed1: Int, defaults: Int,
-        ) = (composer as runtime.ComposerCore).emitField(value) { onValueChange.f(it) }
+        ) = (composer as runtime.ComposerCore).emitField(value) { onValueChange.invoke(it) }
 
         /** SideEffect: runs after the pass that composed it. */
         @JvmStatic
@@ -65,13 +65,13 @@ open class b_2(private val contract: androidx.activity.result.contract.ActivityR
         ) {
             val core = composer as runtime.ComposerImpl
             core.f0(-1925379734)
-            if (icon != null) ui.compose.PainterLambda(icon, 1).H(core, 0)
+            if (icon != null) ui.compose.PainterLambda(icon, 1).invoke(core, 0)
             val mark = core.mark()
-            ui.compose.TextLambda(0, title, flag).H(core, 0)
+            ui.compose.TextLambda(0, title, flag).invoke(core, 0)
             core.clickable(mark, onClick, null)
-            if (!description.isNullOrEmpty()) ui.compose.TextLambda(1, description, flag).H(core, 0)
-            core.x().c(ui.compose.LabeledLambda(title, modifier, description, flag, icon, ud.a_2 { onClick() },
-                trailing as ud.a_2?, changed, defaults))
+            if (!description.isNullOrEmpty()) ui.compose.TextLambda(1, description, flag).invoke(core, 0)
+            core.x().c(ui.compose.LabeledLambda(title, modifier, description, flag, icon, { onClick() },
+                trailing as Function0<Any?>?, changed, defaults))
         }
 
         /** LibrariesContainer(librariesBlock): hands on to the library's own, MediaPickerNavigation's. */
@@ -81,7 +81,7 @@ open class b_2(private val contract: androidx.activity.result.contract.ActivityR
             librariesBlock: Function1<Any?, Any?>?, showAuthor: Boolean, showVersion: Boolean,
             showLicenseBadges: Boolean, colors: kb.b_2?, padding: app.ui.components2.LibraryItemPadding?,
             itemContentPadding: app.ui3.PaddingValue?, itemSpacing: Float, header: Function1<Any?, Any?>?,
-            onLibraryClick: ud.c_2?, composer: Any?, changed: Int, changed1: Int, defaults: Int,
+            onLibraryClick: Function1<Any?, Any?>?, composer: Any?, changed: Int, changed1: Int, defaults: Int,
         ) = mediapicker.MediaPickerNavigation.MediaPickerContent(modifier, listState, contentPadding, librariesBlock,
             showAuthor, showVersion, showLicenseBadges, colors as app.ui.components2.SpacingValues?, padding,
             itemContentPadding, itemSpacing, header, onLibraryClick, composer, changed, changed1, defaults)

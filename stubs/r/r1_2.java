@@ -2,10 +2,11 @@
 // not in the first commit: it sets no keyframe), L the border's onDrawWithContent { drawContent() }.
 package r;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 
-public final class r1_2 extends Lambda<Object> implements ud.c_2 {
+public final class r1_2 extends Lambda<Object> implements Function1<Object, Object> {
     public static final r1_2 d0 = new r1_2(0);
     public static final r1_2 L = new r1_2(1);
 
@@ -17,7 +18,7 @@ public final class r1_2 extends Lambda<Object> implements ud.c_2 {
     }
 
     @Override
-    public Object f(Object scope) {
+    public Object invoke(Object scope) {
         if (kind == 1) {
             ((n1.d0_2) scope).a();
         }

@@ -1,10 +1,12 @@
 // Stand-in: the Compose runtime's ReadonlySnapshot: a snapshot with its read observer.
 package r0;
 
-public class g_2 extends i_2 {
-    public final ud.c_2 readObserver;
+import kotlin.jvm.functions.Function1;
 
-    public g_2(int id, n_2 invalid, ud.c_2 readObserver) {
+public class g_2 extends i_2 {
+    public final Function1 readObserver;
+
+    public g_2(int id, n_2 invalid, Function1 readObserver) {
         super(id, invalid);
         this.readObserver = readObserver;
     }

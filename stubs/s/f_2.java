@@ -2,11 +2,13 @@
 // onClick (Y).
 package s;
 
+import kotlin.jvm.functions.Function0;
+
 public class f_2 {
     public boolean W = true;
-    public final ud.a_2 Y;
+    public final Function0 Y;
 
-    public f_2(ud.a_2 onClick) {
+    public f_2(Function0 onClick) {
         Y = onClick;
     }
 }

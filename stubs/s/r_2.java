@@ -2,7 +2,9 @@
 // stand-in draws nothing).
 package s;
 
-public final class r_2 implements ud.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class r_2 implements Function1<Object, Object> {
     public final y0.m_2 brush;
     public final long offset;
     public final long size;
@@ -16,7 +18,7 @@ public final class r_2 implements ud.c_2 {
     }
 
     @Override
-    public Object f(Object scope) {
+    public Object invoke(Object scope) {
         return kotlin.Unit.INSTANCE;
     }
 }

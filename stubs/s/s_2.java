@@ -4,8 +4,9 @@
 package s;
 
 import app.ui3.r1_2;
+import kotlin.jvm.functions.Function1;
 
-public final class s_2 implements ud.c_2 {
+public final class s_2 implements Function1<Object, Object> {
     private final Object first;
     private final int kind;
     private final Object second;
@@ -17,7 +18,7 @@ public final class s_2 implements ud.c_2 {
     }
 
     @Override
-    public Object f(Object scope) {
+    public Object invoke(Object scope) {
         if (kind == 1) {
             return kotlin.Unit.INSTANCE;
         }

@@ -2,7 +2,9 @@
 // draws nothing).
 package s;
 
-public final class t_2 implements ud.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class t_2 implements Function1<Object, Object> {
     public final boolean fillArea;
     public final y0.m_2 brush;
     public final long cornerRadius;
@@ -17,7 +19,7 @@ public final class t_2 implements ud.c_2 {
     }
 
     @Override
-    public Object f(Object scope) {
+    public Object invoke(Object scope) {
         return kotlin.Unit.INSTANCE;
     }
 }

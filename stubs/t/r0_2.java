@@ -1,10 +1,12 @@
 // Stand-in: Compose foundation's DraggableNode: whether a pointer change may start a drag (X).
 package t;
 
-public class r0_2 {
-    public final ud.c_2 X;
+import kotlin.jvm.functions.Function1;
 
-    public r0_2(ud.c_2 canDrag) {
+public class r0_2 {
+    public final Function1 X;
+
+    public r0_2(Function1 canDrag) {
         X = canDrag;
     }
 }

@@ -2,6 +2,8 @@
 // get (K), minusKey (v), fold (t) and its key.
 package t0;
 
+import kotlin.jvm.functions.Function2;
+
 public interface n_2 extends md.g_2, md.i_2 {
     float U();
 
@@ -11,7 +13,7 @@ public interface n_2 extends md.g_2, md.i_2 {
 
     md.i_2 v(md.h_2 key);
 
-    Object t(Object initial, ud.e_2 operation);
+    Object t(Object initial, Function2 operation);
 
     md.h_2 getKey();
 }

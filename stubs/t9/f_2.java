@@ -3,6 +3,7 @@
 package t9;
 
 import android.os.Parcel;
+import kotlin.jvm.functions.Function1;
 
 public final class f_2 {
     private f_2() {
@@ -45,11 +46,11 @@ public final class f_2 {
 
     /** The app's row with an icon, taking an interaction source: it shows its title, pressed as one. */
     public static void j(String title, c1.f_2 icon, t0.m_2 modifier, boolean enabled,
-            interaction.MutableInteractionSource interactionSource, app.ui.misc.g1_2 indication, ud.c_2 onClick,
+            interaction.MutableInteractionSource interactionSource, app.ui.misc.g1_2 indication, Function1 onClick,
             Object composer, int changed, int defaults) {
         runtime.ComposerImpl core = (runtime.ComposerImpl) composer;
         core.f0(1704849620);
-        core.emit(title, () -> onClick.f(title));
+        core.emit(title, () -> onClick.invoke(title));
         core.x().c(new ui.compose.LabeledLambda(title, icon, modifier, enabled, (u.m_2) interactionSource, indication,
                 onClick, changed, defaults));
     }

@@ -2,10 +2,11 @@
 // it composes nothing.
 package ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 
-public final class ComposableSingletons extends Lambda<Object> implements app.functions.e_2 {
+public final class ComposableSingletons extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final ComposableSingletons lambda0 = new ComposableSingletons();
 
     private ComposableSingletons() {
@@ -13,7 +14,7 @@ public final class ComposableSingletons extends Lambda<Object> implements app.fu
     }
 
     @Override
-    public Object H(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

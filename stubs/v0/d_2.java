@@ -2,6 +2,8 @@
 // (H: their layout direction) and a (onDrawWithContent: the draw block as the result).
 package v0;
 
+import kotlin.jvm.functions.Function1;
+
 public class d_2 implements f2.b_2 {
     /** The parameters a draw cache is built with. */
     public interface Params {
@@ -31,7 +33,7 @@ public class d_2 implements f2.b_2 {
         return px / density;
     }
 
-    public g_2 a(ud.c_2 block) {
+    public g_2 a(Function1 block) {
         return new g_2(block);
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in: Compose UI's DrawResult: the block that draws.
 package v0;
 
-public class g_2 {
-    public final ud.c_2 block;
+import kotlin.jvm.functions.Function1;
 
-    public g_2(ud.c_2 block) {
+public class g_2 {
+    public final Function1 block;
+
+    public g_2(Function1 block) {
         this.block = block;
     }
 }

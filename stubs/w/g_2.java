@@ -16,7 +16,7 @@ public final class g_2 implements v_2 {
         ComposerCore core = (ComposerCore) composer;
         for (int index = 0; index < count; index++) {
             core.startKeyedGroup(key == null ? index : key.invoke(index));
-            content.h0(lazylist.ItemScope.INSTANCE, index, composer, 0);
+            content.invoke(lazylist.ItemScope.INSTANCE, index, composer, 0);
             core.endKeyedGroup();
         }
     }

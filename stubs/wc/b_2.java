@@ -2,6 +2,8 @@
 // height) packed, e and d foundation's BasicText (the text is shown).
 package wc;
 
+import kotlin.jvm.functions.Function1;
+
 public final class b_2 {
     private b_2() {
     }
@@ -14,12 +16,12 @@ public final class b_2 {
         return (long) width << 32 | height & 0xFFFFFFFFL;
     }
 
-    public static void e(String text, t0.m_2 modifier, t1.z_2 style, ud.c_2 onTextLayout, int overflow, boolean softWrap,
+    public static void e(String text, t0.m_2 modifier, t1.z_2 style, Function1 onTextLayout, int overflow, boolean softWrap,
             int maxLines, int minLines, e0.q0_2 color, i0.j_2 composer, int changed, int defaults) {
         ((runtime.ComposerCore) composer).emit(text, null);
     }
 
-    public static void d(String text, t0.m_2 modifier, t1.z_2 style, ud.c_2 onTextLayout, int overflow, boolean softWrap,
+    public static void d(String text, t0.m_2 modifier, t1.z_2 style, Function1 onTextLayout, int overflow, boolean softWrap,
             int maxLines, int minLines, i0.j_2 composer, int changed, int defaults) {
         ((runtime.ComposerCore) composer).emit(text, null);
     }

@@ -4,6 +4,9 @@
 // given colour resources).
 package yc;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 public final class n_2 {
     private n_2() {
     }
@@ -42,11 +45,11 @@ public final class n_2 {
         return out.toByteArray();
     }
 
-    public static void e(z1.c0_2 value, ud.c_2 onValueChange, t0.m_2 modifier, t1.z_2 style, z1.m0_2 visualTransformation,
-            ud.c_2 onTextLayout, u.m_2 interactionSource, y0.m_2 cursorBrush, boolean softWrap, int maxLines, int minLines,
+    public static void e(z1.c0_2 value, Function1 onValueChange, t0.m_2 modifier, t1.z_2 style, z1.m0_2 visualTransformation,
+            Function1 onTextLayout, u.m_2 interactionSource, y0.m_2 cursorBrush, boolean softWrap, int maxLines, int minLines,
             z1.m_2 imeOptions, app.ui.components.KeyboardActionsConfig keyboardActions, boolean enabled, boolean readOnly,
-            ud.f_2 decorationBox, i0.j_2 composer, int changed, int changed1, int defaults) {
+            Function3 decorationBox, i0.j_2 composer, int changed, int changed1, int defaults) {
         ((runtime.ComposerCore) composer).emitField(value.a,
-                text -> onValueChange.f(new z1.c0_2((String) text, r9.a_2.G(((String) text).length(), ((String) text).length()))));
+                text -> onValueChange.invoke(new z1.c0_2((String) text, r9.a_2.G(((String) text).length(), ((String) text).length()))));
     }
 }

@@ -5,8 +5,8 @@ package app.net
 import app.ui.components.CallbackWrapper
 import java.security.cert.Certificate
 
-class TlsSession(peerCertificates: ud.a_2) {
-    private val certificates by lazy { CallbackWrapper(peerCertificates, 8).n() as List<Certificate> }
+class TlsSession(peerCertificates: Function0<Any?>) {
+    private val certificates by lazy { CallbackWrapper(peerCertificates, 8).invoke() as List<Certificate> }
 
     fun certificates(): List<Certificate> = certificates
 }

@@ -6,6 +6,7 @@ import androidx.compose.material3.v1_2;
 import com.core.player.R;
 
 import icons.AppIcons;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import lazysupport.ComposeSupport;
 import vectors.VectorImage;
@@ -16,7 +17,7 @@ import vectors.VectorImage;
  * placeholder. Z, a0, b0, c0 and d0 (the drawer and sheet singletons) have no body in the first
  * commit: they compose nothing.
  */
-public final class g_2 extends Lambda<Object> implements app.functions.e_2 {
+public final class g_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final g_2 T = new g_2(0);
     public static final g_2 U = new g_2(1);
     public static final g_2 V = new g_2(2);
@@ -40,7 +41,7 @@ public final class g_2 extends Lambda<Object> implements app.functions.e_2 {
     }
 
     @Override
-    public Object H(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0:
                 icon(AppIcons.WebIcon, R.string.web, composer);

@@ -1,10 +1,11 @@
 package l8;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 
 /** Merged app lambdas (kind 15: a top-bar action's click, setting its state to true). */
-public final class d_2 extends Lambda<Object> implements ud.a_2 {
+public final class d_2 extends Lambda<Object> implements Function0<Object> {
     public final i0.i1_2 state;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class d_2 extends Lambda<Object> implements ud.a_2 {
     }
 
     @Override
-    public Object n() {
+    public Object invoke() {
         state.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }

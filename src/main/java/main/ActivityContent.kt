@@ -6,7 +6,6 @@ import app.ui.MediaScreenContent
 import app.ui.ScreenContentLambda
 import com.core.player.MainActivity
 import com.google.accompanist.permissions.e_2
-import fn.Callable2
 import foundation.PaddingValues
 import kotlin.jvm.internal.Lambda
 import navigation.Navigator
@@ -21,21 +20,21 @@ import runtime.remember
 class ActivityContent(
     @JvmField val activity: MainActivity,
     @JvmField val kind: Int,
-) : Lambda<Any?>(2), Callable2 {
-    override fun call(arg1: Any?, arg2: Any?): Any? {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
+    override fun invoke(arg1: Any?, arg2: Any?): Any? {
         val composer = arg1 as ComposerImpl
         composer.startReplaceableGroup(-1011264920)
         val showUrlDialog = remember(composer) { yc.n_2.h0(false) }
         val permission = com.google.accompanist.permissions.a_2.remember(activity.storagePermission, composer)
         val navController = remember(composer) { Navigator() }
         val pickVideo = c.m_2.remember(ActivityResultContracts.GetContent(), { uri: Any? ->
-            if (uri != null) o_2(activity, 1).f(uri)
+            if (uri != null) o_2(activity, 1).invoke(uri)
         }, composer)
         MediaScreenContent(showUrlDialog, permission, navController, activity, navController)
             .invoke(PaddingValues(0f, 0f, 0f, 0f), composer, 0)
         val route = navController.currentEntry()?.route
         if (permission.d.value == e_2.a && route?.matches(Regex("media_nav_route|media_picker_folder_screen/.*")) == true) {
-            ScreenContentLambda(showUrlDialog, activity, pickVideo, 0).H(composer, 0)
+            ScreenContentLambda(showUrlDialog, activity, pickVideo, 0).invoke(composer, 0)
         }
         composer.end(false)
         return Unit

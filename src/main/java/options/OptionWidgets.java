@@ -41,7 +41,7 @@ public final class OptionWidgets {
         SortBy[] fields = {SortField.TITLE, SortField.LENGTH, SortField.DATE, SortField.SIZE, SortField.PATH};
         for (int index = 0; index < fields.length; index++) {
             CallbackLambda onClick = new CallbackLambda(10 + index, onChange::invoke);
-            choice(Widgets.string(fields[index].getLabel(), composer), fields[index] == sortBy, () -> onClick.f(true),
+            choice(Widgets.string(fields[index].getLabel(), composer), fields[index] == sortBy, () -> onClick.invoke(true),
                     composer);
         }
     }
@@ -60,7 +60,7 @@ public final class OptionWidgets {
             if (order == sortOrder) {
                 core.emit("\u2713", null);
             }
-            core.clickable(mark, () -> onClick.f(choice), null);
+            core.clickable(mark, () -> onClick.invoke(choice), null);
         }
     }
 

@@ -17,22 +17,22 @@ import runtime.ComposerImpl
 class t_2(
     private val videos: List<*>,
     private val preferences: c_2,
-    private val onClick: ud.c_2,
+    private val onClick: Function1<Any?, Any?>,
     private val haptic: e1.a_2,
     private val selected: i0.i1_2,
-    private val onSelect: ud.c_2,
+    private val onSelect: Function1<Any?, Any?>,
 ) : Lambda<Any?>(4), Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any {
         val core = composer as ComposerImpl
         val video = videos[index as Int] as s_2
         core.startReplaceableGroup(-1491264390)
         val context = core.current(androidx.compose.ui.platform.p0_2.b) as Context
-        ScreenContentLambda(preferences, context, video, 2).H(composer, 0)
+        ScreenContentLambda(preferences, context, video, 2).invoke(composer, 0)
         val title = if (preferences.showExtension) video.nameWithExtension else video.name
-        core.emit(title, { onClick.f(Uri.parse(video.uriString)) }, {
+        core.emit(title, { onClick.invoke(Uri.parse(video.uriString)) }, {
             haptic.a(0)
             selected.setValue(video)
-            onSelect.f(video)
+            onSelect.invoke(video)
         })
         if (preferences.showPath) {
             core.emit(video.path, null)

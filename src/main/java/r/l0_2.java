@@ -7,13 +7,13 @@ import com.core.player.webview.WebViewActivity;
 import i0.j_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import app.functions.e_2;
 
 import kotlin.jvm.internal.Lambda;
 
 /** Restart callbacks chosen by kind; kind 8 reruns WebViewScreen with the changed bits it was called with. */
-public final class l0_2 extends Lambda<Object> implements e_2 {
+public final class l0_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Object target;
     public final int changed;
     public final int kind;
@@ -26,7 +26,7 @@ public final class l0_2 extends Lambda<Object> implements e_2 {
     }
 
     @Override
-    public final Object H(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         ((Number) p2).intValue();
         ((WebViewActivity) target).WebViewScreen((j_2) p1, z0_2.v0(changed | 1));
         return Unit.INSTANCE;

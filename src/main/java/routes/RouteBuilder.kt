@@ -18,8 +18,8 @@ class RouteBuilder(
     @JvmField val rootNavController: NavController,
     @JvmField val navController: NavController,
     @JvmField val kind: Int,
-) : Lambda<Any?>(1), ud.c_2 {
-    override fun f(p1: Any?): Any? {
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
         val graph = p1 as NavGraphBuilder
         graph.composable("media_nav_route") { _: Any?, entry: Any?, composer: Any?, _: Any? ->
             mediaPickerScreen(entry as BackStackEntry, navController, rootNavController, context, composer!!)

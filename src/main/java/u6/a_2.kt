@@ -2,7 +2,6 @@ package u6
 
 import gc.s_2
 import kotlin.jvm.internal.Lambda
-import ud.c_2
 
 /**
  * Merged one-argument singletons: M is the image painter's default transform (the state as it is),
@@ -10,8 +9,8 @@ import ud.c_2
  * view as it was made), b0 a video's list key (its path) and c0 its content type, Y and Z the same of a
  * folder.
  */
-class a_2 private constructor(private val kind: Int) : Lambda<Any?>(1), c_2 {
-    override fun f(p1: Any?): Any? = when (kind) {
+class a_2 private constructor(private val kind: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = when (kind) {
         0 -> p1
         1 -> (p1 as s_2).path
         2 -> "video"

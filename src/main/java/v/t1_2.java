@@ -5,13 +5,13 @@ import com.core.player.webview.WebViewActivity;
 import i0.z_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import app.functions.e_2;
 
 import kotlin.jvm.internal.Lambda;
 
 /** Composable content chosen by kind; kind 8 is the web view activity's content, its WebViewScreen. */
-public final class t1_2 extends Lambda<Object> implements e_2 {
+public final class t1_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -22,7 +22,7 @@ public final class t1_2 extends Lambda<Object> implements e_2 {
     }
 
     @Override
-    public final Object H(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         z_2 composer = (z_2) p1;
         int changed = ((Number) p2).intValue();
         // Nothing of the content changed and the composer may skip: the last content stays.

@@ -34,7 +34,7 @@ class MediaLayoutOptionsTest {
         val first = c_2(sortBy = SortBy.SIZE, sortOrder = SortOrder.DESCENDING, excludeFolders = listOf("/hidden"))
         val state = State(first)
         for (kind in 5..11) {
-            StateSetterLambda(state, kind).n()
+            StateSetterLambda(state, kind).invoke()
         }
         val toggled = state.held as c_2
         assertEquals(

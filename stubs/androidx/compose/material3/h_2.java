@@ -2,10 +2,11 @@
 // keeps no semantics, so it only holds the text.
 package androidx.compose.material3;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 
-public final class h_2 extends Lambda<Object> implements ud.c_2 {
+public final class h_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final Object value;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class h_2 extends Lambda<Object> implements ud.c_2 {
     }
 
     @Override
-    public Object f(Object semantics) {
+    public Object invoke(Object semantics) {
         return kotlin.Unit.INSTANCE;
     }
 }

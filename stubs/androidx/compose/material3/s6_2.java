@@ -5,10 +5,11 @@ package androidx.compose.material3;
 
 import java.util.EnumMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public class s6_2 {
     /** confirmValueChange: every value is accepted. */
-    public final ud.c_2 b = value -> Boolean.TRUE;
+    public final Function1 b = value -> Boolean.TRUE;
     /** The density the state works in. */
     public Object o;
     public final i0.p1_2 i = new runtime.MutableStateImpl(0f);

@@ -2,10 +2,11 @@
 // first commit holds none of their bodies, so each composes nothing.
 package androidx.compose.material3;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 
-public final class x0_2 extends Lambda<Object> implements app.functions.e_2 {
+public final class x0_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final x0_2 U = new x0_2();
     public static final x0_2 V = new x0_2();
     public static final x0_2 W = new x0_2();
@@ -21,7 +22,7 @@ public final class x0_2 extends Lambda<Object> implements app.functions.e_2 {
     }
 
     @Override
-    public Object H(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

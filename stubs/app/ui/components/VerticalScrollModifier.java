@@ -2,14 +2,16 @@
 // text, the layout result and the scroller position it lays the field out with.
 package app.ui.components;
 
+import kotlin.jvm.functions.Function0;
+
 public class VerticalScrollModifier implements l1.x_2 {
     public final ScrollPosition scrollerPosition;
     public final int cursorOffset;
     public final z1.l0_2 transformedText;
-    public final ud.a_2 textLayoutResultProvider;
+    public final Function0 textLayoutResultProvider;
 
     public VerticalScrollModifier(ScrollPosition scrollerPosition, int cursorOffset, z1.l0_2 transformedText,
-            ud.a_2 textLayoutResultProvider) {
+            Function0 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;

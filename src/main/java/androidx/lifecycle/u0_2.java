@@ -1,13 +1,14 @@
 package androidx.lifecycle;
 
 import dev.dordatec.nextplayer.settings.screens.audio.AudioPreferencesViewModel;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Merged app lambdas (kind 7: open a video file: the picker asks for any video; kind 12: open the
  * preferred audio language dialog).
  */
-public final class u0_2 extends Lambda<Object> implements ud.a_2 {
+public final class u0_2 extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Object target;
 
@@ -18,7 +19,7 @@ public final class u0_2 extends Lambda<Object> implements ud.a_2 {
     }
 
     @Override
-    public Object n() {
+    public Object invoke() {
         if (kind == 12) {
             ((AudioPreferencesViewModel) target).showDialog(u6.h0_2.P);
         } else {

@@ -28,6 +28,8 @@ import i0.z_2;
 import jd.y_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import l1.j0_2;
 import l1.l0_2;
@@ -45,7 +47,7 @@ import yc.n_2;
 /**
  * Composable content and web view state saver lambdas, selected by {@link #kind}.
  */
-public final class ScreenContentLambda extends Lambda<Object> implements ud.e_2 {
+public final class ScreenContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final Object firstCapture;
@@ -61,7 +63,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements ud.e_2 
     }
 
     @Override
-    public final Object H(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         switch (kind) {
             case 0: {
                 // Cases 0 and the default only unpack the composer and change flags;
@@ -151,7 +153,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements ud.e_2 
                     if (composerImpl.M || !u21.A(composerImpl.G(), hash)) {
                         l0_2.y(hash, composerImpl, hash, setCompositeKeyHash);
                     }
-                    materialized.G(new s2_2(composerImpl), composerImpl, 0);
+                    materialized.invoke(new s2_2(composerImpl), composerImpl, 0);
                     composerImpl.e0(2058660585);
                     q1_2.a(
                             new p_2(context, 3),
@@ -190,7 +192,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements ud.e_2 
                     }
                     composerImpl.v(false);
                     q1_2.a(
-                            ((ud.a_2) ($this$cache$iv)),
+                            ((Function0) ($this$cache$iv)),
                             null,
                             null,
                             0,
@@ -265,7 +267,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements ud.e_2 
                     if (composerImpl.M || !u21.A(composerImpl.G(), hash)) {
                         l0_2.y(hash, composerImpl, hash, setCompositeKeyHash);
                     }
-                    materialized.G(new s2_2($this$RootContent), $this$RootContent, 0);
+                    materialized.invoke(new s2_2($this$RootContent), $this$RootContent, 0);
                     composerImpl.e0(2058660585);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     c1.f_2 portrait = ic.a_2.a0;

@@ -4,11 +4,12 @@ import d5.g0_2;
 
 import i0.i1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 
 /** Click handler that updates a state holder in the way selected by {@link #kind}. */
-public final class StateSetterLambda extends Lambda<Object> implements ud.a_2 {
+public final class StateSetterLambda extends Lambda<Object> implements Function0<Object> {
     /**
      * Chooses the action in update(); values above 15 fall to the default case and set false.
      */
@@ -90,7 +91,7 @@ public final class StateSetterLambda extends Lambda<Object> implements ud.a_2 {
     }
 
     @Override
-    public final Object n() {
+    public final Object invoke() {
         update();
         return Unit.INSTANCE;
     }

@@ -7,16 +7,17 @@ import app.player.prefs.c1_2;
 import choices.OrderChoice;
 
 import com.google.android.gms.internal.ads.u21;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import sorting.SortField;
 import sorting.SortOrder;
 
-public final class CallbackLambda extends Lambda<Object> implements ud.c_2 {
+public final class CallbackLambda extends Lambda<Object> implements Function1<Object, Object> {
    public final int kind;
-   public final ud.c_2 function;
+   public final Function1 function;
 
-    public CallbackLambda(int kind, ud.c_2 function) {
+    public CallbackLambda(int kind, Function1 function) {
         super(1);
         this.kind = kind;
         this.function = function;
@@ -28,7 +29,7 @@ public final class CallbackLambda extends Lambda<Object> implements ud.c_2 {
     private r0.i_2 unregisterSnapshot(Object value) {
         r0.n_2 invalid = (r0.n_2) value;
         u21.I("invalid", invalid);
-        r0.i_2 snapshot = (r0.i_2) function.f(invalid);
+        r0.i_2 snapshot = (r0.i_2) function.invoke(invalid);
         synchronized (r0.o_2.b) {
             r0.o_2.c = r0.o_2.c.p(snapshot.d());
         }
@@ -39,19 +40,19 @@ public final class CallbackLambda extends Lambda<Object> implements ud.c_2 {
     public final void selectSortField() {
         switch (kind) {
             case 10:
-                function.f(SortField.TITLE);
+                function.invoke(SortField.TITLE);
                 return;
             case 11:
-                function.f(SortField.LENGTH);
+                function.invoke(SortField.LENGTH);
                 return;
             case 12:
-                function.f(SortField.DATE);
+                function.invoke(SortField.DATE);
                 return;
             case 13:
-                function.f(SortField.SIZE);
+                function.invoke(SortField.SIZE);
                 return;
             default:
-                function.f(SortField.PATH);
+                function.invoke(SortField.PATH);
                 return;
         }
     }
@@ -60,9 +61,9 @@ public final class CallbackLambda extends Lambda<Object> implements ud.c_2 {
     public final long mapWidthToOffset(long packed) {
         switch (kind) {
             case 2:
-                return r9.a_2.G(((Number) function.f((int) (packed >> 32))).intValue(), 0);
+                return r9.a_2.G(((Number) function.invoke((int) (packed >> 32))).intValue(), 0);
             default:
-                return r9.a_2.G(((Number) function.f((int) (packed >> 32))).intValue(), 0);
+                return r9.a_2.G(((Number) function.invoke((int) (packed >> 32))).intValue(), 0);
         }
     }
 
@@ -70,14 +71,14 @@ public final class CallbackLambda extends Lambda<Object> implements ud.c_2 {
     public final long mapWidthToSize(long packed) {
         switch (kind) {
             case 0:
-                return wc.b_2.f(((Number) function.f((int) (packed >> 32))).intValue(), f2.i_2.b(packed));
+                return wc.b_2.f(((Number) function.invoke((int) (packed >> 32))).intValue(), f2.i_2.b(packed));
             default:
-                return wc.b_2.f(((Number) function.f((int) (packed >> 32))).intValue(), f2.i_2.b(packed));
+                return wc.b_2.f(((Number) function.invoke((int) (packed >> 32))).intValue(), f2.i_2.b(packed));
         }
     }
 
     @Override
-    public final Object f(Object value) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 0:
                 return new f2.i_2(mapWidthToSize(((f2.i_2) value).a));
@@ -90,7 +91,7 @@ public final class CallbackLambda extends Lambda<Object> implements ud.c_2 {
             case 4: {
                 // The frame time comes in nanoseconds; the callback takes milliseconds.
                 Long converted = ((Number) value).longValue() / 1000000L;
-                return function.f(converted);
+                return function.invoke(converted);
             }
             case 5:
                 a6.g_2.y(value);
@@ -119,7 +120,7 @@ public final class CallbackLambda extends Lambda<Object> implements ud.c_2 {
             case 9: {
                 WebView view = (WebView) value;
                 u21.I("it", view);
-                function.f(view);
+                function.invoke(view);
                 return kotlin.Unit.INSTANCE;
             }
             case 10:
@@ -158,13 +159,13 @@ public final class CallbackLambda extends Lambda<Object> implements ud.c_2 {
                     order = SortOrder.ASCENDING;
                 }
 
-                function.f(order);
+                function.invoke(order);
                 return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 w.v_2 listScope = (w.v_2) value;
                 u21.I("$this$LazyColumn", listScope);
-                function.f(listScope);
+                function.invoke(listScope);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -173,7 +174,7 @@ public final class CallbackLambda extends Lambda<Object> implements ud.c_2 {
                 try {
                     // A failing factory or a wrong message gives null, so the caller keeps the
                     // original throwable.
-                    Throwable created = (Throwable) function.f(original);
+                    Throwable created = (Throwable) function.invoke(original);
                     copy = created;
                     // Keep the copy only if it carries the original message.
                     if (!u21.A(original.getMessage(), created.getMessage()) && !u21.A(created.getMessage(), original.toString())) {

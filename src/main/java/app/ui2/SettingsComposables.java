@@ -17,9 +17,12 @@ import i0.r3_2;
 import i0.s2_2;
 
 import app.ui3.i1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Several three-argument lambda bodies share this class; kind selects which one runs.
-public final class SettingsComposables extends Lambda<Object> implements ud.f_2 {
+public final class SettingsComposables extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     /**
      * Kinds 0 and 1 go to measure, 2 and 3 to composed, 4 is handled inline in G, and 5 or above
      * go to innerContent. Each of those methods switches on kind again.
@@ -27,7 +30,7 @@ public final class SettingsComposables extends Lambda<Object> implements ud.f_2 
     public final int kind;
     /**
      * What captured holds depends on kind: a PlacementTarget for 0, a u1_2 size cache for 1, a
-     * t1.z_2 style for 2, a d0.y_2 for 3, an i0.i1_2 for 4, a ud.c_2 for 5 and an h2_2 for any
+     * t1.z_2 style for 2, a d0.y_2 for 3, an i0.i1_2 for 4, a Function1 for 5 and an h2_2 for any
      * higher kind. A mismatch fails with ClassCastException at the cast.
      */
     public final Object captured;
@@ -39,7 +42,7 @@ public final class SettingsComposables extends Lambda<Object> implements ud.f_2 
     }
 
     @Override
-    public final Object G(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
@@ -88,7 +91,7 @@ public final class SettingsComposables extends Lambda<Object> implements ud.f_2 
                         clickValue = new l8.d_2(state, 15);
                         composerImpl.r0(clickValue);
                     }
-                    ud.a_2 onClick = (ud.a_2) clickValue;
+                    Function0 onClick = (Function0) clickValue;
                     composerImpl.v(false);
                     ie.x_2.i(onClick, null, false, null, null, sc.b_2.b, composerImpl, 196608, 30);
                     return unit;
@@ -216,7 +219,7 @@ public final class SettingsComposables extends Lambda<Object> implements ud.f_2 
                         composerImpl.r0(magnifierValue);
                     }
                     composerImpl.v(false);
-                    ud.c_2 platformMagnifier = (ud.c_2) magnifierValue;
+                    Function1 platformMagnifier = (Function1) magnifierValue;
                     r.p_2 magnifierSpec = d0.q_2.a;
                     u21.I("platformMagnifier", platformMagnifier);
                     t0.m_2 result = ie.x_2.G(modifier, new s.i1_2(sourceCenter, 2, platformMagnifier));
@@ -249,7 +252,7 @@ public final class SettingsComposables extends Lambda<Object> implements ud.f_2 
                     }
                     t0.m_2 columnModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c(baseModifier),
                             innerPadding), androidx.compose.foundation.a_2.l(composer));
-                    ud.c_2 onNavigate = (ud.c_2) target;
+                    Function1 onNavigate = (Function1) target;
                     i0.z_2 composerImpl = (i0.z_2) composer;
                     composerImpl.e0(-483455358);
                     l1.j0_2 measurePolicy = v.x_2.a(v.i_2.c, i0.i_2.j0, composerImpl);
@@ -294,7 +297,7 @@ public final class SettingsComposables extends Lambda<Object> implements ud.f_2 
                         appearanceClick = new n1.v0_2(3, onNavigate);
                         composerImpl.r0(appearanceClick);
                     }
-                    ud.a_2 onAppearanceClick = (ud.a_2) appearanceClick;
+                    Function0 onAppearanceClick = (Function0) appearanceClick;
                     composerImpl.v(false);
                     qc.b_2.d(appearanceTitle, null, appearanceDescription, false, appearanceIcon, onAppearanceClick, null, composerImpl, 0, 74);
                     String libraryTitle = qc.b_2.G0(R.string.media_library, composerImpl);
@@ -307,7 +310,7 @@ public final class SettingsComposables extends Lambda<Object> implements ud.f_2 
                         libraryClick = new n1.v0_2(4, onNavigate);
                         composerImpl.r0(libraryClick);
                     }
-                    ud.a_2 onLibraryClick = (ud.a_2) libraryClick;
+                    Function0 onLibraryClick = (Function0) libraryClick;
                     composerImpl.v(false);
                     qc.b_2.d(libraryTitle, null, libraryDescription, false, libraryIcon, onLibraryClick, null, composerImpl, 0, 74);
                     String playerTitle = qc.b_2.G0(R.string.player_name, composerImpl);
@@ -320,7 +323,7 @@ public final class SettingsComposables extends Lambda<Object> implements ud.f_2 
                         playerClick = new n1.v0_2(5, onNavigate);
                         composerImpl.r0(playerClick);
                     }
-                    ud.a_2 onPlayerClick = (ud.a_2) playerClick;
+                    Function0 onPlayerClick = (Function0) playerClick;
                     composerImpl.v(false);
                     qc.b_2.d(playerTitle, null, playerDescription, false, playerIcon, onPlayerClick, null, composerImpl, 0, 74);
                     String decoderTitle = qc.b_2.G0(R.string.decoder, composerImpl);
@@ -333,7 +336,7 @@ public final class SettingsComposables extends Lambda<Object> implements ud.f_2 
                         decoderClick = new n1.v0_2(6, onNavigate);
                         composerImpl.r0(decoderClick);
                     }
-                    ud.a_2 onDecoderClick = (ud.a_2) decoderClick;
+                    Function0 onDecoderClick = (Function0) decoderClick;
                     composerImpl.v(false);
                     qc.b_2.d(decoderTitle, null, decoderDescription, false, decoderIcon, onDecoderClick, null, composerImpl, 0, 74);
                     String audioTitle = qc.b_2.G0(R.string.audio, composerImpl);
@@ -346,7 +349,7 @@ public final class SettingsComposables extends Lambda<Object> implements ud.f_2 
                         audioClick = new n1.v0_2(7, onNavigate);
                         composerImpl.r0(audioClick);
                     }
-                    ud.a_2 onAudioClick = (ud.a_2) audioClick;
+                    Function0 onAudioClick = (Function0) audioClick;
                     composerImpl.v(false);
                     qc.b_2.d(audioTitle, null, audioDescription, false, audioIcon, onAudioClick, null, composerImpl, 0, 74);
                     String subtitleTitle = qc.b_2.G0(R.string.subtitle, composerImpl);
@@ -359,7 +362,7 @@ public final class SettingsComposables extends Lambda<Object> implements ud.f_2 
                         subtitleClick = new n1.v0_2(8, onNavigate);
                         composerImpl.r0(subtitleClick);
                     }
-                    ud.a_2 onSubtitleClick = (ud.a_2) subtitleClick;
+                    Function0 onSubtitleClick = (Function0) subtitleClick;
                     composerImpl.v(false);
                     qc.b_2.d(subtitleTitle, null, subtitleDescription, false, subtitleIcon, onSubtitleClick, null, composerImpl, 0, 74);
                     String aboutTitle = qc.b_2.G0(R.string.about_name, composerImpl);
@@ -372,7 +375,7 @@ public final class SettingsComposables extends Lambda<Object> implements ud.f_2 
                         aboutClick = new n1.v0_2(9, onNavigate);
                         composerImpl.r0(aboutClick);
                     }
-                    ud.a_2 onAboutClick = (ud.a_2) aboutClick;
+                    Function0 onAboutClick = (Function0) aboutClick;
                     composerImpl.v(false);
                     qc.b_2.d(aboutTitle, null, aboutDescription, false, aboutIcon, onAboutClick, null, composerImpl, 0, 74);
                     l1.l0_2.A(composerImpl, false, true, false, false);

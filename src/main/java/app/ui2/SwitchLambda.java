@@ -35,9 +35,10 @@ import app.ui2.y0_2;
 import r.i1_2;
 import r.o1_2;
 import r.r1_2;
+import kotlin.jvm.functions.Function1;
 
 // Several single-argument function bodies share this class; kind selects which one runs.
-public final class SwitchLambda extends Lambda<Object> implements ud.c_2 {
+public final class SwitchLambda extends Lambda<Object> implements Function1<Object, Object> {
    public final int kind;
    public final Object target;
 
@@ -264,7 +265,7 @@ public final class SwitchLambda extends Lambda<Object> implements ud.c_2 {
     }
 
     @Override
-    public final Object f(Object value) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 0:
                 return u21.A(value, target);
@@ -332,7 +333,7 @@ public final class SwitchLambda extends Lambda<Object> implements ud.c_2 {
                         y0.m_2 brush = border.Y;
                         y0.a0_2 roundedOutline = (y0.a0_2) outline;
                         x0.e_2 roundRect = roundedOutline.F;
-                        ud.c_2 onDraw;
+                        Function1 onDraw;
                         // Simple rounded rectangles are drawn directly; other shapes build a
                         // cached path with the inner outline cut out.
                         if (ad.g_2.x(roundRect)) {
@@ -414,7 +415,7 @@ public final class SwitchLambda extends Lambda<Object> implements ud.c_2 {
                 long position = ((x0.c_2) value).a;
                 s.f_2 node = (s.d0_2) target;
                 if (node.W) {
-                    node.Y.n();
+                    node.Y.invoke();
                 }
 
                 return kotlin.Unit.INSTANCE;
@@ -430,7 +431,7 @@ public final class SwitchLambda extends Lambda<Object> implements ud.c_2 {
             case 11: {
                 i1.v_2 event = (i1.v_2) value;
                 u21.I("it", event);
-                return (Boolean) ((t.r0_2) target).X.f(event);
+                return (Boolean) ((t.r0_2) target).X.invoke(event);
             }
             case 13:
                 ((l1.x0_2[]) target)[0] = (l1.x0_2) value;

@@ -1,12 +1,13 @@
 package app.ui2;
 
 import com.google.android.gms.internal.ads.u21;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import r.i1_2;
 
 // Picks the animation spec for a transition segment; kind 0 reads the fade, any other kind the scale.
-public final class TransitionSpecFactory extends Lambda<Object> implements ud.f_2 {
+public final class TransitionSpecFactory extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final EnterTransitionData enter;
     public final ExitTransitionData exit;
@@ -23,7 +24,7 @@ public final class TransitionSpecFactory extends Lambda<Object> implements ud.f_
     }
 
     @Override
-    public final Object G(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         switch (kind) {
             case 0:
                 {

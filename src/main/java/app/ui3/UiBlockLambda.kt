@@ -20,10 +20,10 @@ public class UiBlockLambda(@JvmField public val capture0: Any?,
    @JvmField public val capture3: Any?,
    @JvmField public val capture4: Any?,
    @JvmField public val capture5: Any?,
-   @JvmField public val caseIndex: Int) : Lambda<Any?>(1), ud.c_2 {
+   @JvmField public val caseIndex: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
    // Runs the lambda body selected by caseIndex.
-   public override fun f(o: Any?): Any? {
+   public override fun invoke(o: Any?): Any? {
       // Every branch returns this value except case 3, which returns the WebView.
       val unit = Unit
       when (this.caseIndex) {
@@ -145,7 +145,7 @@ public class UiBlockLambda(@JvmField public val capture0: Any?,
             val title = this.capture1 as String
             val richResult = this.capture2 as String
             val loading = this.capture3 as String
-            val imageLoader = this.capture4 as ud.a_2
+            val imageLoader = this.capture4 as Function0<Any?>
             val networkObserver = this.capture5 as ie.w_2
             val previewListPaddingValues = b0.i_2(imageLoader, 1)
             val ZIP_DIR: r1.s_2 = r1.h_2.p
@@ -169,16 +169,16 @@ public class UiBlockLambda(@JvmField public val capture0: Any?,
          }
          3 -> {
             val context = o as Context
-            val viewFactory = this.capture0 as ud.c_2?
-            val webView: WebView = (viewFactory?.f(context) as WebView?) ?: WebView(context)
-            val factory = this.capture1 as ud.c_2
+            val viewFactory = this.capture0 as Function1<Any?, Any?>?
+            val webView: WebView = (viewFactory?.invoke(context) as WebView?) ?: WebView(context)
+            val factory = this.capture1 as Function1<Any?, Any?>
             val layoutParams = this.capture2 as FrameLayout.LayoutParams
             val otherOfflinesState = this.capture3 as o8.w_2
             val webChromeClient = this.capture4 as o8.a_2
             val webViewClient = this.capture5 as o8.b_2
             // Layout params and clients are set after the factory runs, so they override any it
             // set.
-            factory.f(webView)
+            factory.invoke(webView)
             webView.setLayoutParams(layoutParams)
             val savedState: Bundle? = otherOfflinesState.g
             // State is restored only when a saved Bundle exists.
@@ -197,10 +197,10 @@ public class UiBlockLambda(@JvmField public val capture0: Any?,
             val imageURL: List<*> = ((this.capture0 as rc.f_2) as rc.e_2).a
             val cardIndex = u6.a_2.b0
             val isEditMode = this.capture1 as gc.c_2
-            val onSetImage = this.capture2 as ud.c_2
+            val onSetImage = this.capture2 as Function1<Any?, Any?>
             val flows = this.capture3 as e1.a_2
             val initialFlagCount = this.capture4 as i0.i1_2
-            val flagListState = this.capture5 as ud.c_2
+            val flagListState = this.capture5 as Function1<Any?, Any?>
             val contentTypeFactory = u6.a_2.c0
             // Count, keys and content types all come from the same list, so they stay aligned.
             val size: Int = imageURL.size

@@ -3,8 +3,9 @@ package app.util;
 import app.player.prefs.c1_2;
 
 import java.util.concurrent.Callable;
+import kotlin.jvm.functions.Function2;
 
-public final class CallableCoroutine extends od.h_2 implements ud.e_2 {
+public final class CallableCoroutine extends od.h_2 implements Function2<Object, Object, Object> {
     public final Callable callable;
 
     public CallableCoroutine(Callable callable, md.e_2 completion) {
@@ -13,7 +14,7 @@ public final class CallableCoroutine extends od.h_2 implements ud.e_2 {
     }
 
     @Override
-    public final Object H(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // Builds a fresh copy bound to the completion and runs it immediately with the unit value.
         return ((CallableCoroutine) this.b((ie.w_2) scope, (md.e_2) completion)).e(kotlin.Unit.INSTANCE);
     }

@@ -3,8 +3,9 @@ package app.util;
 import app.player.prefs.c1_2;
 
 import java.util.concurrent.Callable;
+import kotlin.jvm.functions.Function2;
 
-public final class CallableSendCoroutine extends od.h_2 implements ud.e_2 {
+public final class CallableSendCoroutine extends od.h_2 implements Function2<Object, Object, Object> {
     public final Callable callable;
 
     public final ie.g_2 continuation;
@@ -16,7 +17,7 @@ public final class CallableSendCoroutine extends od.h_2 implements ud.e_2 {
     }
 
     @Override
-    public final Object H(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // Always returns unit, because the callable's value goes to the continuation, not the
         // caller.
         CallableSendCoroutine coroutine = (CallableSendCoroutine) this.b((ie.w_2) scope, (md.e_2) completion);

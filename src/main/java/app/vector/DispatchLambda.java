@@ -13,7 +13,6 @@ import app.player.prefs.NavOptionsFactory;
 
 import com.google.android.gms.internal.ads.u21;
 
-import functions.UnaryFunction;
 
 import runtime.DisposableEffectResult;
 import runtime.DisposableEffectScope;
@@ -27,9 +26,10 @@ import java.util.Set;
 
 import nodes.NodeCoordinator;
 import nodes.SnapshotObserver;
+import kotlin.jvm.functions.Function1;
 
 // Shared body for several one-argument lambdas; classId selects which one runs.
-public final class DispatchLambda extends Lambda<Object> implements UnaryFunction {
+public final class DispatchLambda extends Lambda<Object> implements Function1<Object, Object> {
    /**
     * Each classId expects captured to be of the type its branch casts to. A classId paired with
     * the wrong captured object fails with a ClassCastException when the lambda runs, not when it

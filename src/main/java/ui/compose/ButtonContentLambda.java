@@ -3,9 +3,11 @@ package ui.compose;
 import b0.z0_2;
 
 import com.google.android.gms.internal.ads.u21;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ButtonContentLambda extends Lambda<Object> implements ud.e_2 {
+public final class ButtonContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final boolean enabled;
 
@@ -13,13 +15,13 @@ public final class ButtonContentLambda extends Lambda<Object> implements ud.e_2 
 
     public final t0.m_2 modifier;
 
-    public final ud.a_2 content;
+    public final Function0 content;
 
     public final int defaultFlags;
 
     public final int variant;
 
-    public ButtonContentLambda(ud.a_2 content, t0.m_2 modifier, boolean enabled, int changed, int defaultFlags, int variant) {
+    public ButtonContentLambda(Function0 content, t0.m_2 modifier, boolean enabled, int changed, int defaultFlags, int variant) {
         // Arity 2: the composer and the changed flags.
         super(2);
         this.variant = variant;
@@ -44,7 +46,7 @@ public final class ButtonContentLambda extends Lambda<Object> implements ud.e_2 
     }
 
     @Override
-    public final Object H(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         Object unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0 :

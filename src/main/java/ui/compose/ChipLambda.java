@@ -5,9 +5,12 @@ import b0.z0_2;
 import d5.g0_2;
 
 import ie.x_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ChipLambda extends Lambda<Object> implements ud.e_2 {
+public final class ChipLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final Object content;
 
@@ -16,7 +19,7 @@ public final class ChipLambda extends Lambda<Object> implements ud.e_2 {
     public final t0.m_2 modifier;
 
     /**
-     * A String in variant 1 and a ud.c_2 in variant 0; content is an ud.a_2 or a c1.f_2 in the
+     * A String in variant 1 and a Function1 in variant 0; content is an Function0 or a c1.f_2 in the
      * same way.
      */
     public final Object payload;
@@ -32,7 +35,7 @@ public final class ChipLambda extends Lambda<Object> implements ud.e_2 {
     /**
      * This constructor sets variant 1, and render sends it to g0_2.c.
      */
-    public ChipLambda(String payload, boolean enabled, ud.a_2 content, t0.m_2 modifier, boolean selected, int changed, int defaultFlags) {
+    public ChipLambda(String payload, boolean enabled, Function0 content, t0.m_2 modifier, boolean selected, int changed, int defaultFlags) {
         super(2);
         variant = 1;
         this.payload = payload;
@@ -47,7 +50,7 @@ public final class ChipLambda extends Lambda<Object> implements ud.e_2 {
     /**
      * This constructor sets variant 0, and render sends it to x_2.k.
      */
-    public ChipLambda(boolean enabled, ud.c_2 payload, t0.m_2 modifier, boolean selected, c1.f_2 content, int changed, int defaultFlags) {
+    public ChipLambda(boolean enabled, Function1 payload, t0.m_2 modifier, boolean selected, c1.f_2 content, int changed, int defaultFlags) {
         super(2);
         variant = 0;
         this.enabled = enabled;
@@ -63,16 +66,16 @@ public final class ChipLambda extends Lambda<Object> implements ud.e_2 {
         switch (variant) {
             case 0:
                 // Casts depend on variant; a mismatched field throws ClassCastException.
-                x_2.k(enabled, (ud.c_2) payload, modifier, selected, (c1.f_2) content, composer, z0_2.v0(changed | 1), defaultFlags);
+                x_2.k(enabled, (Function1) payload, modifier, selected, (c1.f_2) content, composer, z0_2.v0(changed | 1), defaultFlags);
                 break;
             default:
-                g0_2.c((String) payload, enabled, (ud.a_2) content, modifier, selected, composer, z0_2.v0(changed | 1), defaultFlags);
+                g0_2.c((String) payload, enabled, (Function0) content, modifier, selected, composer, z0_2.v0(changed | 1), defaultFlags);
                 break;
         }
     }
 
     @Override
-    public final Object H(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         Object unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0 :

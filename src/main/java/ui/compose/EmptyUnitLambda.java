@@ -1,12 +1,13 @@
 package ui.compose;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 
 /**
  * Zero-argument lambda that does nothing and returns the unit value.
  */
-public final class EmptyUnitLambda extends Lambda<Object> implements ud.a_2 {
+public final class EmptyUnitLambda extends Lambda<Object> implements Function0<Object> {
 
     public static final EmptyUnitLambda INSTANCE = new EmptyUnitLambda();
 
@@ -15,7 +16,7 @@ public final class EmptyUnitLambda extends Lambda<Object> implements ud.a_2 {
     }
 
     @Override
-    public final Object n() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,8 +5,11 @@ import kotlin.jvm.internal.Lambda;
 import b0.z0_2;
 
 import app.ui.misc.g1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class LabeledLambda extends Lambda<Object> implements ud.e_2 {
+public final class LabeledLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final int defaultFlags;
 
@@ -23,7 +26,7 @@ public final class LabeledLambda extends Lambda<Object> implements ud.e_2 {
     public final t0.m_2 modifier;
 
     /**
-     * Holds an ud.a_2 in variant 0 and a g1_2 in variant 1; render casts by variant.
+     * Holds an Function0 in variant 0 and a g1_2 in variant 1; render casts by variant.
      */
     public final Object border;
 
@@ -37,7 +40,7 @@ public final class LabeledLambda extends Lambda<Object> implements ud.e_2 {
     /**
      * The first constructor fixes variant 0, and render passes its fields to qc.b_2.d.
      */
-    public LabeledLambda(String label, t0.m_2 modifier, String colors, boolean enabled, c1.f_2 shape, ud.a_2 border, ud.a_2 action, int changed, int defaultFlags) {
+    public LabeledLambda(String label, t0.m_2 modifier, String colors, boolean enabled, c1.f_2 shape, Function0 border, Function0 action, int changed, int defaultFlags) {
         super(2);
         variant = 0;
         this.label = label;
@@ -54,7 +57,7 @@ public final class LabeledLambda extends Lambda<Object> implements ud.e_2 {
     /**
      * The second constructor fixes variant 1, and render passes its fields to t9.f_2.j.
      */
-    public LabeledLambda(String label, c1.f_2 shape, t0.m_2 modifier, boolean enabled, u.m_2 colors, g1_2 border, ud.c_2 action, int changed, int defaultFlags) {
+    public LabeledLambda(String label, c1.f_2 shape, t0.m_2 modifier, boolean enabled, u.m_2 colors, g1_2 border, Function1 action, int changed, int defaultFlags) {
         super(2);
         variant = 1;
         this.label = label;
@@ -69,7 +72,7 @@ public final class LabeledLambda extends Lambda<Object> implements ud.e_2 {
     }
 
     @Override
-    public final Object H(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         Object unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0 :
@@ -86,10 +89,10 @@ public final class LabeledLambda extends Lambda<Object> implements ud.e_2 {
         switch (variant) {
             case 0:
                 // changed | 1 is passed so the callee recomposes and does not skip.
-                qc.b_2.d(label, modifier, (String) colors, enabled, shape, (ud.a_2) border, (ud.a_2) action, composer, z0_2.v0(changed | 1), defaultFlags);
+                qc.b_2.d(label, modifier, (String) colors, enabled, shape, (Function0) border, (Function0) action, composer, z0_2.v0(changed | 1), defaultFlags);
                 break;
             default:
-                t9.f_2.j(label, shape, modifier, enabled, (u.m_2) colors, (g1_2) border, (ud.c_2) action, composer, z0_2.v0(changed | 1), defaultFlags);
+                t9.f_2.j(label, shape, modifier, enabled, (u.m_2) colors, (g1_2) border, (Function1) action, composer, z0_2.v0(changed | 1), defaultFlags);
                 break;
         }
     }

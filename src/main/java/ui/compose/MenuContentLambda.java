@@ -1,5 +1,6 @@
 package ui.compose;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * The merged composable bodies that MenuComposables' holders wrap (FIRST to FOURTH); the first commit
  * holds none of their bodies, so each composes nothing.
  */
-public final class MenuContentLambda extends Lambda<Object> implements ud.e_2 {
+public final class MenuContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final MenuContentLambda FIRST = new MenuContentLambda();
     public static final MenuContentLambda SECOND = new MenuContentLambda();
     public static final MenuContentLambda THIRD = new MenuContentLambda();
@@ -18,7 +19,7 @@ public final class MenuContentLambda extends Lambda<Object> implements ud.e_2 {
     }
 
     @Override
-    public Object H(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

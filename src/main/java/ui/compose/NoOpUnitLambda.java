@@ -1,12 +1,13 @@
 package ui.compose;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 
 /**
  * Zero-argument lambda that returns the unit value.
  */
-public final class NoOpUnitLambda extends Lambda<Object> implements ud.a_2 {
+public final class NoOpUnitLambda extends Lambda<Object> implements Function0<Object> {
 
     public static final NoOpUnitLambda INSTANCE = new NoOpUnitLambda();
 
@@ -15,7 +16,7 @@ public final class NoOpUnitLambda extends Lambda<Object> implements ud.a_2 {
     }
 
     @Override
-    public final Object n() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,9 +4,10 @@ import androidx.compose.material3.u6_2;
 import androidx.compose.material3.v1_2;
 
 import i0.z_2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class PainterLambda extends Lambda<Object> implements ud.e_2 {
+public final class PainterLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final int variant;
 
@@ -22,7 +23,7 @@ public final class PainterLambda extends Lambda<Object> implements ud.e_2 {
     }
 
     @Override
-    public final Object H(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         Object unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0 :

@@ -8,9 +8,11 @@ import androidx.compose.material3.y7_2;
 
 import i0.r3_2;
 import i0.z_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class TextLambda extends Lambda<Object> implements ud.e_2 {
+public final class TextLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final boolean enabled;
 
@@ -40,7 +42,7 @@ public final class TextLambda extends Lambda<Object> implements ud.e_2 {
     }
 
     @Override
-    public final Object H(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         Object unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0 :
@@ -157,7 +159,7 @@ public final class TextLambda extends Lambda<Object> implements ud.e_2 {
                     remembered = new androidx.compose.material3.h_2(text, 10);
                     composerImpl.r0(remembered);
                 }
-                ud.c_2 semantics = (ud.c_2) remembered;
+                Function1 semantics = (Function1) remembered;
                 composerImpl.v(false);
                 t0.m_2 modifier = r1.k_2.a(companion, false, semantics);
                 // The modifier built from semantics replaces the default; flag 48 marks the null

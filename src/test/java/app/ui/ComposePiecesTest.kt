@@ -71,16 +71,16 @@ class ComposePiecesTest {
     fun theTextRecomposeLambdasShowTheirTextAFieldTakesTypingAndItsScrollerFollowsTheCursor() {
         val core = composer()
         val typed = mutableListOf<Any?>()
-        PlaybackControlsLambda("abc", ud.c_2 { typed.add(it) }, t0.j_2.c, true, false, null, null, null, true, 1, 1,
-            null, null, null, null, null, 0, 0, 0).H(core, 0)
-        PlaybackControlsLambda(z1.c0_2("de", 0L), ud.c_2 { typed.add((it as z1.c0_2).a) }, t0.j_2.c, null, null, null,
-            null, null, true, 1, 1, null, null, false, false, null, 0, 0, 0).H(core, 0)
-        SelectionTextLambda("Label", t0.j_2.c, null, TextLayoutIgnoreLambda.instance, 1, true, 1, 1, 0, 0).H(core, 0)
+        PlaybackControlsLambda("abc", { value: Any? -> typed.add(value) }, t0.j_2.c, true, false, null, null, null, true, 1, 1,
+            null, null, null, null, null, 0, 0, 0).invoke(core, 0)
+        PlaybackControlsLambda(z1.c0_2("de", 0L), { value: Any? -> typed.add((value as z1.c0_2).a) }, t0.j_2.c, null, null, null,
+            null, null, true, 1, 1, null, null, false, false, null, 0, 0, 0).invoke(core, 0)
+        SelectionTextLambda("Label", t0.j_2.c, null, TextLayoutIgnoreLambda.instance, 1, true, 1, 1, 0, 0).invoke(core, 0)
         assertEquals(listOf("abc", "de", "Label"), core.elements.map { it.text })
         core.elements[0].onValueChange.invoke("abcd")
         core.elements[1].onValueChange.invoke("def")
         assertEquals(listOf<Any?>("abcd", "def"), typed)
-        assertThrows(IllegalArgumentException::class.java) { MinMaxLinesModifier(3, 2, null).G(t0.j_2.c, core, 0) }
+        assertThrows(IllegalArgumentException::class.java) { MinMaxLinesModifier(3, 2, null).invoke(t0.j_2.c, core, 0) }
 
         // Right to left, the cursor at the start of a 300 px line shows at its right end: 200 px in.
         val position = ScrollPosition()
@@ -88,9 +88,9 @@ class ComposePiecesTest {
             override fun e(offset: Int) = offset
             override fun g(offset: Int) = offset
         }
-        val field = HorizontalScrollModifier(position, 0, z1.l0_2("", mapping), ud.a_2 { null })
+        val field = HorizontalScrollModifier(position, 0, z1.l0_2("", mapping), { null })
         val rtl = object : l1.n0_2 { override fun getLayoutDirection() = f2.j_2.Rtl }
-        ScrollIndicatorLayout(rtl, field, l1.x0_2().apply { H = 300 }, 100, 0).f(object : l1.w0_2 {})
+        ScrollIndicatorLayout(rtl, field, l1.x0_2().apply { H = 300 }, 100, 0).invoke(object : l1.w0_2 {})
         assertEquals(200f, position.offset)
     }
 
@@ -99,13 +99,13 @@ class ComposePiecesTest {
         var disposed = 0
         val composition = runtime.EffectHandle { disposed++ }
         (app.vector.DispatchLambda(1, composition).createDisposableEffect(effectScope) as i0.r0_2).a()
-        val registry = androidx.compose.ui.platform.j1_2().apply { a = ud.a_2 { disposed++ } }
+        val registry = androidx.compose.ui.platform.j1_2().apply { a = { disposed++ } }
         (app.vector.DispatchLambda(7, registry).createDisposableEffect(effectScope) as i0.r0_2).a()
         assertEquals(2, disposed)
         assertThrows(IllegalStateException::class.java) { CleanupRunnable(0, LauncherHolder()).a() }
 
         val transition = r.o1_2(r.s0_2("from"), "to")
-        (SwitchLambda(5, transition).f(effectScope) as i0.r0_2).a()
+        (SwitchLambda(5, transition).invoke(effectScope) as i0.r0_2).a()
         assertEquals(listOf<Any?>("to", false, Long.MIN_VALUE), listOf(transition.a.a.value, transition.a.b.value, transition.f.value))
     }
 
@@ -116,33 +116,33 @@ class ComposePiecesTest {
         val exit = ExitTransitionData(TransitionData(null, null))
         val entering = r.i1_2 { from, to -> from == EnterExitState.PreEnter && to == EnterExitState.Visible }
         val exiting = r.i1_2 { from, to -> from == EnterExitState.Visible && to == EnterExitState.PostExit }
-        assertSame(fade, TransitionSpecFactory(enter, exit, 0).G(entering, composer(), 0))
-        assertSame(TransitionDefaults.DefaultSpec, TransitionSpecFactory(enter, exit, 0).G(exiting, composer(), 0))
-        assertSame(TransitionDefaults.DefaultSpec, TransitionSpecFactory(enter, exit, 1).G(entering, composer(), 0))
+        assertSame(fade, TransitionSpecFactory(enter, exit, 0).invoke(entering, composer(), 0))
+        assertSame(TransitionDefaults.DefaultSpec, TransitionSpecFactory(enter, exit, 0).invoke(exiting, composer(), 0))
+        assertSame(TransitionDefaults.DefaultSpec, TransitionSpecFactory(enter, exit, 1).invoke(entering, composer(), 0))
 
         val first = l6.k_2("first", "1")
         val second = l6.k_2("second", "2")
         val navigator = androidx.navigation.compose.h_2()
         val depths = HashMap<Any, Float>()
         val spec = { from: Any, to: Any ->
-            ContentLambda(depths, navigator, ud.c_2 { app.ui2.j0_2.b }, ud.c_2 { app.ui2.k0_2.b },
-                i0.q3_2 { listOf(first, second) }, 5).f(app.ui2.t_2(from, to)) as q.c0_2
+            ContentLambda(depths, navigator, { _: Any? -> app.ui2.j0_2.b }, { _: Any? -> app.ui2.k0_2.b },
+                i0.q3_2 { listOf(first, second) }, 5).invoke(app.ui2.t_2(from, to)) as q.c0_2
         }
         assertEquals(1f, spec(first, second).zIndex)
         navigator.c.value = true
         assertEquals(0f, spec(second, first).zIndex)
-        assertEquals(2000L, CallbackLambda(4, ud.c_2 { it }).f(2_000_000_000L))
+        assertEquals(2000L, CallbackLambda(4, { value: Any? -> value }).invoke(2_000_000_000L))
     }
 
     @Test
     fun scrollsTakeOnlyWhatFitsTheirRange() {
         val scroll = s.p2_2(100)
-        assertEquals(30f, SwitchLambda(9, scroll).f(30f))
-        assertEquals(70f, SwitchLambda(9, scroll).f(90f))
+        assertEquals(30f, SwitchLambda(9, scroll).invoke(30f))
+        assertEquals(70f, SwitchLambda(9, scroll).invoke(90f))
         assertEquals(100, scroll.f())
         val field = b0.t1_2().apply { b.h(50f) }
-        assertEquals(50f, SwitchLambda(19, field).f(80f))
-        assertEquals(-50f, SwitchLambda(19, field).f(-70f))
+        assertEquals(50f, SwitchLambda(19, field).invoke(80f))
+        assertEquals(-50f, SwitchLambda(19, field).invoke(-70f))
     }
 
     @Test
@@ -151,11 +151,11 @@ class ComposePiecesTest {
         val request = launch(start = UNDISPATCHED) { suspendCancellableCoroutine<Unit> { holder.tracker.requests.add(it) } }
         val scope = object : async.Scope { override val coroutineContext = this@runBlocking.coroutineContext }
         val done = Resumable.of(kotlin.coroutines.Continuation<Any?>(coroutineContext) {})
-        assertEquals(Unit, ScopedRunner(holder, null).call(scope, done))
+        assertEquals(Unit, ScopedRunner(holder, null).invoke(scope, done))
         request.join()
         assertFalse(holder.dispatcher || holder.updateInterval)
         val source = Source()
-        SourceCollector(source, null).call(scope, done)
+        SourceCollector(source, null).invoke(scope, done)
         assertEquals(1, source.starts)
 
         val requester = BringIntoViewRequester()

@@ -97,8 +97,8 @@ class AppHelpersTest {
 
     @Test
     fun callableLambdasRunTheCallableAndResumeWithItsOutcome() {
-        assertEquals(42, CallableCoroutine({ 42 }, null).H(null, null))
-        assertThrows(IOException::class.java) { CallableCoroutine({ throw IOException() }, null).H(null, null) }
+        assertEquals(42, CallableCoroutine({ 42 }, null).invoke(null, null))
+        assertThrows(IOException::class.java) { CallableCoroutine({ throw IOException() }, null).invoke(null, null) }
         var resumed: Result<Any?>? = null
         val target = object : Continuation<Any?> {
             override val context = EmptyCoroutineContext
@@ -110,10 +110,10 @@ class AppHelpersTest {
             throw e.cause!!
         }
         val continuation = g_2(target, 0)
-        assertEquals(kotlin.Unit, CallableSendCoroutine({ "done" }, continuation, null).H(null, null))
+        assertEquals(kotlin.Unit, CallableSendCoroutine({ "done" }, continuation, null).invoke(null, null))
         assertEquals("done", result(continuation))
         val failing = g_2(target, 0)
-        CallableSendCoroutine({ throw IOException("x") }, failing, null).H(null, null)
+        CallableSendCoroutine({ throw IOException("x") }, failing, null).invoke(null, null)
         assertThrows(IOException::class.java) { result(failing) }
         assertNull(resumed)
     }

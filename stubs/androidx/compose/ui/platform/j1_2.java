@@ -2,8 +2,10 @@
 // state registry runs.
 package androidx.compose.ui.platform;
 
+import kotlin.jvm.functions.Function0;
+
 public class j1_2 {
-    public ud.a_2 a;
+    public Function0 a;
     private final nodes.SnapshotObserver snapshotObserver = new nodes.SnapshotObserver();
 
     public nodes.SnapshotObserver getSnapshotObserver() {

@@ -4,10 +4,11 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.core.player.webview.WebViewActivity;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Merged app lambdas (kind 3: open the web view screen). */
-public final class p_2 extends Lambda<Object> implements ud.a_2 {
+public final class p_2 extends Lambda<Object> implements Function0<Object> {
     public final Context context;
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class p_2 extends Lambda<Object> implements ud.a_2 {
     }
 
     @Override
-    public Object n() {
+    public Object invoke() {
         context.startActivity(new Intent(context, WebViewActivity.class));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,8 +1,9 @@
 package app.database.tasks;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ConsumerAdapter implements ud.c_2 {
+public final class ConsumerAdapter implements Function1<Object, Object> {
     public final int kind;
     public final MediaDao target;
     
@@ -13,7 +14,7 @@ public final class ConsumerAdapter implements ud.c_2 {
     
     // Dispatches the argument to one of the target's methods, chosen by kind.
     @Override
-    public final Object f(final Object o) {
+    public final Object invoke(final Object o) {
         final Unit instance = Unit.INSTANCE;
         final int kind = this.kind;
         final MediaDao target = this.target;

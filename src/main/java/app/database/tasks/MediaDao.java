@@ -77,7 +77,7 @@ public final class MediaDao {
                 chunks.get(chunks.size() - 1).put(byPath.keyAt(i), byPath.valueAt(i));
             }
             for (o.e_2 chunk : chunks) {
-                fetchChunk.f(chunk);
+                fetchChunk.invoke(chunk);
                 byPath.putAll((java.util.Map<Object, Object>) chunk);
             }
             return;

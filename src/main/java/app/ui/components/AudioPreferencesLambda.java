@@ -12,6 +12,7 @@ import i0.x2_2;
 import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -19,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  * inserts movable content into the slot table, and any other value lays out the audio preferences
  * screen. What each field holds depends on kind.
  */
-public final class AudioPreferencesLambda extends Lambda<Object> implements ud.f_2 {
+public final class AudioPreferencesLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object state;
     public final Object viewState;
@@ -36,7 +37,7 @@ public final class AudioPreferencesLambda extends Lambda<Object> implements ud.f
     }
 
     @Override
-    public final Object G(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         t0.m_2 result = t0.j_2.c;
         switch (this.kind) {

@@ -3,6 +3,7 @@ package app.ui.components;
 import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -10,41 +11,41 @@ import kotlin.jvm.internal.Lambda;
  * value. Kinds above 7 return the delegate's list, or jd.r_2.H if SSLPeerUnverifiedException is
  * thrown. All other kinds pass the result through.
  */
-public final class CallbackWrapper extends Lambda<Object> implements ud.a_2 {
+public final class CallbackWrapper extends Lambda<Object> implements Function0<Object> {
     public final int kind;
-    public final ud.a_2 delegate;
+    public final Function0 delegate;
 
-    public CallbackWrapper(ud.a_2 delegate, int kind) {
+    public CallbackWrapper(Function0 delegate, int kind) {
         super(0);
         this.kind = kind;
         this.delegate = delegate;
     }
 
     @Override
-    public final Object n() {
+    public final Object invoke() {
         int kind = this.kind;
-        ud.a_2 delegate = this.delegate;
+        Function0 delegate = this.delegate;
         switch (kind) {
             case 0:
-                return delegate.n();
+                return delegate.invoke();
             case 1:
                 {
-                    delegate.n();
+                    delegate.invoke();
                     return Boolean.TRUE;
                 }
             case 2:
-                return delegate.n();
+                return delegate.invoke();
             case 3:
-                return delegate.n();
+                return delegate.invoke();
             case 4:
-                return delegate.n();
+                return delegate.invoke();
             case 5:
-                return delegate.n();
+                return delegate.invoke();
             case 6:
-                return delegate.n();
+                return delegate.invoke();
             case 7:
                 {
-                    delegate.n();
+                    delegate.invoke();
                     return kotlin.Unit.INSTANCE;
                 }
             default:
@@ -55,7 +56,7 @@ public final class CallbackWrapper extends Lambda<Object> implements ud.a_2 {
                         if (false) {
                             throw (SSLPeerUnverifiedException) null;
                         }
-                        list = (List) delegate.n();
+                        list = (List) delegate.invoke();
                     } catch (SSLPeerUnverifiedException e) {
                         list = jd.r_2.H;
                     }

@@ -3,13 +3,14 @@ package app.ui.components;
 import com.google.android.gms.internal.ads.u21;
 
 import i0.q3_2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Composed modifier that turns minimum and maximum line counts into height bounds. The bounds come
  * from measuring the sample text laid out as one line and as two lines.
  */
-public final class MinMaxLinesModifier extends Lambda<Object> implements ud.f_2 {
+public final class MinMaxLinesModifier extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int maxLines;
     public final int minLines;
     public final t1.z_2 style;
@@ -22,7 +23,7 @@ public final class MinMaxLinesModifier extends Lambda<Object> implements ud.f_2 
     }
 
     @Override
-    public final Object G(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         t0.m_2 modifier = (t0.m_2) first;
         i0.j_2 composer = (i0.j_2) second;
         ((Number) third).intValue();

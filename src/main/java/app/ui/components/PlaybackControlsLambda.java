@@ -1,5 +1,8 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 
@@ -8,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * constructor sets kind 0 and the z1.c0_2 constructor sets kind 1. Field names do not describe
  * what is passed in each position, so each constructor and its call branch must change together.
  */
-public final class PlaybackControlsLambda extends Lambda<Object> implements ud.e_2 {
+public final class PlaybackControlsLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object text;
     public final int changed;
@@ -18,19 +21,19 @@ public final class PlaybackControlsLambda extends Lambda<Object> implements ud.e
     public final boolean extra;
     public final KeyboardActionsConfig flags;
     public final boolean key;
-    public final ud.f_2 layout;
+    public final Function3 layout;
     public final Object maxLength;
     public final int maxLines;
     public final int minLines;
     public final t0.m_2 modifier;
-    public final ud.c_2 onClick;
+    public final Function1 onClick;
     public final u.m_2 onDone;
-    public final ud.c_2 onValueChange;
+    public final Function1 onValueChange;
     public final y0.m_2 singleLine;
     public final t1.z_2 style;
     public final boolean visualTransformation;
 
-    public PlaybackControlsLambda(String text, ud.c_2 onClick, t0.m_2 modifier, boolean extra, boolean key, t1.z_2 style, KeyboardOptionsConfig maxLength, KeyboardActionsConfig flags, boolean visualTransformation, int minLines, int count, z1.m0_2 colors, ud.c_2 onValueChange, u.m_2 onDone, y0.m_2 singleLine, ud.f_2 layout, int maxLines, int changed, int defaultFlags) {
+    public PlaybackControlsLambda(String text, Function1 onClick, t0.m_2 modifier, boolean extra, boolean key, t1.z_2 style, KeyboardOptionsConfig maxLength, KeyboardActionsConfig flags, boolean visualTransformation, int minLines, int count, z1.m0_2 colors, Function1 onValueChange, u.m_2 onDone, y0.m_2 singleLine, Function3 layout, int maxLines, int changed, int defaultFlags) {
         super(2);
         this.kind = 0;
         this.text = text;
@@ -55,7 +58,7 @@ public final class PlaybackControlsLambda extends Lambda<Object> implements ud.e
     }
 
     @Override
-    public final Object H(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         Object unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -86,7 +89,7 @@ public final class PlaybackControlsLambda extends Lambda<Object> implements ud.e
         }
     }
 
-    public PlaybackControlsLambda(z1.c0_2 text, ud.c_2 onClick, t0.m_2 modifier, t1.z_2 style, z1.m0_2 colors, ud.c_2 onValueChange, u.m_2 onDone, y0.m_2 singleLine, boolean extra, int minLines, int count, z1.m_2 maxLength, KeyboardActionsConfig flags, boolean key, boolean visualTransformation, ud.f_2 layout, int maxLines, int changed, int defaultFlags) {
+    public PlaybackControlsLambda(z1.c0_2 text, Function1 onClick, t0.m_2 modifier, t1.z_2 style, z1.m0_2 colors, Function1 onValueChange, u.m_2 onDone, y0.m_2 singleLine, boolean extra, int minLines, int count, z1.m_2 maxLength, KeyboardActionsConfig flags, boolean key, boolean visualTransformation, Function3 layout, int maxLines, int changed, int defaultFlags) {
         super(2);
         this.kind = 1;
         this.text = text;

@@ -2,13 +2,14 @@ package app.ui.components;
 
 import com.google.android.gms.internal.ads.t01;
 import com.google.android.gms.internal.ads.u21;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Placement callback that updates the scroll position from the cursor rectangle and then places
  * the content shifted back by that offset. Kind 0 is horizontal; any other value is vertical.
  */
-public final class ScrollIndicatorLayout extends Lambda<Object> implements ud.c_2 {
+public final class ScrollIndicatorLayout extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final l1.n0_2 measure;
     public final l1.x_2 scope;
@@ -38,7 +39,7 @@ public final class ScrollIndicatorLayout extends Lambda<Object> implements ud.c_
                     HorizontalScrollModifier horizontal = (HorizontalScrollModifier) layoutModifier;
                     int cursorOffset = horizontal.cursorOffset;
                     z1.l0_2 transformedText = horizontal.transformedText;
-                    LayoutResultHolder layoutResult = (LayoutResultHolder) horizontal.textLayoutResultProvider.n();
+                    LayoutResultHolder layoutResult = (LayoutResultHolder) horizontal.textLayoutResultProvider.invoke();
                     // Only the horizontal case passes the Rtl flag. Both cases pass placeable.H,
                     // and a null layout result is passed on as null.
                     x0.d_2 cursorRect = wc.c_2.g(measureScope, cursorOffset, transformedText, layoutResult != null ? layoutResult.value : null,
@@ -59,7 +60,7 @@ public final class ScrollIndicatorLayout extends Lambda<Object> implements ud.c_
                     VerticalScrollModifier vertical = (VerticalScrollModifier) layoutModifier;
                     int cursorOffset = vertical.cursorOffset;
                     z1.l0_2 transformedText = vertical.transformedText;
-                    LayoutResultHolder layoutResult = (LayoutResultHolder) vertical.textLayoutResultProvider.n();
+                    LayoutResultHolder layoutResult = (LayoutResultHolder) vertical.textLayoutResultProvider.invoke();
                     x0.d_2 cursorRect = wc.c_2.g(measureScope, cursorOffset, transformedText, layoutResult != null ? layoutResult.value : null, false, placeable.H);
                     t.a1_2 orientation = t.a1_2.Vertical;
                     // The vertical case uses placeable.I as the content size, where the horizontal
@@ -74,7 +75,7 @@ public final class ScrollIndicatorLayout extends Lambda<Object> implements ud.c_
     }
 
     @Override
-    public final Object f(Object placementScope) {
+    public final Object invoke(Object placementScope) {
         Object unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 
@@ -7,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Two-argument lambda that re-invokes wc.b_2.e with captured arguments. Field names do not match
  * the positions they are forwarded in, so keep the constructor and the call in step.
  */
-public final class SelectionLayoutLambda extends Lambda<Object> implements ud.e_2 {
+public final class SelectionLayoutLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String maxLength;
     public final int changed;
     public final boolean enabled;
@@ -16,11 +18,11 @@ public final class SelectionLayoutLambda extends Lambda<Object> implements ud.e_
     public final int maxLines;
     public final int minLines;
     public final t1.z_2 onTextChange;
-    public final ud.c_2 style;
+    public final Function1 style;
     public final e0.q0_2 text;
     public final int selectionTextProcessor;
 
-    public SelectionLayoutLambda(String maxLength, t0.m_2 modifier, t1.z_2 onTextChange, ud.c_2 style, int maxLines, boolean enabled, int minLines, int changed, e0.q0_2 text, int flags, int selectionTextProcessor) {
+    public SelectionLayoutLambda(String maxLength, t0.m_2 modifier, t1.z_2 onTextChange, Function1 style, int maxLines, boolean enabled, int minLines, int changed, e0.q0_2 text, int flags, int selectionTextProcessor) {
         super(2);
         this.maxLength = maxLength;
         this.modifier = modifier;
@@ -36,7 +38,7 @@ public final class SelectionLayoutLambda extends Lambda<Object> implements ud.e_
     }
 
     @Override
-    public final Object H(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         i0.j_2 composer = (i0.j_2) first;
         ((Number) second).intValue();
         // The incoming second argument is ignored. The forwarded flags are this.flags with bit 0

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 
@@ -7,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Two-argument lambda that re-invokes wc.b_2.d with captured arguments. The int field text is
  * passed last, and this.flags with bit 0 set is forwarded as the flags word.
  */
-public final class SelectionTextLambda extends Lambda<Object> implements ud.e_2 {
+public final class SelectionTextLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String maxLength;
     public final int changed;
     public final boolean enabled;
@@ -16,10 +18,10 @@ public final class SelectionTextLambda extends Lambda<Object> implements ud.e_2 
     public final int maxLines;
     public final int minLines;
     public final t1.z_2 onTextChange;
-    public final ud.c_2 style;
+    public final Function1 style;
     public final int text;
 
-    public SelectionTextLambda(String maxLength, t0.m_2 modifier, t1.z_2 onTextChange, ud.c_2 style, int maxLines, boolean enabled, int minLines, int changed, int flags, int text) {
+    public SelectionTextLambda(String maxLength, t0.m_2 modifier, t1.z_2 onTextChange, Function1 style, int maxLines, boolean enabled, int minLines, int changed, int flags, int text) {
         super(2);
         this.maxLength = maxLength;
         this.modifier = modifier;
@@ -34,7 +36,7 @@ public final class SelectionTextLambda extends Lambda<Object> implements ud.e_2 
     }
 
     @Override
-    public final Object H(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         i0.j_2 composer = (i0.j_2) first;
         ((Number) second).intValue();
         wc.b_2.d(this.maxLength, this.modifier, this.onTextChange, this.style, this.maxLines, this.enabled, this.minLines, this.changed, composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.text);

@@ -1,13 +1,14 @@
 package app.ui.components;
 
 import com.google.android.gms.internal.ads.u21;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared single-argument callback that accepts a text layout result, ignores it, and returns the
  * unit value.
  */
-public final class TextLayoutIgnoreLambda extends Lambda<Object> implements ud.c_2 {
+public final class TextLayoutIgnoreLambda extends Lambda<Object> implements Function1<Object, Object> {
     public static final TextLayoutIgnoreLambda instance = new TextLayoutIgnoreLambda();
 
     public TextLayoutIgnoreLambda() {
@@ -15,7 +16,7 @@ public final class TextLayoutIgnoreLambda extends Lambda<Object> implements ud.c
     }
 
     @Override
-    public final Object f(Object layoutResult) {
+    public final Object invoke(Object layoutResult) {
         u21.I("it", (t1.x_2) layoutResult);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.ui.components;
 
 import com.google.android.gms.internal.ads.u21;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Context element whose U() is always 1.0. Lookup, removal and combining go through shared helpers
@@ -33,9 +34,9 @@ public final class UnitDensity implements t0.n_2 {
     }
 
     @Override
-    public final Object t(Object initial, ud.e_2 operation) {
+    public final Object t(Object initial, Function2 operation) {
         // Folding applies operation exactly once, to initial and this element.
-        return operation.H(initial, this);
+        return operation.invoke(initial, this);
     }
 
     @Override

@@ -19,8 +19,6 @@ import dev.dordatec.nextplayer.settings.screens.subtitle.SubtitlePreferencesView
 import diagnostics.ErrorSource
 import errors.ComposeErrors
 import factories.ModifierFactory
-import fn.Callable2
-import fn.Callable4
 import geometry.OffsetValue
 import insets.BoxSupport
 import insets.InsetsModifiers
@@ -93,13 +91,13 @@ class ComposeLambda(
     @JvmField val first: Any?,
     @JvmField val kind: Int,
     @JvmField val second: Any?
-) : Lambda<Any?>(2), Callable2 {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     /**
      * Kind 3 returns the measure outcome and every other kind returns Unit. Kinds not listed here
      * are composable content, with arg1 the composer and arg2 the changed bits.
      */
-    override fun call(arg1: Any?, arg2: Any?): Any? {
+    override fun invoke(arg1: Any?, arg2: Any?): Any? {
         val result = Unit
         when (kind) {
             0 -> {
@@ -124,7 +122,7 @@ class ComposeLambda(
                 // Each call wraps the subcompose scope in a fresh ItemScope and re-wraps the
                 // packed constraints before handing both to the captured measure block.
                 val itemScope = ItemScope(first as ItemFactory, scope)
-                return (second as Callable2).call(itemScope, ConstraintsValue(constraints)) as MeasureOutcome
+                return (second as Function2<Any?, Any?, Any?>).invoke(itemScope, ConstraintsValue(constraints)) as MeasureOutcome
             }
             4 -> {
                 val target = arg1 as d5_2
@@ -251,27 +249,27 @@ class ComposeLambda(
                 NodeUpdater.update(composer, density, NodeSetters.setDensity)
                 NodeUpdater.update(composer, direction, NodeSetters.setLayoutDirection)
                 NodeUpdater.update(composer, viewConfiguration, NodeSetters.setViewConfiguration)
-                skippable.call3(UpdaterScope(composer), composer, 0)
+                skippable.invoke(UpdaterScope(composer), composer, 0)
                 core.startGroup(2058660585)
-                (state.getValue() as Callable2).call(composer, 0)
+                (state.getValue() as Function2<Any?, Any?, Any?>).invoke(composer, 0)
                 LayoutSupport.endGroups(core, false, true, false, false)
             }
             7 -> {
-                val render = first as Callable4
+                val render = first as Function4<Any?, Any?, Any?, Any?, Any?>
                 val painter = second as VectorPainterState
-                render.call4(painter.vector.viewportWidth, painter.vector.viewportHeight, composer, 0)
+                render.invoke(painter.vector.viewportWidth, painter.vector.viewportHeight, composer, 0)
             }
             8 -> {
                 VectorRender.render((first as VectorNode) as VectorGroup, second as Map<*, *>, composer, 64, 0)
             }
             9 -> {
                 val visible = (first as LayoutFlags).enabled.getValue() as Boolean
-                val block = second as Callable2
+                val block = second as Function2<Any?, Any?, Any?>
                 val core = composer as ComposerCore
                 core.startKeyedGroup(visible)
                 val visibilityChanged = core.changed(visible)
                 if (visible) {
-                    block.call(composer, 0)
+                    block.invoke(composer, 0)
                 } else {
                     core.deactivateToEnd(visibilityChanged)
                 }
@@ -313,21 +311,21 @@ class ComposeLambda(
                 if (core.inserting || core.rememberedValue() != keyHash) {
                     LayoutSupport.setCompositeKey(keyHash, core, keyHash, setKeyHash)
                 }
-                skippable.call3(UpdaterScope(composer), composer, 0)
+                skippable.invoke(UpdaterScope(composer), composer, 0)
                 core.startGroup(2058660585)
-                popupContent.call(composer, 6)
+                popupContent.invoke(composer, 6)
                 core.endGroup(false)
                 core.endGroup(true)
                 core.endGroup(false)
                 core.endGroup(false)
             }
             11 -> {
-                (first as androidx.navigation.compose.l_2).R.G(second as BackStackEntry, composer, 8)
+                (first as androidx.navigation.compose.l_2).R.invoke(second as BackStackEntry, composer, 8)
             }
             12 -> {
                 val entry = first as BackStackEntry
                 val destination = entry.destination as androidx.navigation.compose.g_2
-                destination.Q.h0(second as ContentScope, entry, composer, 72)
+                destination.Q.invoke(second as ContentScope, entry, composer, 72)
             }
             13 -> {
                 val uiState = first as MutableStateImpl
@@ -434,7 +432,7 @@ class ComposeLambda(
                 if (core.inserting || core.rememberedValue() != keyHash) {
                     LayoutSupport.setCompositeKey(keyHash, core, keyHash, setKeyHash)
                 }
-                skippable.call3(UpdaterScope(core), core, 0)
+                skippable.invoke(UpdaterScope(core), core, 0)
                 core.startGroup(2058660585)
                 val videoCount = folder.videoCount
                 // Only a count of exactly 1 uses the singular string. For example, 0 gives "0 "

@@ -5,7 +5,6 @@ import async.Scope
 import async.ScopeJob
 import continuation.Resumable
 import coroutine.SuspendBlock
-import fn.Callable2
 import layout.LayoutSupport
 import results.ResultChecks
 import suspension.SuspendMarker
@@ -18,14 +17,14 @@ import java.util.concurrent.CancellationException
 class ScopedRunner(
     @JvmField val holder: Holder,
     completion: Resumable?
-) : SuspendBlock(2, completion), Callable2 {
+) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 
     @JvmField
     var scope: Any? = null
 
-    override fun call(arg1: Any?, arg2: Any?): Any? {
+    override fun invoke(arg1: Any?, arg2: Any?): Any? {
         return (newInstance(arg1 as Scope, arg2 as Resumable) as ScopedRunner).proceed(Unit)
     }
 

@@ -3,7 +3,6 @@ package app.ui.compose
 import async.Scope
 import continuation.Resumable
 import coroutine.SuspendBlock
-import fn.Callable2
 import results.ResultChecks
 import suspension.SuspendMarker
 
@@ -14,11 +13,11 @@ import suspension.SuspendMarker
 class SourceCollector(
     @JvmField val source: Source,
     completion: Resumable?
-) : SuspendBlock(2, completion), Callable2 {
+) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 
-    override fun call(arg1: Any?, arg2: Any?): Any? {
+    override fun invoke(arg1: Any?, arg2: Any?): Any? {
         // Every call builds a fresh instance, so the label is never shared between invocations.
         return (newInstance(arg1 as Scope, arg2 as Resumable) as SourceCollector).proceed(Unit)
     }

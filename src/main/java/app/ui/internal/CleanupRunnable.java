@@ -132,7 +132,7 @@ public final class CleanupRunnable implements r0_2 {
                 return;
             }
             case 10: {
-                ((j1_2) target).a.n();
+                ((j1_2) target).a.invoke();
                 return;
             }
             case 11: {

@@ -48,12 +48,14 @@ import yc.n_2;
 
 import z1.c0_2;
 import z1.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One lambda type for several kinds; the five Object fields mean different things per kind, and
  * each branch casts them to the types it expects.
  */
-public final class ContentLambda extends Lambda<Object> implements ud.c_2 {
+public final class ContentLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final Object state;
     public final Object title;
     public final Object extra;
@@ -61,7 +63,7 @@ public final class ContentLambda extends Lambda<Object> implements ud.c_2 {
     public final int kind;
     public final Object factory;
 
-    public ContentLambda(h2.l_2 host, ud.a_2 factory, o_2 state, String title, f2.j_2 extra) {
+    public ContentLambda(h2.l_2 host, Function0 factory, o_2 state, String title, f2.j_2 extra) {
         super(1);
         this.host = host;
         this.factory = factory;
@@ -72,7 +74,7 @@ public final class ContentLambda extends Lambda<Object> implements ud.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         Object unit = Unit.INSTANCE;
         switch (this.kind) {
         case 0:
@@ -210,7 +212,7 @@ public final class ContentLambda extends Lambda<Object> implements ud.c_2 {
                 }
                 Float boxedDepth = Float.valueOf(depth);
                 map.put(((l6.k_2) transition.c()).M, boxedDepth);
-                return new q.c0_2((j0_2) ((ud.c_2) this.title).f(transition), (k0_2) ((ud.c_2) this.state).f(transition), boxedDepth.floatValue(), 8);
+                return new q.c0_2((j0_2) ((Function1) this.title).invoke(transition), (k0_2) ((Function1) this.state).invoke(transition), boxedDepth.floatValue(), 8);
             }
         default: {
                 v_2 listScope = (v_2) obj;
@@ -218,7 +220,7 @@ public final class ContentLambda extends Lambda<Object> implements ud.c_2 {
                 List items = ((rc.b_2) ((rc.c_2) this.host)).a;
                 pc.g_2 keySelector = new pc.g_2(u6.a_2.Y, items, 0);
                 pc.g_2 typeSelector = new pc.g_2(u6.a_2.Z, items, 1);
-                p0.c_2 content = wc.b_2.A(-632812321, new pc.h_2(items, (gc.c_2) this.factory, (e1.a_2) this.title, (i1_2) this.state, (ud.c_2) this.extra), true);
+                p0.c_2 content = wc.b_2.A(-632812321, new pc.h_2(items, (gc.c_2) this.factory, (e1.a_2) this.title, (i1_2) this.state, (Function1) this.extra), true);
                 w.g_2 listBuilder = (w.g_2) listScope;
                 // Items are given with key and type selectors built over the same list.
                 listBuilder.a(items.size(), keySelector, typeSelector, content);
@@ -262,7 +264,7 @@ public final class ContentLambda extends Lambda<Object> implements ud.c_2 {
                 h2.l_2 popup = (h2.l_2) this.host;
                 // The view is added before l() is called with the content and layout values.
                 popup.U.addView(popup, popup.V);
-                popup.l((ud.a_2) this.factory, (o_2) this.state, (String) this.title, (f2.j_2) this.extra);
+                popup.l((Function0) this.factory, (o_2) this.state, (String) this.title, (f2.j_2) this.extra);
                 return new CleanupRunnable(12, popup);
         }
     }

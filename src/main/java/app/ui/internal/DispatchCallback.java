@@ -48,6 +48,7 @@ import j6.t1_2;
 import j6.y1_2;
 
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
 
 import n4.n_2;
 
@@ -92,7 +93,7 @@ public final class DispatchCallback implements androidx.activity.result.b_2, e4.
     public final void c(Object obj) {
         switch (kind) {
             case 0: {
-                ((ud.c_2) ((q3_2) payload).getValue()).f(obj);
+                ((Function1) ((q3_2) payload).getValue()).invoke(obj);
                 return;
             }
             default: {

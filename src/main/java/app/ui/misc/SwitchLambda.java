@@ -83,7 +83,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function0<Obje
                 c5_2 state = (c5_2) secondArg;
                 // The coroutine is launched only when f reports true for PartiallyExpanded; either
                 // way the result is TRUE.
-                if (((Boolean) state.c.b.f(d5_2.PartiallyExpanded)).booleanValue()) {
+                if (((Boolean) state.c.b.invoke(d5_2.PartiallyExpanded)).booleanValue()) {
                     Launcher.launch((LaunchScope) firstArg, null, 0, new v2_2((c5_2) secondArg, null), 3);
                 }
                 return Boolean.TRUE;

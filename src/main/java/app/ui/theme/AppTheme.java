@@ -19,8 +19,8 @@ import i0.j_2;
 import i0.z_2;
 
 import ie.x_2;
+import kotlin.jvm.functions.Function2;
 
-import app.functions.e_2;
 
 import vd.g_2;
 
@@ -35,7 +35,7 @@ public abstract class AppTheme {
      * not passed.
      */
     public static final void ThemedContent(boolean darkTheme, boolean highContrast, boolean dynamicColor,
-    										e_2 content, j_2 composer, int changed, int defaultFlags) {
+    										Function2 content, j_2 composer, int changed, int defaultFlags) {
         u21.I("content", content);
         final z_2 composerImpl = (z_2) composer;
         composerImpl.f0(-869651850);

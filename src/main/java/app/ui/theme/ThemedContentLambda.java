@@ -5,8 +5,8 @@ import app.ui.components.z0_2;
 import i0.j_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import app.functions.e_2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -14,15 +14,15 @@ import kotlin.jvm.internal.Lambda;
  * Two-argument callback that reruns ThemedContent with the values captured at line 641. Those are
  * the values after defaults were applied.
  */
-public final class ThemedContentLambda extends Lambda<Object> implements e_2 {
+public final class ThemedContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 	public final boolean darkTheme;
 	public final boolean highContrast;
 	public final boolean dynamicColor;
-	public final e_2 content;
+	public final Function2 content;
 	public final int changed;
 	public final int defaultFlags;
 
-	public ThemedContentLambda(boolean darkTheme, boolean highContrast, boolean dynamicColor, e_2 content,
+	public ThemedContentLambda(boolean darkTheme, boolean highContrast, boolean dynamicColor, Function2 content,
 			int changed, int defaultFlags) {
 		// Arity 2 matches H, which takes the composer and an int.
 		super(2);
@@ -35,7 +35,7 @@ public final class ThemedContentLambda extends Lambda<Object> implements e_2 {
 	}
 
 	@Override
-	public final Object H(Object p1, Object p2) {
+	public final Object invoke(Object p1, Object p2) {
 		j_2 composer = (j_2) p1;
 		((Number) p2).intValue();
 		// The int argument is read and ignored. Bit 0 is set in changed before it goes through

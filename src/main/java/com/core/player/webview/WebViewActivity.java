@@ -208,7 +208,7 @@ public final class WebViewActivity extends ComponentActivity {
             l0_2.y(hash, composerImpl, hash, setCompositeKeyHash);
         }
 
-        boxed.G(new s2_2(composerImpl), composerImpl, 0);
+        boxed.invoke(new s2_2(composerImpl), composerImpl, 0);
         composerImpl.e0(2058660585);
 
         composerImpl.e0(-492369756);

@@ -25,10 +25,10 @@ import runtime.ComposerImpl
  */
 fun NavGraphBuilder.settingsScreens(navController: NavController, context: Context) {
     screen("settings_route", 0, 2, navController) { _, composer ->
-        SettingsComposables(5, DispatchLambda(16, navController)).G(v.a1_2(0f, 0f, 0f, 0f), composer, 0)
+        SettingsComposables(5, DispatchLambda(16, navController)).invoke(v.a1_2(0f, 0f, 0f, 0f), composer, 0)
     }
     screen("about_preferences_route", 1, 11, navController) { _, composer ->
-        SettingsComposables(6, x0_2(context)).G(v.a1_2(0f, 0f, 0f, 0f), composer, 0)
+        SettingsComposables(6, x0_2(context)).invoke(v.a1_2(0f, 0f, 0f, 0f), composer, 0)
     }
     screen("appearance_preferences_route", 2, 3, navController) { entry, composer ->
         appearancePreferencesScreen(entry, context, composer)

@@ -5,6 +5,7 @@
 // (L, K, N).
 package com.google.android.gms.internal.ads;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class u21 {
@@ -36,7 +37,7 @@ public final class u21 {
         ((runtime.ComposerImpl) composer).f0(-1086582546);
         ((runtime.ComposerImpl) composer).emit(
                 lazysupport.ComposeSupport.stringRes(com.core.player.R.string.done, composer), onClick);
-        ((runtime.ComposerImpl) composer).x().c(new ui.compose.ButtonContentLambda((ud.a_2) onClick::invoke, modifier,
+        ((runtime.ComposerImpl) composer).x().c(new ui.compose.ButtonContentLambda((Function0) onClick::invoke, modifier,
                 enabled, changed, defaults, 1));
     }
 
@@ -45,7 +46,7 @@ public final class u21 {
             int changed, int defaults) {
         ((runtime.ComposerImpl) composer).f0(-1552146962);
         r(onClick, composer, changed);
-        ((runtime.ComposerImpl) composer).x().c(new ui.compose.ButtonContentLambda((ud.a_2) onClick::invoke, modifier,
+        ((runtime.ComposerImpl) composer).x().c(new ui.compose.ButtonContentLambda((Function0) onClick::invoke, modifier,
                 enabled, changed, defaults, 0));
     }
 
@@ -58,7 +59,7 @@ public final class u21 {
             navigationIcon.invoke(composer, 0);
         }
         core.emit(title, null);
-        actions.G(layout.RowContentScope.INSTANCE, composer, 0);
+        actions.invoke(layout.RowContentScope.INSTANCE, composer, 0);
         core.endGroup();
     }
 
@@ -77,7 +78,7 @@ public final class u21 {
         }
         core.emit(title, null);
         if (actions != null) {
-            actions.G(layout.RowContentScope.INSTANCE, composer, 0);
+            actions.invoke(layout.RowContentScope.INSTANCE, composer, 0);
         }
         core.endGroup();
     }

@@ -47,7 +47,7 @@ fun videoList(state: rc.f_2, preferences: c_2, context: Context, browser: MediaB
     core.startReplaceableGroup(-1938297543)
     if (state is rc.e_2) {
         val haptic = e1.a_2(core.current(androidx.compose.ui.platform.p0_2.f) as View)
-        val onSelect = ud.c_2 { browser.sheetState.currentValue = d5_2.Expanded }
+        val onSelect = { _: Any? -> browser.sheetState.currentValue = d5_2.Expanded }
         val rows = UiBlockLambda(state, preferences, o_2(context, 1), haptic, browser.selected, onSelect, 4)
         ComposableFactory.list(null, null, null, false, null, null, null, true, rows, composer, 0, 255)
     }

@@ -46,7 +46,7 @@ fun mediaPickerScreen(
         if (folders is rc.b_2) {
             val haptic = e1.a_2(core.current(androidx.compose.ui.platform.p0_2.f) as View)
             val openFolder = MediaPickerFolderRoute(navController)
-            val rows = ContentLambda(folders, preferences, haptic, browser.selected, ud.c_2 { openFolder.invoke(it) }, 6)
+            val rows = ContentLambda(folders, preferences, haptic, browser.selected, { folder: Any? -> openFolder.invoke(folder) }, 6)
             ComposableFactory.list(null, null, null, false, null, null, null, true, rows, composer, 0, 255)
         }
         core.end(false)

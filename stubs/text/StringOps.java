@@ -19,9 +19,4 @@ public final class StringOps {
     public static String substringAfterLast(String value, char delimiter, String missing) {
         return StringsKt.substringAfterLast(value, delimiter, missing);
     }
-
-    /** substring(range): the characters from range.first to range.last. */
-    public static String substring(CharSequence value, ranges.IntRange range) {
-        return value.subSequence(range.first, range.last + 1).toString();
-    }
 }

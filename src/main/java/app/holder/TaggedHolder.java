@@ -22,7 +22,6 @@ import collections.ScopeSet;
 
 import com.google.android.gms.internal.ads.du;
 import com.google.android.gms.internal.ads.nu0;
-import com.google.android.gms.internal.ads.u21;
 
 import config.ConfigEntry;
 
@@ -50,6 +49,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 import loading.LoadData;
 import loading.LoadInfo;
@@ -152,8 +152,8 @@ public class TaggedHolder {
     }
 
     public final void put(Object obj, Object item) {
-        u21.I("value", obj);
-        u21.I("scope", item);
+        Intrinsics.checkNotNullParameter(obj, "value");
+        Intrinsics.checkNotNullParameter(item, "scope");
         int currentCount = this.count;
         int[] primaryArray = (int[])
                 this.primary;
@@ -192,10 +192,10 @@ public class TaggedHolder {
                 // 51 to 99 hold 51 to 99.
                 int newSize = primaryArray.length * 2;
                 ScopeSet[] newBucketArray = Arrays.copyOf(bucketArray, newSize);
-                u21.H("copyOf(this, newSize)", newBucketArray);
+                Intrinsics.checkNotNullExpressionValue(newBucketArray, "copyOf(this, newSize)");
                 ScopeSet newBucket = newBucketArray[currentCount] = new ScopeSet();
                 Object[] newSecondary = Arrays.copyOf(secondaryArray, newSize);
-                u21.H("copyOf(this, newSize)", newSecondary);
+                Intrinsics.checkNotNullExpressionValue(newSecondary, "copyOf(this, newSize)");
                 newSecondary[currentCount] = obj;
                 int[] newPrimary = new int[newSize];
                 for (int slot = currentCount + 1; slot < newSize; slot++) {
@@ -244,7 +244,7 @@ public class TaggedHolder {
     }
 
     public final boolean contains(Object obj) {
-        u21.I("element", obj);
+        Intrinsics.checkNotNullParameter(obj, "element");
         return findIndex(obj) >= 0;
     }
 
@@ -390,7 +390,7 @@ public class TaggedHolder {
      * Returns whether the scope was in the value's set, not whether the value itself left the set.
      */
     public final boolean remove(Object obj, Object element) {
-        u21.I("value", obj);
+        Intrinsics.checkNotNullParameter(obj, "value");
         int index = findIndex(obj);
         int[] slots = (int[])
                 this.primary;
@@ -424,7 +424,7 @@ public class TaggedHolder {
     }
 
     public final void removeScope(Object scope) {
-        u21.I("scope", scope);
+        Intrinsics.checkNotNullParameter(scope, "scope");
         int[] slots = (int[])
                 this.primary;
         ScopeSet[] buckets = (ScopeSet[]) this.extra;
@@ -437,7 +437,7 @@ public class TaggedHolder {
         for (int currentPos = 0; currentPos < currentCount; currentPos++) {
             int bucketIndex = slots[currentPos];
             ScopeSet scopeSet = buckets[bucketIndex];
-            u21.F(scopeSet);
+            Intrinsics.checkNotNull(scopeSet);
             scopeSet.remove(scope);
             if (scopeSet.size > 0) {
                 if (insertPos != currentPos) {
@@ -462,7 +462,7 @@ public class TaggedHolder {
         int secondaryIndex = ((int[])
                 this.primary)[i];
         ScopeSet set = ((ScopeSet[]) this.extra)[secondaryIndex];
-        u21.F(set);
+        Intrinsics.checkNotNull(set);
         return set;
     }
 

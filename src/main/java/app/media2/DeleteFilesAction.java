@@ -11,7 +11,6 @@ import androidx.activity.result.IntentSenderRequest;
 
 import kotlin.Unit;
 
-import com.google.android.gms.internal.ads.u21;
 
 import continuations.Continuation;
 
@@ -30,6 +29,7 @@ import launcher.IntentLauncher;
 import results.ResultChecks;
 
 import suspending.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deletes the given content URIs as a coroutine body; the list must hold Uri items.
@@ -81,7 +81,7 @@ public final class DeleteFilesAction extends SuspendLambda implements Function2<
 			if (sdkInt >= 30) {
 
 				IntentSender intentSender = MediaStore.createDeleteRequest(context.getContentResolver(), (Collection) listGuard).getIntentSender();
-				u21.H("getIntentSender(...)", intentSender);
+				Intrinsics.checkNotNullExpressionValue(intentSender, "getIntentSender(...)");
 				launcherGuard.launch(new IntentSenderRequest(intentSender, null, 0, 0));
 				return Unit.INSTANCE;
 			}

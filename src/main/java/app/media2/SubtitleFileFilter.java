@@ -2,11 +2,11 @@ package app.media2;
 
 import collections.CollectionOps;
 
-import com.google.android.gms.internal.ads.u21;
 
 import java.io.File;
 import java.io.FileFilter;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringOps;
 
@@ -27,10 +27,10 @@ public final class SubtitleFileFilter implements FileFilter {
         List list;
 		boolean accepted = false;
 		String mediaName = mediaNameGuard;
-		u21.I("$mediaName", mediaName);
-		u21.F(file);
+		Intrinsics.checkNotNullParameter(mediaName, "$mediaName");
+		Intrinsics.checkNotNull(file);
 		String name = file.getName();
-		u21.H("getName(...)", name);
+		Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
 		// Strips only the last extension: "a.b.srt" gives "a.b".
 		baseName = StringOps.substringBeforeLast(name, ".");
 
@@ -38,7 +38,7 @@ public final class SubtitleFileFilter implements FileFilter {
 
 			list = CollectionOps.listOf(new String[]{"srt", "ssa", "ass", "vtt", "ttml"});
 			name = file.getName();
-			u21.H("getName(...)", name);
+			Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
 
 			// A name with no dot yields "" and is rejected.
 			if (list.contains(StringOps.substringAfterLast(name, '.', ""))) {

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function1;
 
 import app.util.NavOptionsPresets;
 
-import com.google.android.gms.internal.ads.u21;
 
 import kotlin.Unit;
 
@@ -19,6 +18,7 @@ import navigation.NavigationHelper;
 import mediapicker.MediaPickerNavigation;
 
 import lambdas.AdaptedFunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference bound to a NavController; each call navigates to the media picker folder
@@ -33,10 +33,10 @@ public final class MediaPickerFolderRoute extends AdaptedFunctionReference imple
 	@Override
 	public final Object invoke(Object obj) {
 		String str = (String) obj;
-		u21.I("p0", str);
+		Intrinsics.checkNotNullParameter(str, "p0");
 		NavController navController = (NavController) this.receiver;
 		NavOptions navOptions = RouteUtils.buildNavOptions(NavOptionsPresets.mediaPickerFolderOptions);
-		u21.I("<this>", navController);
+		Intrinsics.checkNotNullParameter(navController, "<this>");
 		// The argument is URI-encoded so it stays one route segment, for example "a/b" becomes
 		// "a%2Fb".
 		NavigationHelper.navigate(navController, "media_picker_folder_screen/" + Uri.encode(str), navOptions);

@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function0;
 
 import app.player.prefs.RouteUtils;
 
-import com.google.android.gms.internal.ads.u21;
 
 import kotlin.Unit;
 
@@ -18,6 +17,7 @@ import lambdas.AdaptedFunctionReference;
 
 import screens.FolderPreferencesScreen;
 import screens.SettingsScreen;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument navigation action bound to a NavController. routeIndex alone picks the behaviour,
@@ -46,7 +46,7 @@ public final class NavigationAction extends AdaptedFunctionReference implements 
 			case 0:
 				NavController navController = (NavController) obj;
 				NavOptions navOptions = RouteUtils.buildNavOptions(settingsRoutes);
-				u21.I("<this>", navController);
+				Intrinsics.checkNotNullParameter(navController, "<this>");
 				NavigationHelper.navigate(navController, "settings_route", navOptions);
 				return;
 			case 1:
@@ -60,7 +60,7 @@ public final class NavigationAction extends AdaptedFunctionReference implements 
 			case 7:
 				NavController navController2 = (NavController) obj;
 				NavOptions navOptions2 = RouteUtils.buildNavOptions(SettingsRoutes.folderPreferencesRoute);
-				u21.I("<this>", navController2);
+				Intrinsics.checkNotNullParameter(navController2, "<this>");
 				NavigationHelper.navigate(navController2, "folder_preferences_route", navOptions2);
 				return;
 			case 8:
@@ -72,7 +72,7 @@ public final class NavigationAction extends AdaptedFunctionReference implements 
 			default:
 				NavController navController3 = (NavController) obj;
 				NavOptions navOptions3 = RouteUtils.buildNavOptions(settingsRoutes);
-				u21.I("<this>", navController3);
+				Intrinsics.checkNotNullParameter(navController3, "<this>");
 				NavigationHelper.navigate(navController3, "settings_route", navOptions3);
 				return;
 		}

@@ -6,7 +6,6 @@ import androidx.compose.material3.r7_2;
 import nodes.NodeSetter;
 
 import com.core.player.R;
-import com.google.android.gms.internal.ads.u21;
 
 import dividers.Dividers;
 
@@ -52,6 +51,7 @@ import options.OptionWidgets;
 import uinode.UiNode;
 import uinode.UiNodeSetters;
 import widgets.Widgets;
+import kotlin.jvm.internal.Intrinsics;
 
 // Variant 0 renders the network URL field, variant 1 the layout options sheet.
 public final class MediaOptionsContent extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -162,7 +162,7 @@ public final class MediaOptionsContent extends Lambda<Object> implements Functio
                 NodeSetter setLocals = UiNodeSetters.setLocals;
                 Updater.set(composerImpl4, columnLocals, setLocals);
                 NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-                if (composerImpl4.inserting || !u21.A(composerImpl4.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                     LayoutHelpers.updateKeyHash(columnKeyHash, composerImpl4, columnKeyHash, setKeyHash);
                 }
                 // Passing 0 as change bits runs the column's modifier content unconditionally on
@@ -228,7 +228,7 @@ public final class MediaOptionsContent extends Lambda<Object> implements Functio
                 }
                 Updater.set(composerImpl4, rowPolicy, setMeasurePolicy);
                 Updater.set(composerImpl4, rowLocals, setLocals);
-                if (composerImpl4.inserting || !u21.A(composerImpl4.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                     LayoutHelpers.updateKeyHash(rowKeyHash, composerImpl4, rowKeyHash, setKeyHash);
                 }
                 rowContent.invoke(new SkippableUpdater(composerImpl4), composerImpl4, noChanges);

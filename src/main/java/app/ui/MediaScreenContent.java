@@ -65,6 +65,7 @@ import uinode.UiNode;
 import uinode.UiNodeSetters;
 import widgets.Widgets;
 import writers.ParcelWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 // Variant 0 renders the media screen body, variant 1 the delete entry of the options sheet.
 public final class MediaScreenContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
@@ -105,7 +106,7 @@ public final class MediaScreenContent extends Lambda<Object> implements Function
                 PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                u21.I("it", paddingValues);
+                Intrinsics.checkNotNullParameter(paddingValues, "it");
                 // Bits 14 hold the change state of the padding argument; when the caller left them
                 // unset they are filled from a fresh comparison (4 = changed, 2 = same). Only when
                 // the masked result is 18, meaning nothing relevant changed, may the composer skip
@@ -121,7 +122,7 @@ public final class MediaScreenContent extends Lambda<Object> implements Function
                 // consumed insets, so nested content does not pad for the same system bars twice.
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE), paddingValues);
                 ModifierLocal insetsLocal = InsetsModifiers.LOCAL;
-                u21.I("<this>", paddedModifier);
+                Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
                 Modifier contentModifier = InsetsModifiers.consumeInsets(paddedModifier.then(new InsetsPaddingModifier(paddingValues)), androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.l(composer), InsetSides.CONTENT_SIDES));
                 com.google.accompanist.permissions.b_2 permissionHolder = (com.google.accompanist.permissions.b_2) this.subjectArg;
                 Navigator navController = (Navigator) this.scopeArg;
@@ -157,7 +158,7 @@ public final class MediaScreenContent extends Lambda<Object> implements Function
                 NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                 // The key hash is written only when it differs from the remembered one, which
                 // saves a node update on ordinary recompositions.
-                if (composerImpl2.inserting || !u21.A(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
                     LayoutHelpers.updateKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
                 }
                 LayoutHelpers.invokeContent(0, content, new SkippableUpdater(composerImpl2), composerImpl2, 2058660585);
@@ -165,9 +166,9 @@ public final class MediaScreenContent extends Lambda<Object> implements Function
                 // The permission status is a state read, so a change in permission state
                 // recomposes this body and switches between the two branches below.
                 com.google.accompanist.permissions.f_2 status = (com.google.accompanist.permissions.f_2) permissions.d.getValue();
-                u21.I("<this>", status);
+                Intrinsics.checkNotNullParameter(status, "<this>");
                 com.google.accompanist.permissions.e_2 granted = com.google.accompanist.permissions.e_2.a;
-                boolean isGranted = u21.A(status, granted);
+                boolean isGranted = Intrinsics.areEqual(status, granted);
                 EmptyMarker empty = ComposerConstants.EMPTY;
                 // Granted: navigation host; otherwise the permission prompt.
                 if (isGranted) {
@@ -180,11 +181,11 @@ public final class MediaScreenContent extends Lambda<Object> implements Function
                     composerImpl2.startReplaceableGroup(1246635858);
                     u21.m(Widgets.string(R.string.app_name, composerImpl2), null, LambdaFactory.create(composerImpl2, -1794351610, new BarActions(7, rootNavController)), null, null, null, composerImpl2, 384, 58);
                     com.google.accompanist.permissions.f_2 currentStatus = (com.google.accompanist.permissions.f_2) permissions.d.getValue();
-                    u21.I("<this>", currentStatus);
+                    Intrinsics.checkNotNullParameter(currentStatus, "<this>");
                     boolean showRationale;
                     // A granted status never shows a rationale; any other status must be the
                     // denied type, otherwise the code throws.
-                    if (u21.A(currentStatus, granted)) {
+                    if (Intrinsics.areEqual(currentStatus, granted)) {
                         showRationale = false;
                     } else {
                         if (!(currentStatus instanceof com.google.accompanist.permissions.d_2)) {
@@ -239,7 +240,7 @@ public final class MediaScreenContent extends Lambda<Object> implements Function
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                u21.I("$this$OptionsBottomSheet", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$OptionsBottomSheet");
                 // Bits 81 masked to 16 mean the scope argument is unchanged and no forced
                 // recomposition is requested, so composition may be skipped.
                 if ((changed2 & 81) == 16) {

@@ -30,6 +30,7 @@ import jd.y_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l1.j0_2;
 import l1.l0_2;
@@ -76,8 +77,8 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
             case 1: {
                 q0.c_2 $this$mapSaver = (q0.c_2) object;
                 w_2 it = (w_2) object2;
-                u21.I("$this$mapSaver", $this$mapSaver);
-                u21.I("it", it);
+                Intrinsics.checkNotNullParameter($this$mapSaver, "$this$mapSaver");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Bundle bundle = new Bundle();
                 // A web view that is not created yet leaves the bundle empty, but the entry is
                 // still saved.
@@ -150,7 +151,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     g0_2 setCompositeKeyHash = n1.g_2.i;
                     // The key hash is written only on insertion or when the stored value differs,
                     // which avoids needless writes on recomposition.
-                    if (composerImpl.M || !u21.A(composerImpl.G(), hash)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.G(), hash)) {
                         l0_2.y(hash, composerImpl, hash, setCompositeKeyHash);
                     }
                     materialized.invoke(new s2_2(composerImpl), composerImpl, 0);
@@ -264,7 +265,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     vd.g_2.b0($this$RootContent, measurePolicy, n1.g_2.f);
                     vd.g_2.b0($this$RootContent, localMap, n1.g_2.e);
                     g0_2 setCompositeKeyHash = n1.g_2.i;
-                    if (composerImpl.M || !u21.A(composerImpl.G(), hash)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.G(), hash)) {
                         l0_2.y(hash, composerImpl, hash, setCompositeKeyHash);
                     }
                     materialized.invoke(new s2_2($this$RootContent), $this$RootContent, 0);

@@ -6,8 +6,8 @@ import app.player.prefs.c1_2;
 
 import choices.OrderChoice;
 
-import com.google.android.gms.internal.ads.u21;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import sorting.SortField;
@@ -28,7 +28,7 @@ public final class CallbackLambda extends Lambda<Object> implements Function1<Ob
      */
     private r0.i_2 unregisterSnapshot(Object value) {
         r0.n_2 invalid = (r0.n_2) value;
-        u21.I("invalid", invalid);
+        Intrinsics.checkNotNullParameter(invalid, "invalid");
         r0.i_2 snapshot = (r0.i_2) function.invoke(invalid);
         synchronized (r0.o_2.b) {
             r0.o_2.c = r0.o_2.c.p(snapshot.d());
@@ -97,15 +97,15 @@ public final class CallbackLambda extends Lambda<Object> implements Function1<Ob
                 a6.g_2.y(value);
                 switch (kind) {
                     case 5:
-                        u21.I("$this$$receiver", null);
+                        Intrinsics.checkNotNullParameter(null, "$this$$receiver");
                         throw null;
                     default:
-                        u21.I("$this$null", null);
+                        Intrinsics.checkNotNullParameter(null, "$this$null");
                         throw null;
                 }
             case 6: {
                 r0.n_2 invalid = (r0.n_2) value;
-                u21.I("invalid", invalid);
+                Intrinsics.checkNotNullParameter(invalid, "invalid");
                 int snapshotId;
                 synchronized (r0.o_2.b) {
                     // Ids are handed out in order under the global lock, so two snapshots never
@@ -119,7 +119,7 @@ public final class CallbackLambda extends Lambda<Object> implements Function1<Ob
                 return unregisterSnapshot(value);
             case 9: {
                 WebView view = (WebView) value;
-                u21.I("it", view);
+                Intrinsics.checkNotNullParameter(view, "it");
                 function.invoke(view);
                 return kotlin.Unit.INSTANCE;
             }
@@ -145,7 +145,7 @@ public final class CallbackLambda extends Lambda<Object> implements Function1<Ob
                 return kotlin.Unit.INSTANCE;
             case 15: {
                 OrderChoice choice = (OrderChoice) value;
-                u21.I("it", choice);
+                Intrinsics.checkNotNullParameter(choice, "it");
                 int ordinal = choice.ordinal();
                 SortOrder order;
                 // Only the first two choices are mapped; any other ordinal throws.
@@ -164,7 +164,7 @@ public final class CallbackLambda extends Lambda<Object> implements Function1<Ob
             }
             case 16: {
                 w.v_2 listScope = (w.v_2) value;
-                u21.I("$this$LazyColumn", listScope);
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 function.invoke(listScope);
                 return kotlin.Unit.INSTANCE;
             }
@@ -177,7 +177,7 @@ public final class CallbackLambda extends Lambda<Object> implements Function1<Ob
                     Throwable created = (Throwable) function.invoke(original);
                     copy = created;
                     // Keep the copy only if it carries the original message.
-                    if (!u21.A(original.getMessage(), created.getMessage()) && !u21.A(created.getMessage(), original.toString())) {
+                    if (!Intrinsics.areEqual(original.getMessage(), created.getMessage()) && !Intrinsics.areEqual(created.getMessage(), original.toString())) {
                         copy = null;
                     }
                 } catch (Throwable failure) {

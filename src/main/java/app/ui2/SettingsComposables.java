@@ -20,6 +20,8 @@ import app.ui3.i1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 // Several three-argument lambda bodies share this class; kind selects which one runs.
 public final class SettingsComposables extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
@@ -70,7 +72,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                     i1_2 actionsScope = (i1_2) first;
                     i0.j_2 composer = (i0.j_2) second;
                     int changed = ((Number) third).intValue();
-                    u21.I("$this$NextCenterAlignedTopAppBar", actionsScope);
+                    Intrinsics.checkNotNullParameter(actionsScope, "$this$NextCenterAlignedTopAppBar");
                     // Only a value whose bits under 0x51 are exactly 16 may end early. So 16 can,
                     // while 0, 17 or 80 always emit the action.
                     if ((changed & 0x51) == 16) {
@@ -112,7 +114,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
         switch (which) {
             case 2:
                 {
-                    u21.I("$this$composed", modifier);
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     i0.z_2 composerImpl = (i0.z_2) composer;
                     composerImpl.e0(1582736677);
                     f2.b_2 density = (f2.b_2) composerImpl.m(h1_2.e);
@@ -167,14 +169,14 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                     Object value = typeface.getValue();
                     // Throws NullPointerException here if the slot held null.
                     sizeCache.getClass();
-                    u21.I("layoutDirection", layoutDirection);
-                    u21.I("density", density);
-                    u21.I("fontFamilyResolver", fontFamilyResolver);
-                    u21.I("resolvedStyle", resolvedStyle);
-                    u21.I("typeface", value);
+                    Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+                    Intrinsics.checkNotNullParameter(density, "density");
+                    Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
+                    Intrinsics.checkNotNullParameter(resolvedStyle, "resolvedStyle");
+                    Intrinsics.checkNotNullParameter(value, "typeface");
                     // Recompute the cached minimum size only when one of its inputs changed.
-                    if (layoutDirection != sizeCache.a || !u21.A(density, sizeCache.b) || !u21.A(fontFamilyResolver, sizeCache.c)
-                            || !u21.A(resolvedStyle, sizeCache.d) || !u21.A(value, sizeCache.e)) {
+                    if (layoutDirection != sizeCache.a || !Intrinsics.areEqual(density, sizeCache.b) || !Intrinsics.areEqual(fontFamilyResolver, sizeCache.c)
+                            || !Intrinsics.areEqual(resolvedStyle, sizeCache.d) || !Intrinsics.areEqual(value, sizeCache.e)) {
                         sizeCache.a = layoutDirection;
                         sizeCache.b = density;
                         sizeCache.c = fontFamilyResolver;
@@ -192,7 +194,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                 }
             default:
                 {
-                    u21.I("$this$composed", modifier);
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     i0.z_2 composerImpl = (i0.z_2) composer;
                     composerImpl.e0(1980580247);
                     f2.b_2 density = (f2.b_2) composerImpl.m(h1_2.e);
@@ -221,7 +223,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                     composerImpl.v(false);
                     Function1 platformMagnifier = (Function1) magnifierValue;
                     r.p_2 magnifierSpec = d0.q_2.a;
-                    u21.I("platformMagnifier", platformMagnifier);
+                    Intrinsics.checkNotNullParameter(platformMagnifier, "platformMagnifier");
                     t0.m_2 result = ie.x_2.G(modifier, new s.i1_2(sourceCenter, 2, platformMagnifier));
                     composerImpl.v(false);
                     return result;
@@ -237,7 +239,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
         switch (which) {
             case 5:
                 {
-                    u21.I("innerPadding", innerPadding);
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // The low flag bits (mask 0xe) are filled in only when the caller left them
                     // zero: 4 if composerImpl.g(innerPadding) is true, else 2. The early return
                     // needs exactly 18 under mask 0x5b. For example, changed 16 with g false gives
@@ -279,7 +281,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                     c1.g0_2 setCompositeKey = n1.g_2.i;
                     // The composite key is written on the M path and whenever the stored value
                     // differs from compositeKey.
-                    if (composerImpl.M || !u21.A(composerImpl.G(), compositeKey)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.G(), compositeKey)) {
                         l1.l0_2.y(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     l1.l0_2.z(0, modifierContent, new s2_2(composerImpl), composerImpl, 2058660585);
@@ -383,7 +385,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                 }
             default:
                 {
-                    u21.I("innerPadding", innerPadding);
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     if ((changed & 0xe) == 0) {
                         changed |= ((i0.z_2) composer).g(innerPadding) ? 4 : unchangedFlag;
                     }
@@ -420,24 +422,24 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
         switch (which) {
             case 0:
                 {
-                    u21.I("$this$layout", scope);
-                    u21.I("measurable", measurable);
+                    Intrinsics.checkNotNullParameter(scope, "$this$layout");
+                    Intrinsics.checkNotNullParameter(measurable, "measurable");
                     l1.x0_2 placeable = measurable.b(constraints);
                     return scope.o0(placeable.H, placeable.I, noAlignmentLines, new PlacementBlock(placeable, 1, (PlacementTarget) target));
                 }
             default:
                 {
-                    u21.I("$this$layout", scope);
-                    u21.I("measurable", measurable);
+                    Intrinsics.checkNotNullParameter(scope, "$this$layout");
+                    Intrinsics.checkNotNullParameter(measurable, "measurable");
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     androidx.compose.foundation.layout.c_2.a(t0.j_2.c, Float.NaN, Float.NaN);
                     // Packed size: width in the high 32 bits, height in the low ones.
                     long minSize = ((u1_2) target).f;
                     // The high 32 bits give the width and f2.i_2.b gives the height. Each is
-                    // passed to u21.L with two values taken from the incoming constraints before
+                    // passed to coerceIn with two values taken from the incoming constraints before
                     // the new constraint is built.
-                    l1.x0_2 placeable = measurable.b(f2.a_2.a(constraints, u21.L((int) (minSize >> 32), f2.a_2.j(constraints), f2.a_2.h(constraints)), 0,
-                            u21.L(f2.i_2.b(minSize), f2.a_2.i(constraints), f2.a_2.g(constraints)), 0, 10));
+                    l1.x0_2 placeable = measurable.b(f2.a_2.a(constraints, RangesKt.coerceIn((int) (minSize >> 32), f2.a_2.j(constraints), f2.a_2.h(constraints)), 0,
+                            RangesKt.coerceIn(f2.i_2.b(minSize), f2.a_2.i(constraints), f2.a_2.g(constraints)), 0, 10));
                     return scope.o0(placeable.H, placeable.I, noAlignmentLines, new v.j_2(placeable, 4));
                 }
         }

@@ -14,7 +14,6 @@ import b0.t1_2;
 import app.player.prefs.c1_2;
 
 import com.google.android.gms.internal.ads.t01;
-import com.google.android.gms.internal.ads.u21;
 
 import app.ui.internal.CleanupRunnable;
 
@@ -36,6 +35,8 @@ import r.i1_2;
 import r.o1_2;
 import r.r1_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 // Several single-argument function bodies share this class; kind selects which one runs.
 public final class SwitchLambda extends Lambda<Object> implements Function1<Object, Object> {
@@ -55,19 +56,19 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
     public final i0.r0_2 createDisposableEffect(i0.s0_2 scope) {
         switch (kind) {
             case 5:
-                u21.I("$this$DisposableEffect", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 return new CleanupRunnable(2, (o1_2) target);
             case 15:
-                u21.I("$this$DisposableEffect", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 return new CleanupRunnable(3, (x.i_2) target);
             case 16:
-                u21.I("$this$DisposableEffect", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 return new CleanupRunnable(4, (x.q_2) target);
             case 18:
-                u21.I("$this$DisposableEffect", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 return new CleanupRunnable(5, (d0.y_2) target);
             default:
-                u21.I("$this$DisposableEffect", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 // Any kind not listed above lands here and attaches the window view before
                 // returning its cleanup, so the add happens once per effect entry.
                 p2_2 window = (p2_2) target;
@@ -85,7 +86,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
         t1.x_2 layoutResult = null;
         switch (kind) {
             case 20: {
-                u21.I("textLayoutResult", results);
+                Intrinsics.checkNotNullParameter(results, "textLayoutResult");
                 t1.x_2 current = ((c0.f_2) owner).B0().n;
                 if (current != null) {
                     results.add(current);
@@ -95,7 +96,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 return layoutResult != null;
             }
             default: {
-                u21.I("textLayoutResult", results);
+                Intrinsics.checkNotNullParameter(results, "textLayoutResult");
                 c0.e_2 delegate = ((c0.g_2) owner).A0();
                 f2.j_2 layoutDirection = delegate.o;
                 if (layoutDirection != null) {
@@ -139,7 +140,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 // Carry-over from earlier rounding is added back, so sub-pixel deltas add up
                 // instead of being lost.
                 float absolute = scrollState.f() + delta + scrollState.e;
-                float clamped = u21.K(absolute, 0.0F, scrollState.d.g());
+                float clamped = RangesKt.coerceIn(absolute, 0.0F, scrollState.d.g());
                 boolean changed = absolute != clamped;
                 float used = clamped - scrollState.f();
                 // The state holds whole pixels; the rounding remainder goes into scrollState.e for
@@ -268,7 +269,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
     public final Object invoke(Object value) {
         switch (kind) {
             case 0:
-                return u21.A(value, target);
+                return Intrinsics.areEqual(value, target);
             case 1: {
                 q3_2 sizeState = (q3_2) ((t_2) target).d.get(value);
                 long size;
@@ -282,11 +283,11 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
             }
             case 2: {
                 r.q_2 vector = (r.q_2) value;
-                u21.I("vector", vector);
+                Intrinsics.checkNotNullParameter(vector, "vector");
                 // Components are clamped to their valid ranges (lightness and alpha 0..1, the two
                 // colour axes -0.5..0.5) before conversion, because animated values can overshoot.
-                long color = y0.r_2.a(androidx.compose.ui.graphics.a_2.a(u21.K(vector.b, 0.0F, 1.0F),
-                        u21.K(vector.c, -0.5F, 0.5F), u21.K(vector.d, -0.5F, 0.5F), u21.K(vector.a, 0.0F, 1.0F), z0.e_2.t),
+                long color = y0.r_2.a(androidx.compose.ui.graphics.a_2.a(RangesKt.coerceIn(vector.b, 0.0F, 1.0F),
+                        RangesKt.coerceIn(vector.c, -0.5F, 0.5F), RangesKt.coerceIn(vector.d, -0.5F, 0.5F), RangesKt.coerceIn(vector.a, 0.0F, 1.0F), z0.e_2.t),
                         (z0.d_2) target);
                 return new y0.r_2(color);
             }
@@ -298,7 +299,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 return createDisposableEffect((i0.s0_2) value);
             case 6: {
                 v0.d_2 cacheScope = (v0.d_2) value;
-                u21.I("$this$CacheDrawModifierNode", cacheScope);
+                Intrinsics.checkNotNullParameter(cacheScope, "$this$CacheDrawModifierNode");
                 s.u_2 border = (s.u_2) target;
                 v0.g_2 drawResult;
                 // A negative stroke width or an empty size draws only the content, with no border.
@@ -346,7 +347,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                             }
 
                             s.q_2 cache = border.W;
-                            u21.F(cache);
+                            Intrinsics.checkNotNull(cache);
                             y0.b0_2 path = cache.d;
                             if (path == null) {
                                 path = androidx.compose.ui.graphics.a_2.g();
@@ -430,7 +431,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 return kotlin.Unit.INSTANCE;
             case 11: {
                 i1.v_2 event = (i1.v_2) value;
-                u21.I("it", event);
+                Intrinsics.checkNotNullParameter(event, "it");
                 return (Boolean) ((t.r0_2) target).X.invoke(event);
             }
             case 13:
@@ -444,7 +445,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 return createDisposableEffect((i0.s0_2) value);
             case 17: {
                 r1.t_2 semantics = (r1.t_2) value;
-                u21.I("$this$semantics", semantics);
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 r1.p_2.z.a(semantics, r1.r_2.a[18], (s1.a_2) target);
                 return kotlin.Unit.INSTANCE;
             }
@@ -464,12 +465,12 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
             }
             case 24: {
                 r.l_2 animationScope = (r.l_2) value;
-                u21.I("$this$animateTo", animationScope);
+                Intrinsics.checkNotNullParameter(animationScope, "$this$animateTo");
                 ((w7_2) target).d(((Number) animationScope.a()).floatValue());
                 return kotlin.Unit.INSTANCE;
             }
             case 25: {
-                u21.I("$this$offset", (f2.b_2) value);
+                Intrinsics.checkNotNullParameter((f2.b_2) value, "$this$offset");
                 long offset = r9.a_2.G(0, (int) ((c5_2) target).c.h());
                 return new f2.g_2(offset);
             }
@@ -477,21 +478,21 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 return createDisposableEffect((i0.s0_2) value);
             case 27: {
                 f2.b_2 density = (f2.b_2) value;
-                u21.I("it", density);
+                Intrinsics.checkNotNullParameter(density, "it");
                 ((s6_2) target).o = density;
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                u21.I("state", value);
+                Intrinsics.checkNotNullParameter(value, "state");
                 r0.z_2 observer = (r0.z_2) target;
                 // Reads are recorded only while observing is not paused, and under the observer's
                 // lock, because scope maps may be changed from other threads.
                 if (!observer.h) {
                     synchronized (observer.f) {
                         r0.y_2 scopeMap = observer.i;
-                        u21.F(scopeMap);
+                        Intrinsics.checkNotNull(scopeMap);
                         Object currentScope = scopeMap.b;
-                        u21.F(currentScope);
+                        Intrinsics.checkNotNull(currentScope);
                         int token = scopeMap.d;
                         j0.a_2 recorded = scopeMap.c;
                         // The record set for the current scope is created lazily and registered
@@ -526,7 +527,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
             case 3: {
                 // Any segment that is neither enter nor exit, or a missing spec, falls back to
                 // i0_2.e.
-                u21.I("$this$null", segment);
+                Intrinsics.checkNotNullParameter(segment, "$this$null");
                 b0_2 transition;
                 r.b0_2 spec;
                 if (segment.a(preEnter, visible)) {
@@ -554,7 +555,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 return spec;
             }
             default: {
-                u21.I("$this$null", segment);
+                Intrinsics.checkNotNullParameter(segment, "$this$null");
                 if (segment.a(preEnter, visible)) {
                     // This kind falls back to i0_2.d instead.
                     w0_2 transition = (w0_2) ((y0_2) owner).d.getValue();
@@ -579,11 +580,11 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
     public final void launchCoroutine(a1.f_2 scope) {
         switch (kind) {
             case 8:
-                u21.I("$this$drawBehind", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                 ((le.z_2) target).m(kotlin.Unit.INSTANCE);
                 return;
             default:
-                u21.I("$this$null", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$null");
                 ((b1.b_2) target).i(scope);
                 return;
         }

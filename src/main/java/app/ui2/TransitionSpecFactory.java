@@ -1,7 +1,7 @@
 package app.ui2;
 
-import com.google.android.gms.internal.ads.u21;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import r.i1_2;
@@ -57,7 +57,7 @@ public final class TransitionSpecFactory extends Lambda<Object> implements Funct
         switch (which) {
             case 0:
                 {
-                    u21.I("$this$animateFloat", segment);
+                    Intrinsics.checkNotNullParameter(segment, "$this$animateFloat");
                     i0.z_2 composerImpl = (i0.z_2) composer;
                     composerImpl.e0(-57153604);
                     r.b0_2 spec;
@@ -82,7 +82,7 @@ public final class TransitionSpecFactory extends Lambda<Object> implements Funct
                 }
             default:
                 {
-                    u21.I("$this$animateFloat", segment);
+                    Intrinsics.checkNotNullParameter(segment, "$this$animateFloat");
                     i0.z_2 composerImpl = (i0.z_2) composer;
                     composerImpl.e0(-53984035);
                     r.b0_2 spec;

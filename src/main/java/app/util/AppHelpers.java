@@ -16,7 +16,6 @@ import com.core.player.R;
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.internal.ads.hr;
 import com.google.android.gms.internal.ads.t01;
-import com.google.android.gms.internal.ads.u21;
 
 import db.o0_2;
 import db.q1_2;
@@ -53,6 +52,7 @@ import w8.c2_2;
 import w8.i2_2;
 
 import z1.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Has no fields of its own, so the shared instances below differ only by identity; code comparing
@@ -608,11 +608,11 @@ public final class AppHelpers implements md.h_2, x.s_2, x.m_2, x5.h_2, y4.r_2, y
 
     public List lookupHostAddresses(String hostname) {
         try {
-            u21.I("hostname", hostname);
+            Intrinsics.checkNotNullParameter(hostname, "hostname");
 
             try {
                 InetAddress[] addresses = InetAddress.getAllByName(hostname);
-                u21.H("getAllByName(hostname)", addresses);
+                Intrinsics.checkNotNullExpressionValue(addresses, "getAllByName(hostname)");
                 return jd.l_2.X1(addresses);
             } catch (NullPointerException e) {
                 UnknownHostException failure = new UnknownHostException("Broken system behaviour for dns lookup of " + hostname);
@@ -657,7 +657,7 @@ public final class AppHelpers implements md.h_2, x.s_2, x.m_2, x5.h_2, y4.r_2, y
 
     @Override
     public int b(Object key) {
-        u21.I("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         return -1;
     }
 
@@ -695,7 +695,7 @@ public final class AppHelpers implements md.h_2, x.s_2, x.m_2, x5.h_2, y4.r_2, y
     }
 
     public androidx.appcompat.widget.w_2 buildResponseError(ye.y_2 response) {
-        u21.I("response", response);
+        Intrinsics.checkNotNullParameter(response, "response");
         return null;
     }
 

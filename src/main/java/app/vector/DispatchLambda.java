@@ -11,7 +11,6 @@ import androidx.compose.ui.platform.x0_2;
 
 import app.player.prefs.NavOptionsFactory;
 
-import com.google.android.gms.internal.ads.u21;
 
 
 import runtime.DisposableEffectResult;
@@ -27,6 +26,9 @@ import java.util.Set;
 import nodes.NodeCoordinator;
 import nodes.SnapshotObserver;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 // Shared body for several one-argument lambdas; classId selects which one runs.
 public final class DispatchLambda extends Lambda<Object> implements Function1<Object, Object> {
@@ -54,12 +56,12 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
       Object target = captured;
       switch (id) {
          case 1: {
-            u21.I("$this$DisposableEffect", scope);
+            Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
             runtime.EffectHandle handle = (runtime.EffectHandle) target;
             return new app.ui.internal.CleanupRunnable(8, handle);
          }
          default: {
-            u21.I("$this$DisposableEffect", scope);
+            Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
             j1_2 view = (j1_2) target;
             return new app.ui.internal.CleanupRunnable(10, view);
          }
@@ -140,7 +142,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
       switch (id) {
          case 0: {
             drawing.DrawScope scope = (drawing.DrawScope) arg;
-            u21.I("$this$null", scope);
+            Intrinsics.checkNotNullParameter(scope, "$this$null");
             ((VectorComponent) target).root.draw(scope);
             return unit;
          }
@@ -164,7 +166,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
             return unit;
          case 4: {
             nodes.AlignmentLinesOwner childOwner = (nodes.AlignmentLinesOwner) arg;
-            u21.I("childOwner", childOwner);
+            Intrinsics.checkNotNullParameter(childOwner, "childOwner");
             // Unplaced children contribute no alignment lines at all.
             if (childOwner.isPlaced()) {
                // Dirty lines are recomputed first, so lineValues is never read stale.
@@ -181,8 +183,8 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                // The loop only exits when it reaches the owner's coordinator, so that coordinator
                // must lie on the child's wrapped chain.
                while (true) {
-                  u21.F(coordinator);
-                  if (u21.A(coordinator, lines.owner.getCoordinator())) {
+                  Intrinsics.checkNotNull(coordinator);
+                  if (Intrinsics.areEqual(coordinator, lines.owner.getCoordinator())) {
                      return unit;
                   }
                   for (layout.AlignmentLine line : (Set<layout.AlignmentLine>) lines.linesOf(coordinator).keySet()) {
@@ -195,14 +197,14 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
          }
          case 5: {
             snapshots.StateObject item = (snapshots.StateObject) arg;
-            u21.I("it", item);
+            Intrinsics.checkNotNullParameter(item, "it");
             ((vectors.StateVector) target).add(item);
             // Unlike most branches, this one returns TRUE rather than Unit.
             return Boolean.TRUE;
          }
          case 6: {
             d2_2 layer = (d2_2) arg;
-            u21.I("it", layer);
+            Intrinsics.checkNotNullParameter(layer, "it");
             androidx.compose.ui.platform.k0_2 view = (androidx.compose.ui.platform.k0_2) target;
             int[] ids = androidx.compose.ui.platform.k0_2.K;
             // Reads are observed only for layers whose A() is true. Other layers are left
@@ -217,32 +219,32 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
          case 7:
             return createDisposableEffect((DisposableEffectScope) arg);
          case 8: {
-            u21.I("it", arg);
+            Intrinsics.checkNotNullParameter(arg, "it");
             ((channels.EventChannel) target).offer(unit);
             return unit;
          }
          case 9: {
             semantics.SemanticsConfig config = (semantics.SemanticsConfig) arg;
-            u21.I("$this$fakeSemanticsNode", config);
+            Intrinsics.checkNotNullParameter(config, "$this$fakeSemanticsNode");
             semantics.SemanticsWriter.write(config, ((semantics.SemanticsTag) target).value);
             return unit;
          }
          case 10: {
             fonts.TypefaceRequest request = (fonts.TypefaceRequest) arg;
-            u21.I("it", request);
+            Intrinsics.checkNotNullParameter(request, "it");
             fonts.FontResolver resolver = (fonts.FontResolver) target;
             int style = request.style;
             int synthesis = request.synthesis;
             Object cacheKey = request.cacheKey;
             fonts.FontWeight fontWeight = request.fontWeight;
-            u21.I("fontWeight", fontWeight);
+            Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
             // The request is rebuilt with a null first field, keeping weight, style, synthesis and
             // cacheKey, and only the resolved value is returned.
             return ((fonts.TypefaceResult) resolver.resolve(new fonts.TypefaceRequest(null, fontWeight, style, synthesis, cacheKey))).value;
          }
          case 12: {
             app.codec.Density density = (app.codec.Density) arg;
-            u21.I("it", density);
+            Intrinsics.checkNotNullParameter(density, "it");
             ((androidx.compose.ui.node.a_2) target).W(density);
             return unit;
          }
@@ -251,7 +253,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
             return unit;
          case 14: {
             String key = (String) arg;
-            u21.I("key", key);
+            Intrinsics.checkNotNullParameter(key, "key");
             navigation.DeepLink deepLink = (navigation.DeepLink) target;
             ArrayList pathArgs = deepLink.pathArgs;
             // Returns true when the key is not named by any query parameter, path argument or
@@ -271,56 +273,56 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
          }
          case 16: {
             settings.SettingGroup setting = (settings.SettingGroup) arg;
-            u21.I("setting", setting);
+            Intrinsics.checkNotNullParameter(setting, "setting");
             // Routes depend on enum ordinals 0 to 6, so reordering SettingGroup changes which
             // screen opens. Any other ordinal navigates nowhere.
             switch (setting.ordinal()) {
                case 0: {
                   navigation.NavController controller = (navigation.NavController) target;
                   navigation.NavOptions options = NavOptionsFactory.optionsFor(screens.Screen.APPEARANCE);
-                  u21.I("<this>", controller);
+                  Intrinsics.checkNotNullParameter(controller, "<this>");
                   navigation.NavigationExt.navigate(controller, "appearance_preferences_route", options);
                   break;
                }
                case 1: {
                   navigation.NavController controller = (navigation.NavController) target;
                   navigation.NavOptions options = NavOptionsFactory.optionsFor(screens.Screen.MEDIA_LIBRARY);
-                  u21.I("<this>", controller);
+                  Intrinsics.checkNotNullParameter(controller, "<this>");
                   navigation.NavigationExt.navigate(controller, "media_library_preferences_route", options);
                   break;
                }
                case 2: {
                   navigation.NavController controller = (navigation.NavController) target;
                   navigation.NavOptions options = NavOptionsFactory.optionsFor(screens.Screen.PLAYER);
-                  u21.I("<this>", controller);
+                  Intrinsics.checkNotNullParameter(controller, "<this>");
                   navigation.NavigationExt.navigate(controller, "player_preferences_route", options);
                   break;
                }
                case 3: {
                   navigation.NavController controller = (navigation.NavController) target;
                   navigation.NavOptions options = NavOptionsFactory.optionsFor(screens.Screen.DECODER);
-                  u21.I("<this>", controller);
+                  Intrinsics.checkNotNullParameter(controller, "<this>");
                   navigation.NavigationExt.navigate(controller, "decoder_preferences_route", options);
                   break;
                }
                case 4: {
                   navigation.NavController controller = (navigation.NavController) target;
                   navigation.NavOptions options = NavOptionsFactory.optionsFor(screens.Screen.AUDIO);
-                  u21.I("<this>", controller);
+                  Intrinsics.checkNotNullParameter(controller, "<this>");
                   navigation.NavigationExt.navigate(controller, "audio_preferences_route", options);
                   break;
                }
                case 5: {
                   navigation.NavController controller = (navigation.NavController) target;
                   navigation.NavOptions options = NavOptionsFactory.optionsFor(screens.Screen.SUBTITLE);
-                  u21.I("<this>", controller);
+                  Intrinsics.checkNotNullParameter(controller, "<this>");
                   navigation.NavigationExt.navigate(controller, "subtitle_preferences_route", options);
                   break;
                }
                case 6: {
                   navigation.NavController controller = (navigation.NavController) target;
                   navigation.NavOptions options = NavOptionsFactory.optionsFor(screens.Screen.ABOUT);
-                  u21.I("<this>", controller);
+                  Intrinsics.checkNotNullParameter(controller, "<this>");
                   navigation.NavigationExt.navigate(controller, "about_preferences_route", options);
                   break;
                }
@@ -331,7 +333,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
          }
          case 17: {
             app.library.meta.Library library = (app.library.meta.Library) arg;
-            u21.I("library", library);
+            Intrinsics.checkNotNullParameter(library, "library");
             String url = library.website;
             // Null and empty URLs are both ignored.
             if (url != null) {
@@ -348,7 +350,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
             return arg == (collections.BaseCollection) target ? "(this Collection)" : String.valueOf(arg);
          case 19: {
             Map.Entry entry = (Map.Entry) arg;
-            u21.I("it", entry);
+            Intrinsics.checkNotNullParameter(entry, "it");
             collections.BaseMap map = (collections.BaseMap) target;
             StringBuilder builder = new StringBuilder();
             Object key = entry.getKey();
@@ -359,9 +361,9 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
             return withKey.append(value != map ? String.valueOf(value) : "(this Map)").toString();
          }
          case 20: {
-            ranges.IntRange range = (ranges.IntRange) arg;
-            u21.I("it", range);
-            return text.StringOps.substring((CharSequence) target, range);
+            IntRange range = (IntRange) arg;
+            Intrinsics.checkNotNullParameter(range, "it");
+            return StringsKt.substring((CharSequence) target, range);
          }
          case 21:
             handleError((Throwable) arg);
@@ -374,9 +376,9 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
             return describeItem(((Number) arg).intValue());
          case 24: {
             descriptors.DescriptorBuilder builder = (descriptors.DescriptorBuilder) arg;
-            u21.I("$this$buildSerialDescriptor", builder);
+            Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
             collections.EmptyList annotations = ((serialization.ObjectSerializer) target).annotations;
-            u21.I("<set-?>", annotations);
+            Intrinsics.checkNotNullParameter(annotations, "<set-?>");
             // Copies the serializer's annotations into the descriptor being built.
             builder.annotations = annotations;
             return unit;
@@ -385,7 +387,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
             return describeItem(((Number) arg).intValue());
          // The list argument is only checked. The captured serializer is returned as it is.
          default:
-            u21.I("it", (List) arg);
+            Intrinsics.checkNotNullParameter((List) arg, "it");
             return (serializers.ElementSerializer) target;
       }
    }

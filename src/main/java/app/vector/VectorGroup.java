@@ -2,10 +2,10 @@ package app.vector;
 
 import collections.EmptyList;
 
-import com.google.android.gms.internal.ads.u21;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable description of a vector group. The constructor resolves defaults before storing
@@ -73,9 +73,9 @@ public final class VectorGroup {
          children = childList;
       }
 
-      u21.I("name", name);
-      u21.I("clipPathData", clipPathData);
-      u21.I("children", children);
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(clipPathData, "clipPathData");
+      Intrinsics.checkNotNullParameter(children, "children");
       this.name = name;
       this.rotation = rotation;
       this.pivotX = pivotX;

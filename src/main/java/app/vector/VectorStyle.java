@@ -3,9 +3,9 @@ package app.vector;
 import app.codec.Dimension;
 
 import com.google.android.gms.internal.ads.is0;
-import com.google.android.gms.internal.ads.u21;
 
 import graphics.Color;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Hashing;
 
@@ -25,7 +25,7 @@ public class VectorStyle extends vectors.VectorImage {
 
    public VectorStyle(String name, float offsetX, float offsetY, float scaleX, float scaleY, Brush brush, long color, int cap, boolean visible) {
       super(scaleX, scaleY);
-      u21.I("name", name);
+      Intrinsics.checkNotNullParameter(name, "name");
       this.name = name;
       this.offsetX = offsetX;
       this.offsetY = offsetY;
@@ -45,7 +45,7 @@ public class VectorStyle extends vectors.VectorImage {
          return false;
       } else {
          VectorStyle style = (VectorStyle) other;
-         if (!u21.A(this.name, style.name)) {
+         if (!Intrinsics.areEqual(this.name, style.name)) {
             return false;
          } else if (!Dimension.equal(this.offsetX, style.offsetX)) {
             return false;
@@ -55,7 +55,7 @@ public class VectorStyle extends vectors.VectorImage {
             return false;
          } else if (this.scaleY != style.scaleY) {
             return false;
-         } else if (!u21.A(this.brush, style.brush)) {
+         } else if (!Intrinsics.areEqual(this.brush, style.brush)) {
             return false;
          } else if (!Color.equal(this.color, style.color)) {
             return false;

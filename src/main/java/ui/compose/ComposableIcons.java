@@ -24,7 +24,6 @@ import com.core.player.R;
 
 import com.google.android.gms.internal.ads.is0;
 import com.google.android.gms.internal.ads.t01;
-import com.google.android.gms.internal.ads.u21;
 
 import actions.Actions;
 import actions.ActionsLambda;
@@ -88,6 +87,7 @@ import app.ui.components.ComposeUtils;
 import java.util.List;
 
 import org.xmlpull.v1.XmlPullParserException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class stands for 30 composable bodies. The index given to the constructor picks the
@@ -422,7 +422,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                         TypedValue typedValue = new TypedValue();
                         resources.getValue(R.drawable.folder_thumb, typedValue, true);
                         XmlResourceParser xml = resources.getXml(R.drawable.folder_thumb);
-                        u21.H("vectorResource$lambda$1", xml);
+                        Intrinsics.checkNotNullExpressionValue(xml, "vectorResource$lambda$1");
                         // The parser is closed once the vector is built or the parse fails.
                         try {
                             int next = 0;
@@ -440,7 +440,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                             // element being visited, not only the root.
                             AttributeSet attrs = Xml.asAttributeSet(xml);
                             AttributeParser attributeParser = new AttributeParser(xml);
-                            u21.H("attrs", attrs);
+                            Intrinsics.checkNotNullExpressionValue(attrs, "attrs");
                             TypedArray vectorArray = attributeParser.obtainAttributes(resources, theme, attrs, VectorResources.VectorAttrs);
                             // The boolean at index 5 is read only when the XML carries an autoMirrored
                             // attribute; otherwise the value stays false.
@@ -619,7 +619,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                                         }
                                         break;
                                     case 3:
-                                        if (!u21.A("group", xml.getName())) {
+                                        if (!Intrinsics.areEqual("group", xml.getName())) {
                                             break;
                                         } else {
                                             // A group end tag closes the group itself and every

@@ -1,12 +1,12 @@
 package ui.compose2;
 
-import com.google.android.gms.internal.ads.u21;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArgCheckLambda extends Lambda<Object> implements Function1<Object, Object> {
     public static final ArgCheckLambda INSTANCE = new ArgCheckLambda();
@@ -17,7 +17,7 @@ public final class ArgCheckLambda extends Lambda<Object> implements Function1<Ob
 
     @Override
     public final Object invoke(Object preset) {
-        u21.I("it", (Preset) preset);
+        Intrinsics.checkNotNullParameter((Preset) preset, "it");
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package ui.compose2;
 
-import com.google.android.gms.internal.ads.u21;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -28,6 +27,7 @@ import model.DisplayPreferences;
 import model.ListEntry;
 
 import modifier.ModifierRoot;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content for a lazy list. The arguments are the scope, the item index, the composer and the
@@ -56,7 +56,7 @@ public final class LazyItemContent extends Lambda<Object> implements Function4<O
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         int dirty = changed;
-        u21.I("$this$items", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         // Each parameter has a 3-bit slot. When the caller left a slot unset, it is filled with 4
         // if the value changed and 2 if it did not. Scope uses bits 1–3, mask 14.
         if ((changed & 14) == 0) {

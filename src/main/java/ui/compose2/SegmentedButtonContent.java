@@ -4,7 +4,6 @@ import androidx.compose.material3.r7_2;
 import androidx.compose.material3.x7_2;
 import androidx.compose.material3.y7_2;
 
-import com.google.android.gms.internal.ads.u21;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -24,6 +23,7 @@ import model.SortOrder;
 import text.TextAlignment;
 
 import util.AppFunctions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders a sort-direction label inside a segmented button. Arity 0 shows the ascending label, and
@@ -42,7 +42,7 @@ public final class SegmentedButtonContent extends Lambda<Object> implements Func
     public final void renderButton(RowContentScope scope, Composer composer, int i2) {
         switch (this.arity) {
             case 0:
-                u21.I("$this$SegmentedSelectableButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$SegmentedSelectableButton");
                 // 81 is 1+16+64. The body is skipped only when those bits equal 16 exactly and the
                 // composer allows skipping. Any other combination recomposes.
                 if ((i2 & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
@@ -58,7 +58,7 @@ public final class SegmentedButtonContent extends Lambda<Object> implements Func
                     break;
                 }
             default:
-                u21.I("$this$SegmentedSelectableButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$SegmentedSelectableButton");
                 // Same skip rule as the ascending branch.
                 if ((i2 & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     String label2 = AppFunctions.sortOrderLabel(SortOrder.DESCENDING, this.sortOrder, composer);

@@ -1,6 +1,6 @@
 package app.library.meta;
 
-import com.google.android.gms.internal.ads.u21;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one developer entry. Both fields may be null; equals and hashCode both accept
@@ -27,11 +27,11 @@ public final class Developer {
 
         Developer that = (Developer) other;
 
-        if (!u21.A(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
 
-        if (!u21.A(this.organisationUrl, that.organisationUrl)) {
+        if (!Intrinsics.areEqual(this.organisationUrl, that.organisationUrl)) {
             return false;
         }
 

@@ -1,6 +1,6 @@
 package app.library.meta;
 
-import com.google.android.gms.internal.ads.u21;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one funding entry. equals accepts null fields, but hashCode does not.
@@ -26,11 +26,11 @@ public final class Funding {
 
         Funding that = (Funding) other;
 
-        if (!u21.A(this.platform, that.platform)) {
+        if (!Intrinsics.areEqual(this.platform, that.platform)) {
             return false;
         }
 
-        if (!u21.A(this.url, that.url)) {
+        if (!Intrinsics.areEqual(this.url, that.url)) {
             return false;
         }
 

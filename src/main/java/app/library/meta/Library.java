@@ -1,10 +1,10 @@
 package app.library.meta;
 
-import com.google.android.gms.internal.ads.u21;
 
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one library's metadata. The constructor stores the given list and sets without copying, so
@@ -54,49 +54,49 @@ public final class Library {
 
         Library that = (Library) other;
 
-        if (!u21.A(this.uniqueId, that.uniqueId)) {
+        if (!Intrinsics.areEqual(this.uniqueId, that.uniqueId)) {
             return false;
         }
 
-        if (!u21.A(this.artifactVersion, that.artifactVersion)) {
+        if (!Intrinsics.areEqual(this.artifactVersion, that.artifactVersion)) {
             return false;
         }
 
-        if (!u21.A(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
 
-        if (!u21.A(this.description, that.description)) {
+        if (!Intrinsics.areEqual(this.description, that.description)) {
             return false;
         }
 
-        if (!u21.A(this.website, that.website)) {
+        if (!Intrinsics.areEqual(this.website, that.website)) {
             return false;
         }
 
-        if (!u21.A(this.developers, that.developers)) {
+        if (!Intrinsics.areEqual(this.developers, that.developers)) {
             return false;
         }
 
-        if (!u21.A(this.organization, that.organization)) {
+        if (!Intrinsics.areEqual(this.organization, that.organization)) {
             return false;
         }
 
-        if (!u21.A(this.scm, that.scm)) {
+        if (!Intrinsics.areEqual(this.scm, that.scm)) {
             return false;
         }
 
         // Set equality goes through License.equals, which looks only at hash. Two licenses with
         // the same hash but different names therefore count as one.
-        if (!u21.A(this.licenses, that.licenses)) {
+        if (!Intrinsics.areEqual(this.licenses, that.licenses)) {
             return false;
         }
 
-        if (!u21.A(this.funding, that.funding)) {
+        if (!Intrinsics.areEqual(this.funding, that.funding)) {
             return false;
         }
 
-        if (!u21.A(this.tag, that.tag)) {
+        if (!Intrinsics.areEqual(this.tag, that.tag)) {
             return false;
         }
 

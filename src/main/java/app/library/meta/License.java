@@ -1,6 +1,6 @@
 package app.library.meta;
 
-import com.google.android.gms.internal.ads.u21;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * License text and metadata. Identity rests on hash alone, and hash is checked in the constructor.
@@ -15,7 +15,7 @@ public final class License {
 
     public License(String name, String url, String year,
                    String spdxId, String licenseContent, String hash) {
-        u21.I("hash", hash);
+        Intrinsics.checkNotNullParameter(hash, "hash");
         this.name = name;
         this.url = url;
         this.year = year;
@@ -37,7 +37,7 @@ public final class License {
             return false;
         }
 
-        return u21.A(this.hash, ((License) other).hash);
+        return Intrinsics.areEqual(this.hash, ((License) other).hash);
     }
 
     @Override

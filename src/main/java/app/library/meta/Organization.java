@@ -1,6 +1,6 @@
 package app.library.meta;
 
-import com.google.android.gms.internal.ads.u21;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Organization name and url. url may be null.
@@ -25,11 +25,11 @@ public final class Organization {
 
         Organization that = (Organization) other;
 
-        if (!u21.A(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
 
-        if (!u21.A(this.url, that.url)) {
+        if (!Intrinsics.areEqual(this.url, that.url)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.library.meta;
 
-import com.google.android.gms.internal.ads.u21;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Source-control coordinates. Each of the three fields may be null, and equals and hashCode both
@@ -28,15 +28,15 @@ public final class Scm {
 
         Scm that = (Scm) other;
 
-        if (!u21.A(this.connection, that.connection)) {
+        if (!Intrinsics.areEqual(this.connection, that.connection)) {
             return false;
         }
 
-        if (!u21.A(this.developerConnection, that.developerConnection)) {
+        if (!Intrinsics.areEqual(this.developerConnection, that.developerConnection)) {
             return false;
         }
 
-        if (!u21.A(this.url, that.url)) {
+        if (!Intrinsics.areEqual(this.url, that.url)) {
             return false;
         }
         return true;

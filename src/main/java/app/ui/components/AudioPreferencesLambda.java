@@ -1,7 +1,6 @@
 package app.ui.components;
 
 import com.core.player.R;
-import com.google.android.gms.internal.ads.u21;
 
 import dev.dordatec.nextplayer.settings.screens.audio.AudioPreferencesViewModel;
 
@@ -13,6 +12,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -46,7 +46,7 @@ public final class AudioPreferencesLambda extends Lambda<Object> implements Func
                     t0.m_2 modifier = (t0.m_2) first;
                     i0.j_2 composer = (i0.j_2) second;
                     ((Number) third).intValue();
-                    u21.I("$this$composed", modifier);
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     i0.z_2 composerImpl = (i0.z_2) composer;
                     Object cached = l1.l0_2.p(composerImpl, 1634330012, -492369756);
                     // The value built from 1.0F is stored only when the slot is still empty, so
@@ -94,7 +94,7 @@ public final class AudioPreferencesLambda extends Lambda<Object> implements Func
                         }
                     }
                     contentState.getClass();
-                    u21.I("table", null);
+                    Intrinsics.checkNotNullParameter(null, "table");
                     // This insertion precondition requires that slots.m is not positive and that
                     // the group after slots.r reports 1.
                     k8.c_2.q0(slots.m <= 0 && slots.o(slots.r + 1) == 1);
@@ -111,7 +111,7 @@ public final class AudioPreferencesLambda extends Lambda<Object> implements Func
                     v.y0_2 innerPadding = (v.y0_2) first;
                     i0.j_2 composer = (i0.j_2) second;
                     int changed = ((Number) third).intValue();
-                    u21.I("innerPadding", innerPadding);
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     int dirty;
                     // Bits 1 to 3 describe innerPadding. If they are all clear, the composer is
                     // asked whether the padding changed: 4 means changed and 2 means unchanged.
@@ -164,28 +164,28 @@ public final class AudioPreferencesLambda extends Lambda<Object> implements Func
                     c1.g0_2 setCompositeKeyHash = n1.g_2.i;
                     // The hash is written on insert, or when the stored value differs from
                     // compositeKeyHash.
-                    if (composerImpl.M || !u21.A(composerImpl.G(), compositeKeyHash)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.G(), compositeKeyHash)) {
                         l1.l0_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     l1.l0_2.z(0, skippableUpdate, new s2_2(composerImpl), composerImpl, 2058660585);
                     d5.g0_2.g(null, qc.b_2.G0(R.string.playback, composerImpl), null, 0L, composerImpl, 0, 13);
                     final String key = ((gc.l_2) preferencesState.getValue()).s;
-                    u21.I("key", key);
+                    Intrinsics.checkNotNullParameter(key, "key");
                     String displayLanguage;
                     try {
                         // key is compared with three-letter ISO 639 codes, and the first matching
                         // locale supplies the display name. Either no match or a lookup exception
                         // leaves the label empty.
                         Locale[] availableLocales = Locale.getAvailableLocales();
-                        u21.H("getAvailableLocales(...)", availableLocales);
+                        Intrinsics.checkNotNullExpressionValue(availableLocales, "getAvailableLocales(...)");
                         int length = availableLocales.length;
                         int index = 0;
                         while (true) {
                             if (index < length) {
                                 Locale locale = availableLocales[index];
-                                if (u21.A(locale.getISO3Language(), key)) {
+                                if (Intrinsics.areEqual(locale.getISO3Language(), key)) {
                                     displayLanguage = locale.getDisplayLanguage();
-                                    u21.F(displayLanguage);
+                                    Intrinsics.checkNotNull(displayLanguage);
                                     break;
                                 }
                                 index++;
@@ -214,7 +214,7 @@ public final class AudioPreferencesLambda extends Lambda<Object> implements Func
                     // u6.h0_2.P. Any other value shows nothing here.
                     if (dialog != null) {
                         List list = (List) this.applierLabels;
-                        if (u21.A(dialog, u6.h0_2.P)) {
+                        if (Intrinsics.areEqual(dialog, u6.h0_2.P)) {
                             qc.b_2.x(qc.b_2.G0(R.string.preferred_audio_lang, composerImpl), new androidx.activity.y_2(10, audioPreferencesViewModel),
                                     new c.g_2(list, preferencesState, audioPreferencesViewModel, 23), composerImpl, 0);
                         }

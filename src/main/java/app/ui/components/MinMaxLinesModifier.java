@@ -1,9 +1,9 @@
 package app.ui.components;
 
-import com.google.android.gms.internal.ads.u21;
 
 import i0.q3_2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -27,7 +27,7 @@ public final class MinMaxLinesModifier extends Lambda<Object> implements Functio
         t0.m_2 modifier = (t0.m_2) first;
         i0.j_2 composer = (i0.j_2) second;
         ((Number) third).intValue();
-        u21.I("$this$composed", modifier);
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         i0.z_2 composerImpl = (i0.z_2) composer;
         composerImpl.e0(408240218);
         int minLines = this.minLines;

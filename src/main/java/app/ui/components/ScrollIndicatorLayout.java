@@ -1,8 +1,8 @@
 package app.ui.components;
 
 import com.google.android.gms.internal.ads.t01;
-import com.google.android.gms.internal.ads.u21;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -34,7 +34,7 @@ public final class ScrollIndicatorLayout extends Lambda<Object> implements Funct
         switch (kind) {
             case 0:
                 {
-                    u21.I("$this$layout", placementScope);
+                    Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                     l1.n0_2 measureScope = this.measure;
                     HorizontalScrollModifier horizontal = (HorizontalScrollModifier) layoutModifier;
                     int cursorOffset = horizontal.cursorOffset;
@@ -55,7 +55,7 @@ public final class ScrollIndicatorLayout extends Lambda<Object> implements Funct
                 }
             default:
                 {
-                    u21.I("$this$layout", placementScope);
+                    Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                     l1.n0_2 measureScope = this.measure;
                     VerticalScrollModifier vertical = (VerticalScrollModifier) layoutModifier;
                     int cursorOffset = vertical.cursorOffset;

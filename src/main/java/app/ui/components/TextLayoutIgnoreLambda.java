@@ -1,7 +1,7 @@
 package app.ui.components;
 
-import com.google.android.gms.internal.ads.u21;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -17,7 +17,7 @@ public final class TextLayoutIgnoreLambda extends Lambda<Object> implements Func
 
     @Override
     public final Object invoke(Object layoutResult) {
-        u21.I("it", (t1.x_2) layoutResult);
+        Intrinsics.checkNotNullParameter((t1.x_2) layoutResult, "it");
         return kotlin.Unit.INSTANCE;
     }
 }

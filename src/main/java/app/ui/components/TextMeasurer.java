@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import com.google.android.gms.internal.ads.u21;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextMeasurer {
     public static final String sampleText = de.i_2.a1(10, "H");
@@ -10,10 +10,10 @@ public abstract class TextMeasurer {
      * long. maxLines limits how many lines are laid out.
      */
     public static final long measureTextSize(t1.z_2 style, f2.b_2 density, y1.e_2 fontFamilyResolver, String text, int maxLines) {
-        u21.I("style", style);
-        u21.I("density", density);
-        u21.I("fontFamilyResolver", fontFamilyResolver);
-        u21.I("text", text);
+        Intrinsics.checkNotNullParameter(style, "style");
+        Intrinsics.checkNotNullParameter(density, "density");
+        Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
+        Intrinsics.checkNotNullParameter(text, "text");
         jd.r_2 emptyList = jd.r_2.H;
         t1.a_2 paragraph = ComposeUtils.createParagraph(text, style, ie.x_2.e(0, 0, 15), density, fontFamilyResolver, emptyList, maxLines, 64);
         return wc.b_2.f(ie.x_2.A(paragraph.a.a()), ie.x_2.A(paragraph.b()));

@@ -1,7 +1,7 @@
 package app.ui.components;
 
-import com.google.android.gms.internal.ads.u21;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Context element whose U() is always 1.0. Lookup, removal and combining go through shared helpers
@@ -17,19 +17,19 @@ public final class UnitDensity implements t0.n_2 {
 
     @Override
     public final md.i_2 T(md.i_2 context) {
-        u21.I("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         return cd.c1_2.e1(this, context);
     }
 
     @Override
     public final md.g_2 K(md.h_2 key) {
-        u21.I("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         return cd.c1_2.A0(this, key);
     }
 
     @Override
     public final md.i_2 v(md.h_2 key) {
-        u21.I("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         return cd.c1_2.a1(this, key);
     }
 

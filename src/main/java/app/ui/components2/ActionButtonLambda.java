@@ -42,6 +42,7 @@ import ui.animation.ContentColor;
 import ui.animation.EnterTransitionData;
 import ui.animation.MaterialColors;
 import ui.animation.TransitionDefaults;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared lambda for several composables; {@code classId} selects which one is rendered.
@@ -109,8 +110,8 @@ public final class ActionButtonLambda extends Lambda<Object> implements Function
                 // Moves bits 7 to 9 of updatedFlags down to bits 1 to 3 and always adds
                 // 0x30000000. For example, 0x80 becomes 0x2, then 0x30000002.
                 int buttonFlags = this.updatedFlags >> 6 & 0xe | 0x30000000;
-                u21.I("onClick", this.onClick);
-                u21.I("content", content);
+                Intrinsics.checkNotNullParameter(this.onClick, "onClick");
+                Intrinsics.checkNotNullParameter(content, "content");
                 ComposerImpl impl = (ComposerImpl) composer;
                 // Each startReplaceableGroup here is matched by one end(false) in reverse order.
                 // Dropping or reordering one breaks the group structure.

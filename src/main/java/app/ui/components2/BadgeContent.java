@@ -1,6 +1,5 @@
 package app.ui.components2;
 
-import com.google.android.gms.internal.ads.u21;
 
 import app.library.meta.License;
 
@@ -22,6 +21,7 @@ import runtime.ComposerImpl;
 import runtime.LocalKey;
 
 import ui.animation.Texts;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the license name as badge text, inset by badgeContentPadding.
@@ -41,7 +41,7 @@ public final class BadgeContent extends Lambda<Object> implements Function3<Obje
         RowScope scope = (RowScope) scopeValue;
         Composer composer = (Composer) composerValue;
         int changed = ((Number) changedValue).intValue();
-        u21.I("$this$Badge", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$Badge");
         // Skips only when bit 4 is set, bits 0 and 6 are clear, and the composer is skipping.
         if ((changed & 0x51) == 16) {
             ComposerImpl skipComposer = (ComposerImpl) composer;

@@ -2,7 +2,6 @@ package app.ui.components2;
 
 import androidx.compose.ui.platform.h2_2;
 
-import com.google.android.gms.internal.ads.u21;
 
 import app.library.meta.Library;
 
@@ -28,6 +27,7 @@ import locals.CompositionLocals;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.LocalKey;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemListContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
@@ -60,7 +60,7 @@ public final class ItemListContent extends Lambda<Object> implements Function4<O
         int index = ((Number) indexValue).intValue();
         Composer composer = (Composer) composerValue;
         int changed = ((Number) changedValue).intValue();
-        u21.I("$this$items", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         int flags;
         // When the caller left bits 1 to 3 unset, the composer is asked whether scope changed: 4
         // means changed, 2 means unchanged. The index uses bits 4 to 6 the same way, with 32 or

@@ -1,8 +1,8 @@
 package app.ui.components2;
 
-import com.google.android.gms.internal.ads.u21;
 
 import app.ui3.PaddingValue;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Padding for the name, version, badge and badge content of a library item.
@@ -16,10 +16,10 @@ public class LibraryItemPadding {
 	public LibraryItemPadding(PaddingValue namePadding, PaddingValue versionPadding, PaddingValue badgePadding, PaddingValue badgeContentPadding) {
 		// Every parameter goes through the same check, in declaration order, before any field is
 		// assigned.
-		u21.I("namePadding", namePadding);
-		u21.I("versionPadding", versionPadding);
-		u21.I("badgePadding", badgePadding);
-		u21.I("badgeContentPadding", badgeContentPadding);
+		Intrinsics.checkNotNullParameter(namePadding, "namePadding");
+		Intrinsics.checkNotNullParameter(versionPadding, "versionPadding");
+		Intrinsics.checkNotNullParameter(badgePadding, "badgePadding");
+		Intrinsics.checkNotNullParameter(badgeContentPadding, "badgeContentPadding");
 		this.namePadding = namePadding;
 		this.versionPadding = versionPadding;
 		this.badgePadding = badgePadding;

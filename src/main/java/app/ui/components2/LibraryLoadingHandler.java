@@ -3,7 +3,6 @@ package app.ui.components2;
 import androidx.compose.ui.platform.h2_2;
 import androidx.compose.ui.platform.x0_2;
 
-import com.google.android.gms.internal.ads.u21;
 
 import composeruntime.MutableState;
 
@@ -19,6 +18,7 @@ import kotlin.jvm.internal.Lambda;
 import text.StringHelpers;
 
 import collections.ListHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a selected library: passes it to the delegate if there is one; otherwise
@@ -39,7 +39,7 @@ public final class LibraryLoadingHandler extends Lambda<Object> implements Funct
 	@Override
 	public final Object invoke(Object obj) {
 		Library library = (Library) obj;
-		u21.I("library", library);
+		Intrinsics.checkNotNullParameter(library, "library");
 
 		// The first licence is read before the delegate check. With an empty licence list it is
 		// null, and both fallbacks below do nothing.

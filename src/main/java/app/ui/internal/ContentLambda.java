@@ -11,7 +11,6 @@ import b0.f1_2;
 import b0.v1_2;
 import b0.w1_2;
 
-import com.google.android.gms.internal.ads.u21;
 
 import h2.o_2;
 
@@ -50,6 +49,8 @@ import z1.c0_2;
 import z1.p_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * One lambda type for several kinds; the five Object fields mean different things per kind, and
@@ -81,10 +82,10 @@ public final class ContentLambda extends Lambda<Object> implements Function1<Obj
             return createEffect((s0_2) obj);
         case 1: {
                 d0_2 scope = (d0_2) obj;
-                u21.I("$this$drawWithContent", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
                 scope.a();
                 // Alpha is clamped to 0..1; at exactly 0 nothing is drawn.
-                float alpha = u21.K(((Number) ((r.d_2) this.host).d()).floatValue(), 0.0f, 1.0f);
+                float alpha = RangesKt.coerceIn(((Number) ((r.d_2) this.host).d()).floatValue(), 0.0f, 1.0f);
                 if (!(alpha == 0.0f)) {
                     p_2 mapping = (p_2) this.factory;
                     int i = y_2.c;
@@ -120,7 +121,7 @@ public final class ContentLambda extends Lambda<Object> implements Function1<Obj
             }
         case 2: {
                 a1.f_2 canvas = (a1.f_2) obj;
-                u21.I("$this$Canvas", canvas);
+                Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 boolean z = canvas.getLayoutDirection() == f2.j_2.Rtl;
                 long left = n_2.g(0.0f, x0.c_2.d(canvas.U()));
                 long right = n_2.g(x0.f_2.d(canvas.e()), x0.c_2.d(canvas.U()));
@@ -171,7 +172,7 @@ public final class ContentLambda extends Lambda<Object> implements Function1<Obj
             return createEffect((s0_2) obj);
         case 4: {
                 l6.k_2 entry = (l6.k_2) obj;
-                u21.I("entry", entry);
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 ((vd.o_2) this.host).H = true;
                 List list = (List) this.factory;
                 int index = list.indexOf(entry);
@@ -194,8 +195,8 @@ public final class ContentLambda extends Lambda<Object> implements Function1<Obj
                 if (!((List) ((q3_2) this.extra).getValue()).contains(transition.b())) {
                     j0_2 enter = j0_2.b;
                     k0_2 exit = k0_2.b;
-                    u21.I("<this>", enter);
-                    u21.I("exit", exit);
+                    Intrinsics.checkNotNullParameter(enter, "<this>");
+                    Intrinsics.checkNotNullParameter(exit, "exit");
                     return new q.c0_2(enter, exit, 0.0f, 12);
                 }
                 Map map = (Map) this.host;
@@ -205,7 +206,7 @@ public final class ContentLambda extends Lambda<Object> implements Function1<Obj
                 if (stored == null) {
                     map.put(((l6.k_2) transition.b()).M, Float.valueOf(depth));
                 }
-                if (!u21.A(((l6.k_2) transition.c()).M, ((l6.k_2) transition.b()).M)) {
+                if (!Intrinsics.areEqual(((l6.k_2) transition.c()).M, ((l6.k_2) transition.b()).M)) {
                     // A change of key moves the depth by one: down when the flag in factory is
                     // true, else up. From 2 it gives 1 or 3.
                     depth += ((Boolean) ((androidx.navigation.compose.h_2) this.factory).c.getValue()).booleanValue() ? -1.0f : 1.0f;
@@ -216,7 +217,7 @@ public final class ContentLambda extends Lambda<Object> implements Function1<Obj
             }
         default: {
                 v_2 listScope = (v_2) obj;
-                u21.I("$this$MediaLazyList", listScope);
+                Intrinsics.checkNotNullParameter(listScope, "$this$MediaLazyList");
                 List items = ((rc.b_2) ((rc.c_2) this.host)).a;
                 pc.g_2 keySelector = new pc.g_2(u6.a_2.Y, items, 0);
                 pc.g_2 typeSelector = new pc.g_2(u6.a_2.Z, items, 1);
@@ -260,7 +261,7 @@ public final class ContentLambda extends Lambda<Object> implements Function1<Obj
                 launcherHolder.launcher = ((androidx.activity.result.f_2) this.factory).d((String) this.title, (qc.b_2) this.state, new DispatchCallback(0, (q3_2) this.extra));
                 return new CleanupRunnable(0, launcherHolder);
             default:
-                u21.I("$this$DisposableEffect", effectScope);
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 h2.l_2 popup = (h2.l_2) this.host;
                 // The view is added before l() is called with the content and layout values.
                 popup.U.addView(popup, popup.V);

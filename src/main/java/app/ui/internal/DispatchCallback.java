@@ -19,7 +19,6 @@ import b4.y_2;
 import b5.z_2;
 
 import com.google.android.gms.internal.ads.t01;
-import com.google.android.gms.internal.ads.u21;
 
 import d5.s_2;
 
@@ -49,6 +48,7 @@ import j6.y1_2;
 
 import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import n4.n_2;
 
@@ -101,7 +101,7 @@ public final class DispatchCallback implements androidx.activity.result.b_2, e4.
                 
                 PlayerActivity playerActivity = (PlayerActivity) payload;
                 int i = PlayerActivity.d1;
-                u21.I("this$0", playerActivity);
+                Intrinsics.checkNotNullParameter(playerActivity, "this$0");
                 // A null uri skips the permission grant and list add, but G(null) below still runs
                 // on both paths.
                 if (uri != null) {

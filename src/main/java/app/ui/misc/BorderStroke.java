@@ -5,6 +5,7 @@ import com.google.android.gms.internal.ads.u21;
 import dimens.Dimension;
 import graphics.ColorBrush;
 import graphics.PaintBrush;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BorderStroke {
     public final float width;
@@ -25,8 +26,8 @@ public final class BorderStroke {
         }
         BorderStroke other = (BorderStroke) obj;
         float otherWidth = other.width;
-        // Widths are compared with Dimension.same and brushes with u21.A, not with ==.
-        return Dimension.same(this.width, otherWidth) && u21.A(this.brush, other.brush);
+        // Widths are compared with Dimension.same and brushes with Intrinsics.areEqual, not with ==.
+        return Dimension.same(this.width, otherWidth) && Intrinsics.areEqual(this.brush, other.brush);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.ui.misc;
 
-import com.google.android.gms.internal.ads.u21;
 
 import coroutines.JobHandle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PriorityScope {
     public final TaskPriority priority;
@@ -12,7 +12,7 @@ public final class PriorityScope {
      * The priority is checked for null, while the scope may be null.
      */
     public PriorityScope(TaskPriority priority, JobHandle scope) {
-        u21.I("priority", priority);
+        Intrinsics.checkNotNullParameter(priority, "priority");
         this.priority = priority;
         this.scope = scope;
     }

@@ -12,7 +12,6 @@ import androidx.compose.material3.s6_2;
 import androidx.compose.material3.v2_2;
 
 import com.core.player.R;
-import com.google.android.gms.internal.ads.u21;
 
 import dev.dordatec.nextplayer.settings.screens.appearance.AppearancePreferencesViewModel;
 import dev.dordatec.nextplayer.settings.screens.audio.AudioPreferencesViewModel;
@@ -40,6 +39,10 @@ import app.player.prefs.UpdateModePref;
 import app.player.prefs.UpdateThemePref;
 import prefs.ViewModels;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.IntRange;
 
 // A single lambda class whose behaviour is selected by tag.
 public final class SwitchLambda extends Lambda<Object> implements Function0<Object> {
@@ -108,7 +111,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function0<Obje
                 final runtime.MutableValue state = (runtime.MutableValue) firstArg;
                 // Skip the write when both selection and composition already match, so an equal
                 // value never reaches setValue.
-                if (textlayout.SpanRange.samePacked(newValue.selection, ((input.InputValue) state.getValue()).selection) && u21.A(newValue.composition, ((input.InputValue) state.getValue()).composition)) {
+                if (textlayout.SpanRange.samePacked(newValue.selection, ((input.InputValue) state.getValue()).selection) && Intrinsics.areEqual(newValue.composition, ((input.InputValue) state.getValue()).composition)) {
                     return;
                 }
                 state.setValue(newValue);
@@ -217,7 +220,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function0<Obje
                     do {
                         nodes.LayoutState childState = ((androidx.compose.ui.node.a_2) content[index]).e0;
                         nodes.LookaheadPass childPass = childState.lookaheadPass;
-                        u21.F(childPass);
+                        Intrinsics.checkNotNull(childPass);
                         int order = childPass.placeOrder;
                         childPass.previousPlaceOrder = order;
                         childPass.placeOrder = Integer.MAX_VALUE;
@@ -238,7 +241,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function0<Obje
                     Object[] updatedContent = updatedChildren.content;
                     for (int i = 0; i < updatedCount; i++) {
                         nodes.LookaheadPass childPass = ((androidx.compose.ui.node.a_2) updatedContent[i]).e0.lookaheadPass;
-                        u21.F(childPass);
+                        Intrinsics.checkNotNull(childPass);
                         // Only children whose order changed are checked, so a child that was
                         // already unplaced and stays unplaced is not marked a second time.
                         if (childPass.previousPlaceOrder != childPass.placeOrder) {
@@ -316,7 +319,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function0<Obje
                 // which is then parsed as a relative Uri rather than throwing.
                 Uri url = webResourceRequest != null ? webResourceRequest.getUrl() : null;
                 Uri parsed = Uri.parse(String.valueOf(url));
-                u21.H("parse(...)", parsed);
+                Intrinsics.checkNotNullExpressionValue(parsed, "parse(...)");
                 browser.LinkOpener.open(context, parsed);
                 return;
             }
@@ -332,7 +335,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function0<Obje
                 Function1 callback = (Function1) secondArg;
                 model.MediaItem mediaItem = (model.MediaItem) firstArg;
                 Uri parsed = Uri.parse(mediaItem.uriString);
-                u21.H("parse(...)", parsed);
+                Intrinsics.checkNotNullExpressionValue(parsed, "parse(...)");
                 callback.invoke(parsed);
                 return;
             }
@@ -340,7 +343,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function0<Obje
                 AppearancePreferencesViewModel appearancePreferencesViewModel = (AppearancePreferencesViewModel) secondArg;
                 model.ThemeConfig themeConfig = (model.ThemeConfig) firstArg;
                 appearancePreferencesViewModel.getClass();
-                u21.I("themeConfig", themeConfig);
+                Intrinsics.checkNotNullParameter(themeConfig, "themeConfig");
                 // The update is launched first and the UI state is reset afterwards, so the reset
                 // does not wait for the write to finish.
                 Launcher.launch(ViewModels.scopeOf(appearancePreferencesViewModel), null, 0, new appearance.AppearanceUpdate(appearancePreferencesViewModel, themeConfig, null), 3);
@@ -360,7 +363,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function0<Obje
                 AudioPreferencesViewModel audioPreferencesViewModel = (AudioPreferencesViewModel) secondArg;
                 String str = (String) ((id.Entry) firstArg).value;
                 audioPreferencesViewModel.getClass();
-                u21.I("value", str);
+                Intrinsics.checkNotNullParameter(str, "value");
                 Launcher.launch(ViewModels.scopeOf(audioPreferencesViewModel), null, 0, new audio.AudioUpdate(audioPreferencesViewModel, str, null), 3);
                 // Reset the UI state.
                 flow.StateHolder uiState;
@@ -376,7 +379,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function0<Obje
                 DecoderPreferencesViewModel decoderPreferencesViewModel = (DecoderPreferencesViewModel) secondArg;
                 model.DecoderOption decoderOption = (model.DecoderOption) firstArg;
                 decoderPreferencesViewModel.getClass();
-                u21.I("value", decoderOption);
+                Intrinsics.checkNotNullParameter(decoderOption, "value");
                 Launcher.launch(ViewModels.scopeOf(decoderPreferencesViewModel), null, 0, new DecoderPreferencesUpdateCoroutine(decoderPreferencesViewModel, decoderOption, null), 3);
                 // Reset the UI state.
                 flow.StateHolder uiState;
@@ -392,7 +395,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function0<Obje
                 MediaLibraryPreferencesViewModel mediaLibraryPreferencesViewModel = (MediaLibraryPreferencesViewModel) secondArg;
                 String path = ((model.Directory) firstArg).path;
                 mediaLibraryPreferencesViewModel.getClass();
-                u21.I("path", path);
+                Intrinsics.checkNotNullParameter(path, "path");
                 Launcher.launch(ViewModels.scopeOf(mediaLibraryPreferencesViewModel), null, 0, new library.MediaLibraryUpdate(mediaLibraryPreferencesViewModel, path, null), 3);
                 return;
             }
@@ -402,7 +405,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function0<Obje
                 // scan.
                 Launcher.launch((LaunchScope) secondArg, null, 0, new library.StorageScan(context = (Context) firstArg, null), 3);
                 String string = context.getString(R.string.scanning_storage);
-                u21.H("getString(...)", string);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 Toast.makeText(context, string, 1).show();
                 return;
             }
@@ -410,7 +413,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function0<Obje
                 PlayerPreferencesViewModel playerPreferencesViewModel = (PlayerPreferencesViewModel) secondArg;
                 model.ResumeOption resumeOption = (model.ResumeOption) firstArg;
                 playerPreferencesViewModel.getClass();
-                u21.I("resume", resumeOption);
+                Intrinsics.checkNotNullParameter(resumeOption, "resume");
                 Launcher.launch(ViewModels.scopeOf(playerPreferencesViewModel), null, 0, new UpdateModePref(playerPreferencesViewModel, resumeOption, null), 3);
                 ViewModels.resetUiState(playerPreferencesViewModel);
                 return;
@@ -419,7 +422,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function0<Obje
                 PlayerPreferencesViewModel playerPreferencesViewModel2 = (PlayerPreferencesViewModel) secondArg;
                 model.GestureOption gestureOption = (model.GestureOption) firstArg;
                 playerPreferencesViewModel2.getClass();
-                u21.I("gesture", gestureOption);
+                Intrinsics.checkNotNullParameter(gestureOption, "gesture");
                 Launcher.launch(ViewModels.scopeOf(playerPreferencesViewModel2), null, 0, new UpdateEnumPref(playerPreferencesViewModel2, gestureOption, null), 3);
                 ViewModels.resetUiState(playerPreferencesViewModel2);
                 return;
@@ -428,7 +431,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function0<Obje
                 PlayerPreferencesViewModel playerPreferencesViewModel3 = (PlayerPreferencesViewModel) secondArg;
                 model.FastSeekOption fastSeekOption = (model.FastSeekOption) firstArg;
                 playerPreferencesViewModel3.getClass();
-                u21.I("fastSeek", fastSeekOption);
+                Intrinsics.checkNotNullParameter(fastSeekOption, "fastSeek");
                 Launcher.launch(ViewModels.scopeOf(playerPreferencesViewModel3), null, 0, new UpdateOptionPref(playerPreferencesViewModel3, fastSeekOption, null), 3);
                 ViewModels.resetUiState(playerPreferencesViewModel3);
                 return;
@@ -437,7 +440,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function0<Obje
                 PlayerPreferencesViewModel playerPreferencesViewModel4 = (PlayerPreferencesViewModel) secondArg;
                 model.PlayerSetting playerSetting = (model.PlayerSetting) firstArg;
                 playerPreferencesViewModel4.getClass();
-                u21.I("value", playerSetting);
+                Intrinsics.checkNotNullParameter(playerSetting, "value");
                 Launcher.launch(ViewModels.scopeOf(playerPreferencesViewModel4), null, 0, new UpdateThemePref(playerPreferencesViewModel4, playerSetting, null), 3);
                 ViewModels.resetUiState(playerPreferencesViewModel4);
                 return;
@@ -501,7 +504,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function0<Obje
             case 5: {
                 selection.SelectionManager manager = (selection.SelectionManager) secondArg;
                 long containerSize = ((dimens.PackedSize) ((runtime.MutableValue) firstArg).getValue()).packed;
-                u21.I("manager", manager);
+                Intrinsics.checkNotNullParameter(manager, "manager");
                 long position;
                 // Position of the magnifier for the dragged handle, or unspecified.
                 resolve: {
@@ -548,10 +551,10 @@ public final class SwitchLambda extends Lambda<Object> implements Function0<Obje
                                                     // becomes 4. Empty text would make this range empty
                                                     // and cause a throw, but the check above rules that
                                                     // out.
-                                                    ranges.IndexRange range = new ranges.IndexRange(0, styledText.length() - 1);
+                                                    IntRange range = new IntRange(0, styledText.length() - 1);
                                                     Comparable comparable;
-                                                    if ((Object) range instanceof ranges.BoundedRange) {
-                                                        comparable = u21.N(transformed, (ranges.BoundedRange) (Object) range);
+                                                    if ((Object) range instanceof ClosedFloatingPointRange) {
+                                                        comparable = RangesKt.coerceIn(Integer.valueOf(transformed), (ClosedFloatingPointRange) (Object) range);
                                                         transformed = ((Number) comparable).intValue();
                                                     } else {
                                                         if (range.isEmpty()) {
@@ -562,7 +565,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function0<Obje
                                                             comparable = 0;
                                                             transformed = ((Number) comparable).intValue();
                                                         } else {
-                                                            int last = range.last;
+                                                            int last = range.getLast();
                                                             if (transformed > Integer.valueOf(last).intValue()) {
                                                                 comparable = last;
                                                                 transformed = ((Number) comparable).intValue();
@@ -594,8 +597,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function0<Obje
                                                                         }
                                                                         float startX = audio.GeometryUtils.horizontalPosition(textLayout, lineStart, true, reversed);
                                                                         float endX = audio.GeometryUtils.horizontalPosition(textLayout, lineEnd, false, reversed);
-                                                                        float clampedX = u21.K(dragX, Math.min(startX, endX),
-                                                                                Math.max(startX, endX));
+                                                                        float clampedX = RangesKt.coerceIn(dragX, Math.min(startX, endX), Math.max(startX, endX));
                                                                         // If the drag is more than half the container width
                                                                         // away from the line bounds, the magnifier is hidden
                                                                         // by returning UNSPECIFIED.

@@ -12,7 +12,6 @@ import androidx.compose.ui.platform.p0_2;
 
 import app.ui.internal.f_2;
 
-import com.google.android.gms.internal.ads.u21;
 
 import i0.a2_2;
 import i0.j_2;
@@ -20,6 +19,7 @@ import i0.z_2;
 
 import ie.x_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import vd.g_2;
@@ -36,7 +36,7 @@ public abstract class AppTheme {
      */
     public static final void ThemedContent(boolean darkTheme, boolean highContrast, boolean dynamicColor,
     										Function2 content, j_2 composer, int changed, int defaultFlags) {
-        u21.I("content", content);
+        Intrinsics.checkNotNullParameter(content, "content");
         final z_2 composerImpl = (z_2) composer;
         composerImpl.f0(-869651850);
         // Collect which parameters changed since the last composition.
@@ -119,7 +119,7 @@ public abstract class AppTheme {
                     a = g_2.D(context);
                 }
                 else {
-                    u21.I("context", context);
+                    Intrinsics.checkNotNullParameter(context, "context");
                     s7_2 tonalPalette = g_2.E(context);
                     long first = tonalPalette.a;
                     long second = tonalPalette.e;

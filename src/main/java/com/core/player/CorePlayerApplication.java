@@ -3,13 +3,13 @@ package com.core.player;
 import app.AppStartupJob;
 import app.BaseApplication;
 
-import com.google.android.gms.internal.ads.u21;
 
 import d5.g0_2;
 
 import data.AppRepository;
 
 import ie.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CorePlayerApplication extends BaseApplication {
 
@@ -21,7 +21,7 @@ public final class CorePlayerApplication extends BaseApplication {
     super.onCreate();
     w_2 scope = applicationScope;
     if (scope == null) {
-      u21.r0("applicationScope");
+      Intrinsics.throwUninitializedPropertyAccessException("applicationScope");
       // Fails startup when applicationScope was never injected; the startup job must not run
       // without its scope.
       throw null;

@@ -41,7 +41,6 @@ import codec.LongParts;
 
 import com.google.android.gms.internal.ads.q01;
 import com.google.android.gms.internal.ads.t01;
-import com.google.android.gms.internal.ads.u21;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 
 import compat.MenuHost;
@@ -112,6 +111,7 @@ import text.Strings;
 import util.ByteArrayReader;
 import util.Log;
 import util.Util;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serving many roles; kind selects the role and delegate holds the object that role
@@ -709,7 +709,7 @@ public class f_2 implements MenuPresenter, h1_2, AttributesFactory, Renderer, At
                 Parcel obtain =
                         Parcel.obtain();
                 // Checks the obtained Parcel under the label "obtain()" before storing it.
-                u21.H("obtain()", obtain);
+                Intrinsics.checkNotNullExpressionValue(obtain, "obtain()");
                 this.delegate = obtain;
                 return;
             case 16:

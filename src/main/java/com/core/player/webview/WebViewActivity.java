@@ -14,7 +14,6 @@ import app.ui.internal.j_2;
 
 import com.google.android.gms.internal.ads.fr;
 import com.google.android.gms.internal.ads.nk;
-import com.google.android.gms.internal.ads.u21;
 import com.google.android.gms.internal.ads.we_2;
 import com.google.android.gms.internal.ads.xd_2;
 
@@ -25,6 +24,7 @@ import i0.i_2;
 import i0.s2_2;
 import i0.u1_2;
 import i0.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import l1.j0_2;
 import l1.l0_2;
@@ -204,7 +204,7 @@ public final class WebViewActivity extends ComponentActivity {
 
         // The composite key hash is written only on insert or when it differs from the stored
         // value.
-        if (composerImpl.M || !u21.A(composerImpl.G(), hash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.G(), hash)) {
             l0_2.y(hash, composerImpl, hash, setCompositeKeyHash);
         }
 

@@ -1,25 +1,12 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under an R8 host name; each member hands on to Intrinsics.
-// The host also holds app composables R8 merged in: the label chip (j), the dialogs' Done button (g)
-// and their other button (b),
-// the top app bar (m), the settings screens' top app bar (n), an unknown clickable (r) and coerceIn
-// (L, K, N).
+// Stand-in: an R8 host of app composables: the label chip (j), the dialogs' Done button (g) and
+// their other button (b), the top app bar (m), the settings screens' top app bar (n) and an unknown
+// clickable (r).
 package com.google.android.gms.internal.ads;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class u21 {
     private u21() {
-    }
-
-    /** checkNotNullParameter, with the name first. */
-    public static void I(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    /** throwUninitializedPropertyAccessException. */
-    public static void r0(String name) {
-        Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 
     /** The app's plain Text(text, modifier, color, fontSize, style): the composition keeps the text. */
@@ -63,11 +50,6 @@ public final class u21 {
         core.endGroup();
     }
 
-    /** coerceIn(value, minimum, maximum). */
-    public static int L(int value, int minimum, int maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
-    }
-
     /** The settings screens' top app bar: its navigation icon, its title and its actions. */
     public static void n(String title, t0.m_2 modifier, p0.c_2 navigationIcon, p0.c_2 actions, Object colors,
             Object scrollBehavior, Object composer, int changed, int defaults) {
@@ -83,38 +65,8 @@ public final class u21 {
         core.endGroup();
     }
 
-    /** coerceIn(value, minimum, maximum) of floats. */
-    public static float K(float value, float minimum, float maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    /** coerceIn(value, range). */
-    @SuppressWarnings("unchecked")
-    public static Comparable N(int value, ranges.BoundedRange range) {
-        Comparable given = value;
-        if (given.compareTo(range.getStart()) < 0) {
-            return range.getStart();
-        }
-        return given.compareTo(range.getEndInclusive()) > 0 ? range.getEndInclusive() : given;
-    }
-
     /** An app composable of which only its onClick is known: a clickable element with no text. */
     public static void r(kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
         ((runtime.ComposerCore) composer).emit("", onClick);
-    }
-
-    /** areEqual. */
-    public static boolean A(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
-    /** checkNotNull. */
-    public static void F(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    /** checkNotNullExpressionValue, with the expression first. */
-    public static void H(String expression, Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

@@ -4,12 +4,12 @@
 // to its completion unless the block suspended again.
 package coroutine
 
-import continuation.Resumable
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import suspension.SuspendMarker
 
-abstract class SuspendBlock(arity: Int, private val completion: Resumable?) : Resumable {
-    abstract fun newInstance(value: Any?, completion: Resumable?): Resumable
+abstract class SuspendBlock(arity: Int, private val completion: Continuation<Any?>?) : Continuation<Any?> {
+    abstract fun newInstance(value: Any?, completion: Continuation<Any?>?): Continuation<Any?>
 
     abstract fun proceed(result: Any?): Any?
 

@@ -82,7 +82,7 @@ abstract class g0_2 : androidx.activity.result.ActivityResultLauncher<Any?>() {
             val scope = coroutines.CoroutineScope.of(this)
             suspendCoroutineUninterceptedOrReturn { continuation ->
                 @Suppress("UNCHECKED_CAST")
-                (block as Function2<Any?, Any?, Any?>).invoke(scope, continuations.Continuation.of(continuation))
+                (block as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
             }
         }
 

@@ -22,7 +22,7 @@ object LibraryLoading {
             state.setValue(withContext(Dispatchers.IO) {
                 val receiver = this
                 suspendCoroutineUninterceptedOrReturn { continuation ->
-                    loader.invoke(receiver, coroutines.Continuation.of(continuation))
+                    loader.invoke(receiver, continuation)
                 }
             })
         }

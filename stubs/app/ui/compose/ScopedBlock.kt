@@ -3,9 +3,9 @@
 package app.ui.compose
 
 import async.ScopeJob
-import continuation.Resumable
+import kotlin.coroutines.Continuation
 
-class ScopedBlock(private val holder: Holder, private val job: ScopeJob?, completion: Resumable?) : suspend (Any?) -> Unit {
+class ScopedBlock(private val holder: Holder, private val job: ScopeJob?, completion: Continuation<Any?>?) : suspend (Any?) -> Unit {
     override suspend fun invoke(scrollScope: Any?) {
     }
 }

@@ -2,12 +2,13 @@
 // starts and returns at once.
 package app.ui.compose
 
-import continuation.Resumable
+import kotlin.coroutines.Continuation
+
 
 class Source {
     var starts = 0
 
-    fun start(continuation: Resumable): Any? {
+    fun start(continuation: Continuation<Any?>): Any? {
         starts++
         return Unit
     }

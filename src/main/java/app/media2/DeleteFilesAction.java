@@ -12,7 +12,6 @@ import androidx.activity.result.IntentSenderRequest;
 import kotlin.Unit;
 
 
-import continuations.Continuation;
 
 import coroutines.CoroutineScope;
 
@@ -28,8 +27,9 @@ import launcher.IntentLauncher;
 
 import results.ResultChecks;
 
-import suspending.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Deletes the given content URIs as a coroutine body; the list must hold Uri items.

@@ -5,7 +5,6 @@ import android.media.MediaScannerConnection;
 
 import kotlin.Unit;
 
-import continuations.Continuation;
 
 import coroutines.CoroutineScope;
 
@@ -17,8 +16,9 @@ import java.util.Collection;
 import java.util.List;
 
 import results.ResultChecks;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspending.SuspendLambda;
 
 /**
  * Asks the media scanner to index the given file paths as video and optionally reports each

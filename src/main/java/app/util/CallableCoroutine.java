@@ -3,12 +3,15 @@ package app.util;
 import app.player.prefs.c1_2;
 
 import java.util.concurrent.Callable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class CallableCoroutine extends od.h_2 implements Function2<Object, Object, Object> {
+public final class CallableCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Callable callable;
 
-    public CallableCoroutine(Callable callable, md.e_2 completion) {
+    public CallableCoroutine(Callable callable, Continuation completion) {
         super(2, completion);
         this.callable = callable;
     }
@@ -16,19 +19,19 @@ public final class CallableCoroutine extends od.h_2 implements Function2<Object,
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Builds a fresh copy bound to the completion and runs it immediately with the unit value.
-        return ((CallableCoroutine) this.b((ie.w_2) scope, (md.e_2) completion)).e(kotlin.Unit.INSTANCE);
+        return ((CallableCoroutine) this.create((ie.w_2) scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final md.e_2 b(Object value, md.e_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // The incoming value is ignored; the copy shares the same callable.
         return new CallableCoroutine(this.callable, completion);
     }
 
     @Override
-    public final Object e(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
-            nd.a_2 suspended = nd.a_2.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             c1_2.x1(result);
             // Runs the callable synchronously, and its value becomes the result. Any throwable,
             // checked or not, leaves unwrapped.

@@ -40,8 +40,8 @@ import app.ui2.SwitchLambda
 import app.ui2.TransitionData
 import app.ui2.TransitionDefaults
 import app.ui2.TransitionSpecFactory
-import continuation.Resumable
 import javax.net.ssl.SSLPeerUnverifiedException
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineStart.UNDISPATCHED
 import kotlinx.coroutines.async
 import kotlinx.coroutines.cancelAndJoin
@@ -150,7 +150,7 @@ class ComposePiecesTest {
         val holder = Holder(null)
         val request = launch(start = UNDISPATCHED) { suspendCancellableCoroutine<Unit> { holder.tracker.requests.add(it) } }
         val scope = object : async.Scope { override val coroutineContext = this@runBlocking.coroutineContext }
-        val done = Resumable.of(kotlin.coroutines.Continuation<Any?>(coroutineContext) {})
+        val done = Continuation<Any?>(coroutineContext) {}
         assertEquals(Unit, ScopedRunner(holder, null).invoke(scope, done))
         request.join()
         assertFalse(holder.dispatcher || holder.updateInterval)

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 
 import app.player.prefs.RouteUtils;
 
-import coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
-import suspendlambdas.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that calls the stored function with the stored context.

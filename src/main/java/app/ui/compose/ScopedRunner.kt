@@ -3,12 +3,12 @@ package app.ui.compose
 import async.AsyncSupport
 import async.Scope
 import async.ScopeJob
-import continuation.Resumable
 import coroutine.SuspendBlock
 import layout.LayoutSupport
 import results.ResultChecks
 import suspension.SuspendMarker
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 
 /**
  * Runs the holder's work in holder.runContext. The dispatcher flag stays set only for the duration
@@ -16,7 +16,7 @@ import java.util.concurrent.CancellationException
  */
 class ScopedRunner(
     @JvmField val holder: Holder,
-    completion: Resumable?
+    completion: Continuation<Any?>?
 ) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
@@ -25,10 +25,10 @@ class ScopedRunner(
     var scope: Any? = null
 
     override fun invoke(arg1: Any?, arg2: Any?): Any? {
-        return (newInstance(arg1 as Scope, arg2 as Resumable) as ScopedRunner).proceed(Unit)
+        return (newInstance(arg1 as Scope, arg2 as Continuation<Any?>) as ScopedRunner).proceed(Unit)
     }
 
-    override fun newInstance(value: Any?, completion: Resumable?): Resumable {
+    override fun newInstance(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         val runner = ScopedRunner(holder, completion)
         runner.scope = value
         return runner

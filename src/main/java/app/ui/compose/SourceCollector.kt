@@ -1,8 +1,8 @@
 package app.ui.compose
 
 import async.Scope
-import continuation.Resumable
 import coroutine.SuspendBlock
+import kotlin.coroutines.Continuation
 import results.ResultChecks
 import suspension.SuspendMarker
 
@@ -12,17 +12,17 @@ import suspension.SuspendMarker
  */
 class SourceCollector(
     @JvmField val source: Source,
-    completion: Resumable?
+    completion: Continuation<Any?>?
 ) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 
     override fun invoke(arg1: Any?, arg2: Any?): Any? {
         // Every call builds a fresh instance, so the label is never shared between invocations.
-        return (newInstance(arg1 as Scope, arg2 as Resumable) as SourceCollector).proceed(Unit)
+        return (newInstance(arg1 as Scope, arg2 as Continuation<Any?>) as SourceCollector).proceed(Unit)
     }
 
-    override fun newInstance(value: Any?, completion: Resumable?): Resumable {
+    override fun newInstance(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         return SourceCollector(source, completion)
     }
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's Modifier.composed; jobOf is kotlinx.coroutines' CoroutineContext.job.
+// Stand-in: Compose UI's Modifier.composed.
 package async;
 
 import kotlin.jvm.functions.Function1;
@@ -10,9 +10,5 @@ public final class AsyncSupport {
 
     public static t0.m_2 composedWith(t0.m_2 modifier, Function1 inspectorInfo, Function3 factory) {
         return modifier;
-    }
-
-    public static ScopeJob jobOf(kotlin.coroutines.CoroutineContext context) {
-        return new ScopeJob(kotlinx.coroutines.JobKt.getJob(context));
     }
 }

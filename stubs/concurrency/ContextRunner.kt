@@ -2,11 +2,11 @@
 // the renamed scope names.
 package concurrency
 
-import ie.w_2
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 object ContextRunner {
-    suspend fun <T> runWithContext(context: CoroutineContext, block: suspend (w_2) -> T): T =
-        withContext(context) { block(coroutines.CoroutineScope.of(this)) }
+    suspend fun <T> runWithContext(context: CoroutineContext, block: suspend (CoroutineScope) -> T): T =
+        withContext(context) { block(this) }
 }

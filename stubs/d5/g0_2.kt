@@ -79,7 +79,7 @@ abstract class g0_2 : androidx.activity.result.ActivityResultLauncher<Any?>() {
          */
         @JvmStatic
         suspend fun G0(context: CoroutineContext, block: Any?): Any? = withContext(context) {
-            val scope = coroutines.CoroutineScope.of(this)
+            val scope = this
             suspendCoroutineUninterceptedOrReturn { continuation ->
                 @Suppress("UNCHECKED_CAST")
                 (block as Function2<Any?, Any?, Any?>).invoke(scope, continuation)

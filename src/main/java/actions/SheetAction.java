@@ -6,9 +6,9 @@ import androidx.compose.material3.d5_2;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import prefs.MediaEntry;
 import runtime.MutableState;
-import tasks.TaskScope;
 
 /**
  * Merged options-sheet actions (kind 1: Delete: the item goes to the delete confirmation, and the
@@ -16,13 +16,13 @@ import tasks.TaskScope;
  */
 public final class SheetAction extends Lambda<Object> implements Function0<Object> {
     public final MediaEntry entry;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final MutableState deleteTarget;
     public final c5_2 sheetState;
     public final MutableState selected;
     public final int kind;
 
-    public SheetAction(MediaEntry entry, TaskScope scope, MutableState deleteTarget, c5_2 sheetState,
+    public SheetAction(MediaEntry entry, CoroutineScope scope, MutableState deleteTarget, c5_2 sheetState,
             MutableState selected, int kind) {
         super(0);
         this.entry = entry;

@@ -12,6 +12,6 @@ class AppStartupJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The media sync: it follows MediaStore's videos for as long as the application runs.
-        SuspendCollector(application.singletonComponent.mediaChangeSource)(coroutines.CoroutineScope.of(scope))
+        SuspendCollector(application.singletonComponent.mediaChangeSource)(scope)
     }
 }

@@ -18,16 +18,16 @@ import datastore.PreferencesRepository;
 
 import dev.dordatec.nextplayer.core.database.MediaDatabase_Impl;
 
-import ie.w_2;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The application's singletons, made once when the application is created. */
 public final class SingletonComponentImpl {
     public final Application application;
-    public final w_2 applicationScope;
+    public final CoroutineScope applicationScope;
     public final AppRepository appRepository;
     public final AdState adState = new AdState();
     public final MediaDatabase_Impl mediaDatabase;

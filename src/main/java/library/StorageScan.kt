@@ -16,6 +16,6 @@ class StorageScan(private val context: Context, completion: Continuation<Unit>?)
         val videos = withContext(source.dispatcher) {
             MediaRepository.queryMedia(source.repository, MediaChangeSource.SELECTION, emptyArray(), MediaChangeSource.SORT_ORDER)
         }
-        ChangeCollector(source, coroutines.CoroutineScope.of(scope)).emit(videos)
+        ChangeCollector(source, scope).emit(videos)
     }
 }

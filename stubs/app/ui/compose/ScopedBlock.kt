@@ -2,10 +2,10 @@
 // the stand-in lays nothing out, so there is no distance to scroll).
 package app.ui.compose
 
-import async.ScopeJob
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Job
 
-class ScopedBlock(private val holder: Holder, private val job: ScopeJob?, completion: Continuation<Any?>?) : suspend (Any?) -> Unit {
+class ScopedBlock(private val holder: Holder, private val job: Job?, completion: Continuation<Any?>?) : suspend (Any?) -> Unit {
     override suspend fun invoke(scrollScope: Any?) {
     }
 }

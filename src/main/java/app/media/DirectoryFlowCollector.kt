@@ -1,6 +1,6 @@
 package app.media
 
-import ie.w_2
+import kotlinx.coroutines.CoroutineScope
 import le.e0_2
 
 /**
@@ -10,7 +10,7 @@ import le.e0_2
 class DirectoryFlowCollector(private val owner: MediaChangeSource) {
 
     // Collects the owner's change stream; this call does not return normally
-    suspend fun collect(scope: w_2) {
+    suspend fun collect(scope: CoroutineScope) {
         val dispatcher: e0_2 = owner.updates
         val collector = ChangeCollector(owner, scope)
         e0_2.k(dispatcher, collector)

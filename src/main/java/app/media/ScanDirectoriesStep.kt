@@ -1,20 +1,20 @@
 package app.media
 
 import ec.MediaFileRecord
-import ie.w_2
 import ie.x_2
 import java.io.File
 import u6.f0
 import y8.DirectoryQueryTask
 import app.database.tasks.DirectoryDeleteTask
 import zb.DirectoryEntity
+import kotlinx.coroutines.CoroutineScope
 
 class ScanDirectoriesStep(
     private val repository: MediaRepository,
     private val groups: List<MediaFileRecord>
 ) {
 
-    suspend operator fun invoke(scope: w_2) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         // Groups files by parent directory, so three files in one folder give one entity with
         // count 3 and their sizes summed.
         val entities = groups.groupBy { File(it.path).parentFile as File }.map {

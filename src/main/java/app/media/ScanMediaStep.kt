@@ -3,20 +3,20 @@ package app.media
 import android.os.CancellationSignal
 import d5.g0_2
 import ec.MediaFileRecord
-import ie.w_2
 import ie.x_2
 import java.io.File
 import u6.f0
 import app.database.tasks.MediaDeleteTask
 import app.database.tasks.MediaQueryTask
 import zb.MediaEntity
+import kotlinx.coroutines.CoroutineScope
 
 class ScanMediaStep(
     private val repository: MediaRepository,
     private val paths: List<MediaFileRecord>
 ) {
 
-    suspend operator fun invoke(scope: w_2): Any? {
+    suspend operator fun invoke(scope: CoroutineScope): Any? {
         // Each path costs one lookup query, so large scans issue one query per file.
         val entities = paths.map {
             val file = File(it.path)

@@ -3,7 +3,7 @@ package app.media
 import d5.g0_2
 import ec.MediaFileRecord
 import ie.f0
-import ie.w_2
+import kotlinx.coroutines.CoroutineScope
 
 class SyncDirectoriesTask(
     private val repository: MediaRepository,
@@ -13,7 +13,7 @@ class SyncDirectoriesTask(
     /**
      * Runs the directory scan step through g0_2.G0 with f0.a.
      */
-    suspend operator fun invoke(scope: w_2) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         val step = ScanDirectoriesStep(repository, paths)
         g0_2.G0(f0.a, step::invoke)
     }

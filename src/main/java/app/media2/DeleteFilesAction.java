@@ -13,7 +13,6 @@ import kotlin.Unit;
 
 
 
-import coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -30,6 +29,7 @@ import results.ResultChecks;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Deletes the given content URIs as a coroutine body; the list must hold Uri items.

@@ -6,7 +6,6 @@ import android.media.MediaScannerConnection;
 import kotlin.Unit;
 
 
-import coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -18,6 +17,7 @@ import java.util.List;
 import results.ResultChecks;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 
 /**

@@ -10,16 +10,16 @@ import app.database.tasks.MediaQueryTask
 import app.media2.DeleteFilesAction
 import app.model.MediaItem
 import d5.g0_2
-import ie.w_2
 import ie.x_2
 import jd.o_2
+import kotlinx.coroutines.CoroutineScope
 import launcher.IntentLauncher
 import u6.f0
 import util.pathFromUri
 
 class MediaRepositoryImpl(
     val database: MediaDao, val directoryDao: DataStore,
-    val context: Context, val applicationScope: w_2): MediaRepository {
+    val context: Context, val applicationScope: CoroutineScope): MediaRepository {
 
     override suspend fun queryMediaByParentPaths(parentPaths: List<String>, launcher: IntentLauncher) {
         // Matches from every parent path go into one list, so one DeleteFilesAction covers them

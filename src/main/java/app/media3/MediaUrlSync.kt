@@ -2,10 +2,10 @@ package app.media3
 
 import android.net.Uri
 import app.database.tasks.MediaInsertTask
-import ie.w_2
 import ie.x_2
 import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
+import kotlinx.coroutines.CoroutineScope
 
 class MediaUrlSync(
     private val repository: MediaRepositoryImpl,
@@ -20,7 +20,7 @@ class MediaUrlSync(
      * An empty list is stored as an empty string; takeIf keeps reduce, which throws on an empty
      * list, from running.
      */
-    suspend operator fun invoke(scope: w_2) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         // The URLs are stored as one comma-separated string of URL-encoded entries
         MediaInsertTask(
             repository.database, timestamp, width, height,

@@ -25,7 +25,6 @@ import runtime.SkippableUpdater;
 
 import kotlin.Unit;
 
-import tasks.TaskScope;
 
 import layout.LayoutHelpers;
 import layout.MeasurePolicy;
@@ -66,6 +65,7 @@ import uinode.UiNodeSetters;
 import widgets.Widgets;
 import writers.ParcelWriter;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 // Variant 0 renders the media screen body, variant 1 the delete entry of the options sheet.
 public final class MediaScreenContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
@@ -84,7 +84,7 @@ public final class MediaScreenContent extends Lambda<Object> implements Function
      * Constructor for variant 1: the sheet entry receives the media entry, its task scope, two
      * state holders and the sheet state, all passed on unchanged to the delete action.
      */
-    public MediaScreenContent(MediaEntry entry, TaskScope scope, MutableState permissionAction, c5_2 sheetState, MutableState permissionState) {
+    public MediaScreenContent(MediaEntry entry, CoroutineScope scope, MutableState permissionAction, c5_2 sheetState, MutableState permissionState) {
         super(3);
         this.variant = 1;
         this.subjectArg = entry;
@@ -252,7 +252,7 @@ public final class MediaScreenContent extends Lambda<Object> implements Function
                 }
                 // The delete item hands every captured value to the sheet action, which owns the
                 // deletion behaviour.
-                Widgets.optionItem(Widgets.string(R.string.delete, composer2), AppIcons.DELETE, new SheetAction((MediaEntry) this.subjectArg, (TaskScope) this.scopeArg, this.flagState, (c5_2) this.hostArg, (MutableState) this.contextArg, 1), null, composer2, 0, 8);
+                Widgets.optionItem(Widgets.string(R.string.delete, composer2), AppIcons.DELETE, new SheetAction((MediaEntry) this.subjectArg, (CoroutineScope) this.scopeArg, this.flagState, (c5_2) this.hostArg, (MutableState) this.contextArg, 1), null, composer2, 0, 8);
                 return unit;
         }
     }

@@ -9,6 +9,7 @@ import androidx.compose.material3.c5_2
 import androidx.compose.material3.d5_2
 import i0.q3_2
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One class serves several lambda bodies: the six captures mean different things for each
@@ -146,7 +147,7 @@ public class UiBlockLambda(@JvmField public val capture0: Any?,
             val richResult = this.capture2 as String
             val loading = this.capture3 as String
             val imageLoader = this.capture4 as Function0<Any?>
-            val networkObserver = this.capture5 as ie.w_2
+            val networkObserver = this.capture5 as CoroutineScope
             val previewListPaddingValues = b0.i_2(imageLoader, 1)
             val ZIP_DIR: r1.s_2 = r1.h_2.p
             val saveFile = r1.a_2(title, previewListPaddingValues)

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CallableCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Callable callable;
@@ -19,7 +20,7 @@ public final class CallableCoroutine extends SuspendLambda implements Function2<
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Builds a fresh copy bound to the completion and runs it immediately with the unit value.
-        return ((CallableCoroutine) this.create((ie.w_2) scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((CallableCoroutine) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

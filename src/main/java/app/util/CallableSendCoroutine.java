@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CallableSendCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Callable callable;
@@ -23,7 +24,7 @@ public final class CallableSendCoroutine extends SuspendLambda implements Functi
     public final Object invoke(Object scope, Object completion) {
         // Always returns unit, because the callable's value goes to the continuation, not the
         // caller.
-        CallableSendCoroutine coroutine = (CallableSendCoroutine) this.create((ie.w_2) scope, (Continuation) completion);
+        CallableSendCoroutine coroutine = (CallableSendCoroutine) this.create((CoroutineScope) scope, (Continuation) completion);
         Object unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.DisposableHandle;
 
 // Shared body for several one-argument lambdas; classId selects which one runs.
 public final class DispatchLambda extends Lambda<Object> implements Function1<Object, Object> {
@@ -125,7 +126,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
             return;
          // Id 22 lands here. The throwable is ignored and the handle is released.
          default:
-            ((sync.SyncHandle) captured).release();
+            ((DisposableHandle) captured).dispose();
             return;
       }
    }

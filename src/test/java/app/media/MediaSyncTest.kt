@@ -50,7 +50,7 @@ class MediaSyncTest {
     fun aResyncKeepsPlaybackStateAndDropsVanishedVideosWithTheirThumbnails() {
         store.show(a, b)
         waitUntil("both videos are stored") { stored().size == 2 }
-        runBlocking { MediaUrlSync(app.mediaRepository, a.path, 5000, 1, 2, 1.5f, listOf(Uri.parse("file:///a.srt")))(coroutines.CoroutineScope.of(this)) }
+        runBlocking { MediaUrlSync(app.mediaRepository, a.path, 5000, 1, 2, 1.5f, listOf(Uri.parse("file:///a.srt")))(this) }
         val thumbnail = File.createTempFile("thumb", ".jpg")
         val withThumbnail = stored().single { it.path == b.path }.copy(thumbnailPath = thumbnail.path)
         x_2.Y(app.mediaDao.database, MediaDeleteTask(app.mediaDao, listOf(withThumbnail), 0))

@@ -49,7 +49,7 @@ class MediaRepositoryImplTest {
     fun findMediaByPathGivesTheSavedPlaybackStateOfAContentUri() {
         showAndStore(a)
         val subtitle = Uri.parse("content://subs/a,1.srt")
-        runBlocking { MediaUrlSync(app.mediaRepository, a.path, 5000, 1, null, 1.5f, listOf(subtitle))(coroutines.CoroutineScope.of(this)) }
+        runBlocking { MediaUrlSync(app.mediaRepository, a.path, 5000, 1, null, 1.5f, listOf(subtitle))(this) }
         val saved = VideoState(1, 5000, 1, null, 1.5f, listOf(subtitle.toString()))
         assertEquals(saved, runBlocking { app.mediaRepository.findMediaByPath(a.uri.toString()) })
         assertEquals(saved, runBlocking { app.mediaRepository.findMediaByPath(a.path) })

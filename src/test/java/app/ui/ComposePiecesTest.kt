@@ -42,6 +42,7 @@ import app.ui2.TransitionDefaults
 import app.ui2.TransitionSpecFactory
 import javax.net.ssl.SSLPeerUnverifiedException
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart.UNDISPATCHED
 import kotlinx.coroutines.async
 import kotlinx.coroutines.cancelAndJoin
@@ -149,7 +150,7 @@ class ComposePiecesTest {
     fun theEffectJobsRunTheirWork() = runBlocking {
         val holder = Holder(null)
         val request = launch(start = UNDISPATCHED) { suspendCancellableCoroutine<Unit> { holder.tracker.requests.add(it) } }
-        val scope = object : async.Scope { override val coroutineContext = this@runBlocking.coroutineContext }
+        val scope = object : CoroutineScope { override val coroutineContext = this@runBlocking.coroutineContext }
         val done = Continuation<Any?>(coroutineContext) {}
         assertEquals(Unit, ScopedRunner(holder, null).invoke(scope, done))
         request.join()

@@ -9,7 +9,6 @@ import androidx.compose.material3.s6_2
 import androidx.compose.material3.x7_2
 import androidx.compose.material3.y7_2
 import async.AsyncSupport
-import async.Scope
 import com.core.player.MainActivity
 import com.core.player.R
 import com.google.android.gms.internal.ads.u21
@@ -81,6 +80,7 @@ import vectors.VectorNode
 import vectors.VectorPainterState
 import vectorui.VectorRender
 import velocity.VelocityTracking
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One two-argument lambda whose behaviour is chosen by kind. The types of first and second depend
@@ -130,7 +130,7 @@ class ComposeLambda(
                 // The captured second value, the target and the fraction are all passed to the
                 // block launched in the captured scope.
                 Launcher.launch(
-                    first as Scope, null, 0,
+                    first as CoroutineScope, null, 0,
                     androidx.compose.material3.b3_2(second as c5_2, target, fraction, null), 3
                 )
                 return result

@@ -1,14 +1,14 @@
 package app.ui.compose
 
-import async.AsyncSupport
-import async.Scope
-import async.ScopeJob
 import coroutine.SuspendBlock
 import layout.LayoutSupport
 import results.ResultChecks
 import suspension.SuspendMarker
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.job
 
 /**
  * Runs the holder's work in holder.runContext. The dispatcher flag stays set only for the duration
@@ -25,7 +25,7 @@ class ScopedRunner(
     var scope: Any? = null
 
     override fun invoke(arg1: Any?, arg2: Any?): Any? {
-        return (newInstance(arg1 as Scope, arg2 as Continuation<Any?>) as ScopedRunner).proceed(Unit)
+        return (newInstance(arg1 as CoroutineScope, arg2 as Continuation<Any?>) as ScopedRunner).proceed(Unit)
     }
 
     override fun newInstance(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
@@ -42,11 +42,11 @@ class ScopedRunner(
             1 -> true
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        var job: ScopeJob? = null
+        var job: Job? = null
         if (!resuming) {
             ResultChecks.throwIfFailure(result)
             // The caller's job is captured only on first entry and handed to ScopedBlock.
-            job = AsyncSupport.jobOf((scope as Scope).getCoroutineContext())
+            job = (scope as CoroutineScope).coroutineContext.job
         }
         try {
             if (resuming) {

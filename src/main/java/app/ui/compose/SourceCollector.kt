@@ -1,8 +1,8 @@
 package app.ui.compose
 
-import async.Scope
 import coroutine.SuspendBlock
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import results.ResultChecks
 import suspension.SuspendMarker
 
@@ -19,7 +19,7 @@ class SourceCollector(
 
     override fun invoke(arg1: Any?, arg2: Any?): Any? {
         // Every call builds a fresh instance, so the label is never shared between invocations.
-        return (newInstance(arg1 as Scope, arg2 as Continuation<Any?>) as SourceCollector).proceed(Unit)
+        return (newInstance(arg1 as CoroutineScope, arg2 as Continuation<Any?>) as SourceCollector).proceed(Unit)
     }
 
     override fun newInstance(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {

@@ -23,7 +23,6 @@ import runtime.MutableFloatValue;
 
 import async.Launcher;
 import collections.NodeVector;
-import coroutines.LaunchScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -43,6 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.IntRange;
+import kotlinx.coroutines.CoroutineScope;
 
 // A single lambda class whose behaviour is selected by tag.
 public final class SwitchLambda extends Lambda<Object> implements Function0<Object> {
@@ -69,7 +69,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function0<Obje
 
     /**
      * Shared by tags 4 and 6 from invoke; every other tag reaching here falls into the default
-     * branch, which treats second as c5_2 and first as a LaunchScope.
+     * branch, which treats second as c5_2 and first as a CoroutineScope.
      */
     public final Boolean dispatchBoolean() {
         final int kind = this.tag;
@@ -87,7 +87,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function0<Obje
                 // The coroutine is launched only when f reports true for PartiallyExpanded; either
                 // way the result is TRUE.
                 if (((Boolean) state.c.b.invoke(d5_2.PartiallyExpanded)).booleanValue()) {
-                    Launcher.launch((LaunchScope) firstArg, null, 0, new v2_2((c5_2) secondArg, null), 3);
+                    Launcher.launch((CoroutineScope) firstArg, null, 0, new v2_2((c5_2) secondArg, null), 3);
                 }
                 return Boolean.TRUE;
             }
@@ -403,7 +403,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function0<Obje
                 Context context;
                 // The scan is launched before the toast is shown, so the toast does not delay the
                 // scan.
-                Launcher.launch((LaunchScope) secondArg, null, 0, new library.StorageScan(context = (Context) firstArg, null), 3);
+                Launcher.launch((CoroutineScope) secondArg, null, 0, new library.StorageScan(context = (Context) firstArg, null), 3);
                 String string = context.getString(R.string.scanning_storage);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 Toast.makeText(context, string, 1).show();

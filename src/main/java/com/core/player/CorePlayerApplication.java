@@ -8,18 +8,18 @@ import d5.g0_2;
 
 import data.AppRepository;
 
-import ie.w_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CorePlayerApplication extends BaseApplication {
 
-  public w_2 applicationScope;
+  public CoroutineScope applicationScope;
   public AppRepository appComponent;
 
   @Override
   public final void onCreate() {
     super.onCreate();
-    w_2 scope = applicationScope;
+    CoroutineScope scope = applicationScope;
     if (scope == null) {
       Intrinsics.throwUninitializedPropertyAccessException("applicationScope");
       // Fails startup when applicationScope was never injected; the startup job must not run

@@ -40,7 +40,7 @@ class PlayerViewModelTest {
         store.show(video)
         waitUntil("the video is stored") { runBlocking { app.mediaLibrary.filesIn(FOLDER).first() }.isNotEmpty() }
         runBlocking {
-            MediaUrlSync(app.mediaRepository, video.path, 5000, 1, 2, 1.5f, listOf(Uri.parse("file:///a.srt")))(coroutines.CoroutineScope.of(this))
+            MediaUrlSync(app.mediaRepository, video.path, 5000, 1, 2, 1.5f, listOf(Uri.parse("file:///a.srt")))(this)
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val viewModel = ViewModelProvider(activity)[PlayerViewModel::class.java]

@@ -22,11 +22,11 @@ import prefs.MediaLayoutOptions
 import runtime.ComposerImpl
 import runtime.MutableStateImpl
 import runtime.remember
-import tasks.TaskScope
 import ui.compose2.DialogLambdas
 import ui.compose2.ListItemLambdas
 import widgets.Widgets
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 
 /** What a list screen of the media browser has selected (its options sheet) and asked to delete. */
 class MediaBrowserState {
@@ -63,7 +63,7 @@ fun mediaOptions(browser: MediaBrowserState, onDelete: (MediaEntry, IntentLaunch
     core.startReplaceableGroup(-1500812146)
     val launcher = c.m_2.remember(ActivityResultContracts.StartIntentSenderForResult(), {}, composer)
     val scope = remember(composer) {
-        TaskScope.of((core.current(androidx.compose.ui.platform.p0_2.b) as LifecycleOwner).lifecycleScope)
+        (core.current(androidx.compose.ui.platform.p0_2.b) as LifecycleOwner).lifecycleScope
     }
     val entry = browser.selected.value as MediaEntry?
     if (entry != null) {

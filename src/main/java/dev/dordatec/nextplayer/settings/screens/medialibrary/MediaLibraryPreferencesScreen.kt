@@ -7,8 +7,8 @@ import androidx.lifecycle.lifecycleScope
 import app.navigation.NavigationAction
 import app.ui.misc.SwitchLambda
 import com.core.player.R
-import coroutines.LaunchScope
 import dev.dordatec.nextplayer.settings.viewModelOf
+import kotlinx.coroutines.CoroutineScope
 import nav.BackStackEntry
 import navigation.NavController
 import options.OptionWidgets
@@ -16,7 +16,7 @@ import widgets.Widgets
 
 /** The media library settings: the folders to leave out, and scanning the storage now. */
 fun mediaLibraryPreferencesScreen(navController: NavController, context: Context, composer: Any) {
-    val scope = LaunchScope.of((context as ComponentActivity).lifecycleScope)
+    val scope = (context as ComponentActivity).lifecycleScope
     qc.b_2.d(Widgets.string(R.string.manage_folders, composer), null, null, false, null, NavigationAction(7, navController), null, composer, 0, 0)
     qc.b_2.d(Widgets.string(R.string.scan_storage, composer), null, null, false, null, SwitchLambda(scope, 25, context), null, composer, 0, 0)
 }

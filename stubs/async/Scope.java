@@ -1,5 +1,0 @@
-// Stand-in: kotlinx.coroutines.CoroutineScope under another renamed name.
-package async;
-
-public interface Scope extends kotlinx.coroutines.CoroutineScope {
-}

@@ -1,5 +1,0 @@
-// Stand-in: kotlinx.coroutines.Job under a renamed name.
-package coroutines;
-
-public interface JobHandle extends kotlinx.coroutines.Job {
-}

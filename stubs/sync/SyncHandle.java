@@ -1,6 +1,0 @@
-// Stand-in: kotlinx.coroutines' DisposableHandle under a renamed name.
-package sync;
-
-public interface SyncHandle {
-    void release();
-}

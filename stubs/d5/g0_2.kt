@@ -1,22 +1,13 @@
-// Stand-in: R8 host of kotlinx.coroutines builders and one MediaStore Uri: m0 is launch$default,
-// G0 withContext, g0 the collection of videos on shared storage; a is Coil's AsyncImage and t the
-// app's reading of the media browser's preferences out of their state, g its preference section
-// title, c its choice row. Its instances are activity's ActivityResultLauncher (F0 unregister); v0 is savedstate's
-// ViewTreeSavedStateRegistryOwner.set.
+// Stand-in: R8 host of one MediaStore Uri: g0 the collection of videos on shared storage; a is
+// Coil's AsyncImage and t the app's reading of the media browser's preferences out of their state, g
+// its preference section title, c its choice row. Its instances are activity's ActivityResultLauncher
+// (F0 unregister); v0 is savedstate's ViewTreeSavedStateRegistryOwner.set.
 package d5
 
 import android.net.Uri
 import android.os.Build
 import android.provider.MediaStore
 import androidx.savedstate.setViewTreeSavedStateRegistryOwner
-import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 abstract class g0_2 : androidx.activity.result.ActivityResultLauncher<Any?>() {
     fun F0() = unregister()
@@ -63,27 +54,6 @@ abstract class g0_2 : androidx.activity.result.ActivityResultLauncher<Any?>() {
                 }
             }
             core.endGroup()
-        }
-        /** launch(scope, context, start, block); bit 0 of mask: no context, bit 1: default start. */
-        @JvmStatic
-        fun m0(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Any?, mask: Int): Job {
-            val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
-            val how = if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start]
-            @Suppress("UNCHECKED_CAST")
-            return scope.launch(ctx, how, block as suspend CoroutineScope.() -> Unit)
-        }
-
-        /**
-         * withContext(context, block): the block gets the scope and its continuation under their
-         * renamed names too.
-         */
-        @JvmStatic
-        suspend fun G0(context: CoroutineContext, block: Any?): Any? = withContext(context) {
-            val scope = this
-            suspendCoroutineUninterceptedOrReturn { continuation ->
-                @Suppress("UNCHECKED_CAST")
-                (block as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
-            }
         }
 
         @JvmStatic

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 open class b_2(private val contract: androidx.activity.result.contract.ActivityResultContract<Any?, Any?>) :
     androidx.activity.result.contract.ActivityResultContract<Any?, Any?>() {
@@ -92,7 +93,7 @@ open class b_2(private val contract: androidx.activity.result.contract.ActivityR
             val core = composer as runtime.ComposerCore
             if (core.changed(key1) or core.changed(key2)) {
                 val owner = core.current(androidx.compose.ui.platform.p0_2.b) as LifecycleOwner
-                d5.g0_2.m0(owner.lifecycleScope, null, 0, block, 3)
+                owner.lifecycleScope.launch(block = block as suspend CoroutineScope.() -> Unit)
             }
         }
 

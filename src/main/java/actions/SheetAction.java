@@ -3,10 +3,13 @@ package actions;
 import androidx.compose.material3.b3_2;
 import androidx.compose.material3.c5_2;
 import androidx.compose.material3.d5_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import prefs.MediaEntry;
 import runtime.MutableState;
 
@@ -36,7 +39,7 @@ public final class SheetAction extends Lambda<Object> implements Function0<Objec
     @Override
     public Object invoke() {
         deleteTarget.setValue(entry);
-        launcher.Launcher.launch(scope, null, 0, new b3_2(sheetState, d5_2.Hidden, 0f, null), 3)
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new b3_2(sheetState, d5_2.Hidden, 0f, null))
                 .invokeOnCompletion((kotlin.jvm.functions.Function1) new ui.compose2.ClearStateOnDispose(sheetState,
                         (runtime.MutableValue) selected, 0));
         return kotlin.Unit.INSTANCE;

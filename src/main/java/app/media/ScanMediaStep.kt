@@ -10,6 +10,7 @@ import app.database.tasks.MediaDeleteTask
 import app.database.tasks.MediaQueryTask
 import zb.MediaEntity
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 class ScanMediaStep(
     private val repository: MediaRepository,
@@ -94,8 +95,8 @@ class ScanMediaStep(
             }
         }
 
-        // Hands both the kept entities and the deleted ones to MediaChangeNotifier through
-        // g0_2.m0.
-        return g0_2.m0(scope, null, 0, MediaChangeNotifier(entities, deleted, repository)::invoke, 3)
+        // Hands both the kept entities and the deleted ones to MediaChangeNotifier in a new
+        // coroutine of the scope.
+        return scope.launch(block = MediaChangeNotifier(entities, deleted, repository)::invoke)
     }
 }

@@ -1,7 +1,7 @@
 package app.media
 
-import concurrency.ContextRunner
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 
 /**
  * Each call collects from the owner on the owner's dispatcher.
@@ -11,6 +11,6 @@ class SuspendCollector(val owner:MediaChangeSource) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // The scope argument is not used. The context comes from the owner alone.
         val flow = owner.dispatcher
-        ContextRunner.runWithContext(flow, DirectoryFlowCollector(owner)::collect)
+        withContext(flow, DirectoryFlowCollector(owner)::collect)
     }
 }

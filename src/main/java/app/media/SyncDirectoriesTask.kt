@@ -1,9 +1,9 @@
 package app.media
 
-import d5.g0_2
 import ec.MediaFileRecord
-import ie.f0
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class SyncDirectoriesTask(
     private val repository: MediaRepository,
@@ -11,10 +11,10 @@ class SyncDirectoriesTask(
 ) {
 
     /**
-     * Runs the directory scan step through g0_2.G0 with f0.a.
+     * Runs the directory scan step on the default dispatcher.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
         val step = ScanDirectoriesStep(repository, paths)
-        g0_2.G0(f0.a, step::invoke)
+        withContext(Dispatchers.Default, step::invoke)
     }
 }

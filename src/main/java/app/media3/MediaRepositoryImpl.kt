@@ -9,10 +9,11 @@ import app.database.tasks.MediaDao
 import app.database.tasks.MediaQueryTask
 import app.media2.DeleteFilesAction
 import app.model.MediaItem
-import d5.g0_2
 import ie.x_2
 import jd.o_2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import launcher.IntentLauncher
 import u6.f0
 import util.pathFromUri
@@ -45,10 +46,10 @@ class MediaRepositoryImpl(
             }
         }.let {
             // Each stored entity's content uri is parsed back into a Uri before being handed to the action.
-            g0_2.G0(
-                ie.f0.b, DeleteFilesAction(
+            withContext(
+                Dispatchers.IO, DeleteFilesAction(
                     context, it.map { Uri.parse(it.uri) }, launcher, null
-                )
+                ) as suspend CoroutineScope.() -> Any?
             )
         }
     }
@@ -58,10 +59,10 @@ class MediaRepositoryImpl(
      * to the action.
      */
     override suspend fun scanMediaUris(paths: List<String>, launcher: IntentLauncher) {
-        g0_2.G0(
-            ie.f0.b, DeleteFilesAction(
+        withContext(
+            Dispatchers.IO, DeleteFilesAction(
                 context, paths.map { Uri.parse(it) }, launcher, null
-            )
+            ) as suspend CoroutineScope.() -> Any?
         )
     }
 

@@ -7,12 +7,13 @@ import app.media.FakeMediaStore.Companion.app
 import app.media.FakeMediaStore.Companion.waitUntil
 import app.media.FakeMediaStore.Video
 import browser.FileBrowser
-import d5.g0_2
 import java.io.File
 import java.nio.file.Files
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -25,7 +26,7 @@ import org.robolectric.shadows.ShadowMediaScannerConnection
 class MediaFilesTest {
     @Test
     fun scanFilesHandsEveryPathToTheMediaScannerAsVideo() {
-        runBlocking { g0_2.G0(EmptyCoroutineContext, ScanFilesAction(RuntimeEnvironment.getApplication(), listOf("/v/a.mp4", "/v/b.mp4"), null, null)) }
+        runBlocking { withContext(EmptyCoroutineContext, ScanFilesAction(RuntimeEnvironment.getApplication(), listOf("/v/a.mp4", "/v/b.mp4"), null, null) as suspend CoroutineScope.() -> Any?) }
         assertEquals(setOf("/v/a.mp4", "/v/b.mp4"), ShadowMediaScannerConnection.getSavedPaths())
         assertEquals(setOf("video/*"), ShadowMediaScannerConnection.getSavedMimeTypes())
     }

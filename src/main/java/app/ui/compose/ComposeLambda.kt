@@ -27,7 +27,6 @@ import insets.Spacing
 import lambdas.ContentScope
 import lambdas.KeyedCallback
 import lambdas.ListCallback
-import launcher.Launcher
 import layout.LayoutElement
 import layout.LayoutFlags
 import layout.LayoutSupport
@@ -81,6 +80,7 @@ import vectors.VectorPainterState
 import vectorui.VectorRender
 import velocity.VelocityTracking
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * One two-argument lambda whose behaviour is chosen by kind. The types of first and second depend
@@ -129,9 +129,8 @@ class ComposeLambda(
                 val fraction = (arg2 as Number).toFloat()
                 // The captured second value, the target and the fraction are all passed to the
                 // block launched in the captured scope.
-                Launcher.launch(
-                    first as CoroutineScope, null, 0,
-                    androidx.compose.material3.b3_2(second as c5_2, target, fraction, null), 3
+                (first as CoroutineScope).launch(
+                    block = androidx.compose.material3.b3_2(second as c5_2, target, fraction, null)
                 )
                 return result
             }

@@ -21,7 +21,6 @@ import dev.dordatec.nextplayer.settings.screens.player.PlayerPreferencesViewMode
 
 import runtime.MutableFloatValue;
 
-import async.Launcher;
 import collections.NodeVector;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -43,6 +42,10 @@ import kotlin.ranges.RangesKt;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.IntRange;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
 
 // A single lambda class whose behaviour is selected by tag.
 public final class SwitchLambda extends Lambda<Object> implements Function0<Object> {
@@ -87,7 +90,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function0<Obje
                 // The coroutine is launched only when f reports true for PartiallyExpanded; either
                 // way the result is TRUE.
                 if (((Boolean) state.c.b.invoke(d5_2.PartiallyExpanded)).booleanValue()) {
-                    Launcher.launch((CoroutineScope) firstArg, null, 0, new v2_2((c5_2) secondArg, null), 3);
+                    BuildersKt.launch((CoroutineScope) firstArg, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new v2_2((c5_2) secondArg, null));
                 }
                 return Boolean.TRUE;
             }
@@ -346,7 +349,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function0<Obje
                 Intrinsics.checkNotNullParameter(themeConfig, "themeConfig");
                 // The update is launched first and the UI state is reset afterwards, so the reset
                 // does not wait for the write to finish.
-                Launcher.launch(ViewModels.scopeOf(appearancePreferencesViewModel), null, 0, new appearance.AppearanceUpdate(appearancePreferencesViewModel, themeConfig, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(appearancePreferencesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new appearance.AppearanceUpdate(appearancePreferencesViewModel, themeConfig, null));
                 // Reset the UI state.
                 flow.StateHolder uiState;
                 Object current;
@@ -364,7 +367,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function0<Obje
                 String str = (String) ((id.Entry) firstArg).value;
                 audioPreferencesViewModel.getClass();
                 Intrinsics.checkNotNullParameter(str, "value");
-                Launcher.launch(ViewModels.scopeOf(audioPreferencesViewModel), null, 0, new audio.AudioUpdate(audioPreferencesViewModel, str, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(audioPreferencesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new audio.AudioUpdate(audioPreferencesViewModel, str, null));
                 // Reset the UI state.
                 flow.StateHolder uiState;
                 Object current;
@@ -380,7 +383,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function0<Obje
                 model.DecoderOption decoderOption = (model.DecoderOption) firstArg;
                 decoderPreferencesViewModel.getClass();
                 Intrinsics.checkNotNullParameter(decoderOption, "value");
-                Launcher.launch(ViewModels.scopeOf(decoderPreferencesViewModel), null, 0, new DecoderPreferencesUpdateCoroutine(decoderPreferencesViewModel, decoderOption, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(decoderPreferencesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DecoderPreferencesUpdateCoroutine(decoderPreferencesViewModel, decoderOption, null));
                 // Reset the UI state.
                 flow.StateHolder uiState;
                 Object current;
@@ -396,14 +399,14 @@ public final class SwitchLambda extends Lambda<Object> implements Function0<Obje
                 String path = ((model.Directory) firstArg).path;
                 mediaLibraryPreferencesViewModel.getClass();
                 Intrinsics.checkNotNullParameter(path, "path");
-                Launcher.launch(ViewModels.scopeOf(mediaLibraryPreferencesViewModel), null, 0, new library.MediaLibraryUpdate(mediaLibraryPreferencesViewModel, path, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(mediaLibraryPreferencesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new library.MediaLibraryUpdate(mediaLibraryPreferencesViewModel, path, null));
                 return;
             }
             case 25: {
                 Context context;
                 // The scan is launched before the toast is shown, so the toast does not delay the
                 // scan.
-                Launcher.launch((CoroutineScope) secondArg, null, 0, new library.StorageScan(context = (Context) firstArg, null), 3);
+                BuildersKt.launch((CoroutineScope) secondArg, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new library.StorageScan(context = (Context) firstArg, null));
                 String string = context.getString(R.string.scanning_storage);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 Toast.makeText(context, string, 1).show();
@@ -414,7 +417,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function0<Obje
                 model.ResumeOption resumeOption = (model.ResumeOption) firstArg;
                 playerPreferencesViewModel.getClass();
                 Intrinsics.checkNotNullParameter(resumeOption, "resume");
-                Launcher.launch(ViewModels.scopeOf(playerPreferencesViewModel), null, 0, new UpdateModePref(playerPreferencesViewModel, resumeOption, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(playerPreferencesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateModePref(playerPreferencesViewModel, resumeOption, null));
                 ViewModels.resetUiState(playerPreferencesViewModel);
                 return;
             }
@@ -423,7 +426,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function0<Obje
                 model.GestureOption gestureOption = (model.GestureOption) firstArg;
                 playerPreferencesViewModel2.getClass();
                 Intrinsics.checkNotNullParameter(gestureOption, "gesture");
-                Launcher.launch(ViewModels.scopeOf(playerPreferencesViewModel2), null, 0, new UpdateEnumPref(playerPreferencesViewModel2, gestureOption, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(playerPreferencesViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateEnumPref(playerPreferencesViewModel2, gestureOption, null));
                 ViewModels.resetUiState(playerPreferencesViewModel2);
                 return;
             }
@@ -432,7 +435,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function0<Obje
                 model.FastSeekOption fastSeekOption = (model.FastSeekOption) firstArg;
                 playerPreferencesViewModel3.getClass();
                 Intrinsics.checkNotNullParameter(fastSeekOption, "fastSeek");
-                Launcher.launch(ViewModels.scopeOf(playerPreferencesViewModel3), null, 0, new UpdateOptionPref(playerPreferencesViewModel3, fastSeekOption, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(playerPreferencesViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateOptionPref(playerPreferencesViewModel3, fastSeekOption, null));
                 ViewModels.resetUiState(playerPreferencesViewModel3);
                 return;
             }
@@ -441,7 +444,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function0<Obje
                 model.PlayerSetting playerSetting = (model.PlayerSetting) firstArg;
                 playerPreferencesViewModel4.getClass();
                 Intrinsics.checkNotNullParameter(playerSetting, "value");
-                Launcher.launch(ViewModels.scopeOf(playerPreferencesViewModel4), null, 0, new UpdateThemePref(playerPreferencesViewModel4, playerSetting, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(playerPreferencesViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateThemePref(playerPreferencesViewModel4, playerSetting, null));
                 ViewModels.resetUiState(playerPreferencesViewModel4);
                 return;
             }

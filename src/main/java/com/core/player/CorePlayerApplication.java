@@ -4,12 +4,14 @@ import app.AppStartupJob;
 import app.BaseApplication;
 
 
-import d5.g0_2;
 
 import data.AppRepository;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class CorePlayerApplication extends BaseApplication {
 
@@ -26,6 +28,6 @@ public final class CorePlayerApplication extends BaseApplication {
       // without its scope.
       throw null;
     }
-    g0_2.m0(scope, null, 0, new AppStartupJob(this, null), 3);
+    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppStartupJob(this, null));
   }
 }

@@ -18,7 +18,6 @@ import b3.c_2;
 
 import app.ui.internal.j_2;
 
-import d5.g0_2;
 
 import i0.p1_2;
 
@@ -27,6 +26,9 @@ import app.ui.compose.ComposeLambda;
 import yc.n_2;
 
 import zc.l_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class MainActivity extends BaseMainActivity {
     public static final int defaultTabIndex = 0;
@@ -56,7 +58,7 @@ public final class MainActivity extends BaseMainActivity {
         final p1_2 finalInteractivePopUp = backHandlerHolder;
         // The collector is launched on the activity's lifecycle scope, so it stops when the
         // activity is destroyed.
-        g0_2.m0(l_2.x(this), null, 0, new UiStateCollector(this, finalInteractivePopUp, null), 3);
+        BuildersKt.launch(l_2.x(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UiStateCollector(this, finalInteractivePopUp, null));
 
         (Build.VERSION.SDK_INT >= 31 ? new b_2(this) : new c_2(this)).a();
         // Passing false lets content draw behind the system bars, so insets are left to the

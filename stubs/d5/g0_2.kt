@@ -8,6 +8,7 @@ import android.net.Uri
 import android.os.Build
 import android.provider.MediaStore
 import androidx.savedstate.setViewTreeSavedStateRegistryOwner
+import prefs.MediaLayoutOptions
 
 abstract class g0_2 : androidx.activity.result.ActivityResultLauncher<Any?>() {
     fun F0() = unregister()
@@ -25,7 +26,7 @@ abstract class g0_2 : androidx.activity.result.ActivityResultLauncher<Any?>() {
 
         /** The media browser's preferences a state holds. */
         @JvmStatic
-        fun t(state: i0.i1_2): gc.c_2 = state.value as gc.c_2
+        fun t(state: i0.i1_2): MediaLayoutOptions = state.value as MediaLayoutOptions
 
         /**
          * AsyncImage: after a pass that gives it new data, the loader runs the request and the

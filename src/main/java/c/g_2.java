@@ -2,6 +2,7 @@ package c;
 
 import dev.dordatec.nextplayer.settings.screens.audio.AudioPreferencesViewModel;
 import kotlin.jvm.internal.Lambda;
+import settings.PlayerPreferences;
 
 /**
  * Merged app composables (kind 23: the preferred audio language dialog's options, each language
@@ -23,7 +24,7 @@ public final class g_2 extends Lambda<Object> implements kotlin.jvm.functions.Fu
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        String stored = ((gc.l_2) preferences.getValue()).s;
+        String stored = ((PlayerPreferences) preferences.getValue()).getPreferredAudioLanguage();
         for (id.Entry option : languages) {
             options.OptionWidgets.choice((String) option.key, stored.equals(option.value),
                     new app.ui.misc.SwitchLambda(viewModel, 22, option), composer);

@@ -8,7 +8,6 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
-import gc.c_2
 import com.google.android.gms.internal.ads.zx
 import java.io.File
 import kotlinx.coroutines.flow.map
@@ -30,7 +29,7 @@ class AppRepository(context: Context) {
     fun getData(): zx = zx(store.data.map { appearance(it) })
 
     /** The stored media browser preferences, again whenever they change. */
-    fun mediaLayout(): Flow<c_2> = store.data.map { mediaLayout(it) }
+    fun mediaLayout(): Flow<MediaLayoutOptions> = store.data.map { mediaLayout(it) }
 
     /** Stores the media browser's own choices; the appearance and the excluded folders stay. */
     suspend fun saveMediaLayout(options: MediaLayoutOptions) {
@@ -80,10 +79,10 @@ class AppRepository(context: Context) {
         val SHOW_SIZE = booleanPreferencesKey("show_size")
         val SHOW_THUMBNAIL = booleanPreferencesKey("show_thumbnail")
 
-        fun mediaLayout(preferences: Preferences): c_2 {
-            val defaults = c_2()
+        fun mediaLayout(preferences: Preferences): MediaLayoutOptions {
+            val defaults = MediaLayoutOptions()
             val appearance = appearance(preferences)
-            return c_2(
+            return MediaLayoutOptions(
                 sortBy = preferences[SORT_BY]?.let { SortBy.valueOf(it) } ?: defaults.sortBy,
                 sortOrder = preferences[SORT_ORDER]?.let { SortOrder.valueOf(it) } ?: defaults.sortOrder,
                 groupVideos = preferences[GROUP_VIDEOS] ?: defaults.groupVideos,

@@ -4,9 +4,9 @@ import android.content.Context
 import android.net.Uri
 import app.ui.ScreenContentLambda
 import com.google.android.gms.internal.ads.u21
-import gc.c_2
-import gc.s_2
 import kotlin.jvm.internal.Lambda
+import prefs.MediaLayoutOptions
+import prefs.Video
 import runtime.ComposerImpl
 
 /**
@@ -16,7 +16,7 @@ import runtime.ComposerImpl
  */
 class t_2(
     private val videos: List<*>,
-    private val preferences: c_2,
+    private val preferences: MediaLayoutOptions,
     private val onClick: Function1<Any?, Any?>,
     private val haptic: e1.a_2,
     private val selected: i0.i1_2,
@@ -24,7 +24,7 @@ class t_2(
 ) : Lambda<Any?>(4), Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any {
         val core = composer as ComposerImpl
-        val video = videos[index as Int] as s_2
+        val video = videos[index as Int] as Video
         core.startReplaceableGroup(-1491264390)
         val context = core.current(androidx.compose.ui.platform.p0_2.b) as Context
         ScreenContentLambda(preferences, context, video, 2).invoke(composer, 0)
@@ -41,7 +41,7 @@ class t_2(
             u21.j("${video.width}x${video.height}", null, 0L, 0L, null, composer, 0, 30)
         }
         if (preferences.showSize) {
-            u21.j(s_2.formatSize(video.size), null, 0L, 0L, null, composer, 0, 30)
+            u21.j(Video.formatSize(video.size), null, 0L, 0L, null, composer, 0, 30)
         }
         core.end(false)
         return Unit

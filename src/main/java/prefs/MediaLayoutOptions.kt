@@ -1,6 +1,5 @@
 package prefs
 
-import gc.s_2
 
 /**
  * The media browser's preferences: how videos are sorted, whether they are grouped by folder, and
@@ -24,7 +23,7 @@ open class MediaLayoutOptions(
 ) : DisplayPrefs(showPath, showSize) {
 
     /** The videos in the order these preferences give. */
-    fun sort(videos: List<s_2>): List<s_2> {
+    fun sort(videos: List<Video>): List<Video> {
         val ascending = when (sortBy) {
             SortBy.TITLE -> videos.sortedBy { it.nameWithExtension.lowercase() }
             SortBy.DURATION -> videos.sortedBy { it.duration }
@@ -45,4 +44,33 @@ open class MediaLayoutOptions(
     override fun hashCode(): Int = fields().hashCode()
 
     override fun toString(): String = "MediaLayoutOptions" + fields()
+
+    companion object {
+        /** copy: a field whose bit is set in the mask (sortBy is bit 0) keeps the value of [options]. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun copy(
+            options: MediaLayoutOptions, sortBy: Any?, sortOrder: Any?, groupVideos: Boolean, themeMode: Any?,
+            useDynamicColors: Boolean, useHighContrast: Boolean, excludeFolders: Any?, showDuration: Boolean,
+            showExtension: Boolean, showPath: Boolean, showResolution: Boolean, showSize: Boolean,
+            showThumbnail: Boolean, mask: Int,
+        ): MediaLayoutOptions {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return MediaLayoutOptions(
+                if (keep(0)) options.sortBy else sortBy as SortBy,
+                if (keep(1)) options.sortOrder else sortOrder as SortOrder,
+                if (keep(2)) options.groupVideos else groupVideos,
+                if (keep(3)) options.themeMode else themeMode as ThemeMode,
+                if (keep(4)) options.useDynamicColors else useDynamicColors,
+                if (keep(5)) options.useHighContrast else useHighContrast,
+                if (keep(6)) options.excludeFolders else excludeFolders as List<String>,
+                if (keep(7)) options.showDuration else showDuration,
+                if (keep(8)) options.showExtension else showExtension,
+                if (keep(9)) options.showPath else showPath,
+                if (keep(10)) options.showResolution else showResolution,
+                if (keep(11)) options.showSize else showSize,
+                if (keep(12)) options.showThumbnail else showThumbnail,
+            )
+        }
+    }
 }

@@ -2,6 +2,7 @@ package state;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import prefs.MediaLayoutOptions;
 import runtime.MutableState;
 
 /**
@@ -25,11 +26,11 @@ public final class ValueSetter extends Lambda<Object> implements Function1<Objec
                 state.setValue(value);
                 break;
             case 3:
-                state.setValue(gc.c_2.a(d5.g0_2.t(state), value, null, false, null, false, false, null, false, false,
+                state.setValue(MediaLayoutOptions.copy(d5.g0_2.t(state), value, null, false, null, false, false, null, false, false,
                         false, false, false, false, 8190));
                 break;
             default:
-                state.setValue(gc.c_2.a(d5.g0_2.t(state), null, value, false, null, false, false, null, false, false,
+                state.setValue(MediaLayoutOptions.copy(d5.g0_2.t(state), null, value, false, null, false, false, null, false, false,
                         false, false, false, false, 8189));
                 break;
         }

@@ -1,7 +1,7 @@
 package u6
 
-import gc.s_2
 import kotlin.jvm.internal.Lambda
+import prefs.Video
 
 /**
  * Merged one-argument singletons: M is the image painter's default transform (the state as it is),
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda
 class a_2 private constructor(private val kind: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = when (kind) {
         0 -> p1
-        1 -> (p1 as s_2).path
+        1 -> (p1 as Video).path
         2 -> "video"
         4 -> (p1 as prefs.Folder).path
         5 -> "folder"

@@ -36,6 +36,8 @@ import l1.j0_2;
 import l1.l0_2;
 
 import o8.w_2;
+import prefs.MediaLayoutOptions;
+import prefs.Video;
 
 import u7.t_2;
 
@@ -222,9 +224,9 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     t0.m_2 sizedModifier;
                     // For this kind the captures must be the settings state, a Context and the
                     // item data.
-                    gc.c_2 state = (gc.c_2) firstCapture;
+                    MediaLayoutOptions state = (MediaLayoutOptions) firstCapture;
                     Context context = (Context) secondCapture;
-                    gc.s_2 itemData = (gc.s_2) thirdCapture;
+                    Video itemData = (Video) thirdCapture;
                     // The width is 35% of the screen width, capped at 150 dp: on a 360 dp screen
                     // that is 126 dp. The height follows from the 1.6 aspect ratio.
                     sizedModifier =
@@ -290,10 +292,10 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     composerImpl.e0(426468310);
                     // The image request is built only when this flag is set; the group around it
                     // is still opened and closed so the group structure stays the same.
-                    if (state.m) {
+                    if (state.showThumbnail) {
 
                         e8.g_2 itemRequest = new e8.g_2(context);
-                        itemRequest.c = itemData.V;
+                        itemRequest.c = itemData.thumbnailPath;
                         // The thumbnail fades in over 100 ms when it arrives.
                         itemRequest.n = new app.transition.DurationTransitionFactory(100);
                         e8.i_2 request = itemRequest.a();
@@ -344,7 +346,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
 
                     // The label is shown only when flag h is set, on a 60% alpha scrim drawn from
                     // y0.r_2.b.
-                    if (state.h) {
+                    if (state.showDuration) {
                         t0.m_2 baseModifier = t0.j_2.c;
                         t0.m_2 labelModifier = (
                                 boxScope.a(
@@ -355,7 +357,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
 
                         long scrimColor = y0.r_2.b(y0.r_2.b,
                                 0.6f);
-                        u21.j(itemData.S, labelModifier, scrimColor, y0.r_2.c,
+                        u21.j(itemData.durationText, labelModifier, scrimColor, y0.r_2.c,
                                 ((x4_2) composerImpl.m(y4_2.a)).a,
                                 $this$RootContent, 3456, 0);
                     }

@@ -6,6 +6,7 @@ import i0.i1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import prefs.MediaLayoutOptions;
 
 
 /** Click handler that updates a state holder in the way selected by {@link #kind}. */
@@ -43,33 +44,33 @@ public final class StateSetterLambda extends Lambda<Object> implements Function0
             case 5:
                 // The final integer is a mask with one bit cleared for the argument that carries
                 // the new value; 8063 = 8191 - 128.
-                state.setValue(gc.c_2.a(g0_2.t(state), null, null, false, null, false, false, null,
-                        !((gc.c_2) state.getValue()).h, false, false, false, false, false, 8063));
+                state.setValue(MediaLayoutOptions.copy(g0_2.t(state), null, null, false, null, false, false, null,
+                        !((MediaLayoutOptions) state.getValue()).showDuration, false, false, false, false, false, 8063));
                 return;
             case 6:
                 // Same pattern with the next bit cleared: 8191 - 256 = 7935.
-                state.setValue(gc.c_2.a(g0_2.t(state), null, null, false, null, false, false, null, false,
-                        !((gc.c_2) state.getValue()).i, false, false, false, false, 7935));
+                state.setValue(MediaLayoutOptions.copy(g0_2.t(state), null, null, false, null, false, false, null, false,
+                        !((MediaLayoutOptions) state.getValue()).showExtension, false, false, false, false, 7935));
                 return;
             case 7:
-                state.setValue(gc.c_2.a(g0_2.t(state), null, null, false, null, false, false, null, false, false,
-                        !((gc.c_2) state.getValue()).j, false, false, false, 7679));
+                state.setValue(MediaLayoutOptions.copy(g0_2.t(state), null, null, false, null, false, false, null, false, false,
+                        !((MediaLayoutOptions) state.getValue()).showPath, false, false, false, 7679));
                 return;
             case 8:
-                state.setValue(gc.c_2.a(g0_2.t(state), null, null, false, null, false, false, null, false, false, false,
-                        !((gc.c_2) state.getValue()).k, false, false, 7167));
+                state.setValue(MediaLayoutOptions.copy(g0_2.t(state), null, null, false, null, false, false, null, false, false, false,
+                        !((MediaLayoutOptions) state.getValue()).showResolution, false, false, 7167));
                 return;
             case 9:
-                state.setValue(gc.c_2.a(g0_2.t(state), null, null, false, null, false, false, null, false, false, false,
-                        false, !((gc.c_2) state.getValue()).l, false, 6143));
+                state.setValue(MediaLayoutOptions.copy(g0_2.t(state), null, null, false, null, false, false, null, false, false, false,
+                        false, !((MediaLayoutOptions) state.getValue()).showSize, false, 6143));
                 return;
             case 10:
-                state.setValue(gc.c_2.a(g0_2.t(state), null, null, false, null, false, false, null, false, false, false,
-                        false, false, !((gc.c_2) state.getValue()).m, 4095));
+                state.setValue(MediaLayoutOptions.copy(g0_2.t(state), null, null, false, null, false, false, null, false, false, false,
+                        false, false, !((MediaLayoutOptions) state.getValue()).showThumbnail, 4095));
                 return;
             case 11:
                 // Toggles field c, so here the cleared bit is 4: 8191 - 4 = 8187.
-                state.setValue(gc.c_2.a(g0_2.t(state), null, null, !((gc.c_2) state.getValue()).c, null, false, false, null,
+                state.setValue(MediaLayoutOptions.copy(g0_2.t(state), null, null, !((MediaLayoutOptions) state.getValue()).groupVideos, null, false, false, null,
                         false, false, false, false, false, false, 8187));
                 return;
             case 12:

@@ -10,6 +10,8 @@ import androidx.compose.material3.d5_2
 import i0.q3_2
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
+import prefs.MediaLayoutOptions
+import rc.VideoList
 
 /**
  * One class serves several lambda bodies: the six captures mean different things for each
@@ -195,9 +197,9 @@ public class UiBlockLambda(@JvmField public val capture0: Any?,
          }
          else -> {
             val listScope = o as w.v_2
-            val imageURL: List<*> = ((this.capture0 as rc.f_2) as rc.e_2).a
+            val imageURL: List<*> = (this.capture0 as VideoList).videos
             val cardIndex = u6.a_2.b0
-            val isEditMode = this.capture1 as gc.c_2
+            val isEditMode = this.capture1 as MediaLayoutOptions
             val onSetImage = this.capture2 as Function1<Any?, Any?>
             val flows = this.capture3 as e1.a_2
             val initialFlagCount = this.capture4 as i0.i1_2

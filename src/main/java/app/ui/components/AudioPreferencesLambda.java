@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import audio.AudioUiState;
 import com.core.player.R;
 
 import dev.dordatec.nextplayer.settings.screens.audio.AudioPreferencesViewModel;
@@ -14,6 +15,7 @@ import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import settings.PlayerPreferences;
 
 /**
  * Three-argument lambda whose behaviour is chosen by kind: 0 returns a cursor-drawing modifier, 1
@@ -169,7 +171,7 @@ public final class AudioPreferencesLambda extends Lambda<Object> implements Func
                     }
                     l1.l0_2.z(0, skippableUpdate, new s2_2(composerImpl), composerImpl, 2058660585);
                     d5.g0_2.g(null, qc.b_2.G0(R.string.playback, composerImpl), null, 0L, composerImpl, 0, 13);
-                    final String key = ((gc.l_2) preferencesState.getValue()).s;
+                    final String key = ((PlayerPreferences) preferencesState.getValue()).getPreferredAudioLanguage();
                     Intrinsics.checkNotNullParameter(key, "key");
                     String displayLanguage;
                     try {
@@ -200,16 +202,16 @@ public final class AudioPreferencesLambda extends Lambda<Object> implements Func
                         displayLanguage = "";
                     }
                     cd.c1_2.M(displayLanguage, new androidx.lifecycle.u0_2(12, audioPreferencesViewModel), composerImpl, 0);
-                    cd.c1_2.N(((gc.l_2) preferencesState.getValue()).u, new androidx.activity.y_2(7, audioPreferencesViewModel), composerImpl, 0);
-                    cd.c1_2.J(((gc.l_2) preferencesState.getValue()).t, new androidx.activity.y_2(8, audioPreferencesViewModel), composerImpl, 0);
-                    cd.c1_2.P(((gc.l_2) preferencesState.getValue()).v, new androidx.activity.y_2(9, audioPreferencesViewModel), composerImpl, 0);
+                    cd.c1_2.N(((PlayerPreferences) preferencesState.getValue()).getPauseOnHeadphonesUnplugged(), new androidx.activity.y_2(7, audioPreferencesViewModel), composerImpl, 0);
+                    cd.c1_2.J(((PlayerPreferences) preferencesState.getValue()).getPauseOnAudioFocusLoss(), new androidx.activity.y_2(8, audioPreferencesViewModel), composerImpl, 0);
+                    cd.c1_2.P(((PlayerPreferences) preferencesState.getValue()).getPlayInBackground(), new androidx.activity.y_2(9, audioPreferencesViewModel), composerImpl, 0);
                     // These end calls must balance, one for one, the groups opened above for the
                     // column. Changing their count or order breaks the group nesting.
                     composerImpl.v(false);
                     composerImpl.v(true);
                     composerImpl.v(false);
                     composerImpl.v(false);
-                    zc.a_2 dialog = ((zc.c_2) ((q3_2) this.text).getValue()).a;
+                    zc.a_2 dialog = ((AudioUiState) ((q3_2) this.text).getValue()).dialog;
                     // The language dialog is shown only when the state holds a dialog equal to
                     // u6.h0_2.P. Any other value shows nothing here.
                     if (dialog != null) {

@@ -14,7 +14,6 @@ import androidx.compose.ui.platform.i2_2
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
 import app.data.EntryItem
-import app.data.RecordItem
 import app.net.Endpoint
 import app.net.PinningConfig
 import app.net.TlsSession
@@ -33,6 +32,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.encoding.Decoder
+import prefs.Video
 
 // The kind selects which of the merged actions runs.
 internal class DispatchLambda(
@@ -143,11 +143,11 @@ internal class DispatchLambda(
             }
             7 -> {
                 (first as ViewFeedback).perform(0)
-                (third as MutableState<RecordItem?>).value = second as RecordItem
+                (third as MutableState<Video?>).value = second as Video
             }
             else -> {
-                (first as (Any?) -> Unit)((second as RecordItem).key)
-                (third as MutableState<RecordItem?>).value = null
+                (first as (Any?) -> Unit)((second as Video).key)
+                (third as MutableState<Video?>).value = null
             }
         }
     }

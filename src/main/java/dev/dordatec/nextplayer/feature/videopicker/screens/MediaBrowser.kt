@@ -15,7 +15,6 @@ import app.ui3.UiBlockLambda
 import com.core.player.R
 import composables.ComposableFactory
 import foundation.ColumnScope
-import gc.c_2
 import launcher.IntentLauncher
 import prefs.MediaEntry
 import prefs.MediaLayoutOptions
@@ -27,6 +26,8 @@ import ui.compose2.ListItemLambdas
 import widgets.Widgets
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
+import rc.VideoListState
+import rc.VideoList
 
 /** What a list screen of the media browser has selected (its options sheet) and asked to delete. */
 class MediaBrowserState {
@@ -42,10 +43,10 @@ class MediaBrowserState {
 }
 
 /** The videos of the state, one row each; a row opens its video, and a long press selects it. */
-fun videoList(state: rc.f_2, preferences: c_2, context: Context, browser: MediaBrowserState, composer: Any) {
+fun videoList(state: VideoListState, preferences: MediaLayoutOptions, context: Context, browser: MediaBrowserState, composer: Any) {
     val core = composer as ComposerImpl
     core.startReplaceableGroup(-1938297543)
-    if (state is rc.e_2) {
+    if (state is VideoList) {
         val haptic = e1.a_2(core.current(androidx.compose.ui.platform.p0_2.f) as View)
         val onSelect = { _: Any? -> browser.sheetState.currentValue = d5_2.Expanded }
         val rows = UiBlockLambda(state, preferences, o_2(context, 1), haptic, browser.selected, onSelect, 4)
@@ -85,7 +86,7 @@ fun mediaOptions(browser: MediaBrowserState, onDelete: (MediaEntry, IntentLaunch
 }
 
 /** The quick settings: a copy of the preferences to edit; Done stores it and closes. */
-fun quickSettings(preferences: c_2, onDone: (MediaLayoutOptions) -> Unit, onDismiss: () -> Unit, composer: Any) {
+fun quickSettings(preferences: MediaLayoutOptions, onDone: (MediaLayoutOptions) -> Unit, onDismiss: () -> Unit, composer: Any) {
     val core = composer as ComposerImpl
     core.startReplaceableGroup(1451950185)
     val edited = remember(composer) { yc.n_2.h0(preferences) }

@@ -17,6 +17,7 @@ import foundation.BarActions
 import icons.AppIcons
 import nav.BackStackEntry
 import navigation.NavController
+import rc.FolderList
 import runtime.ComposerImpl
 import runtime.remember
 import widgets.Widgets
@@ -43,7 +44,7 @@ fun mediaPickerScreen(
     if (preferences.groupVideos) {
         core.startReplaceableGroup(-1421745060)
         val folders = viewModel.folders.collectAsStateWithLifecycle(composer)
-        if (folders is rc.b_2) {
+        if (folders is FolderList) {
             val haptic = e1.a_2(core.current(androidx.compose.ui.platform.p0_2.f) as View)
             val openFolder = MediaPickerFolderRoute(navController)
             val rows = ContentLambda(folders, preferences, haptic, browser.selected, { folder: Any? -> openFolder.invoke(folder) }, 6)

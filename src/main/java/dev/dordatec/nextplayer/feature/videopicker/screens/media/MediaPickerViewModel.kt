@@ -5,8 +5,6 @@ import androidx.lifecycle.viewModelScope
 import app.database.entities.MediaEntity
 import app.media.MediaRepository
 import data.AppRepository
-import gc.c_2
-import gc.s_2
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -16,8 +14,11 @@ import launcher.IntentLauncher
 import prefs.Folder
 import prefs.MediaEntry
 import prefs.MediaLayoutOptions
-import rc.b_2
-import rc.e_2
+import prefs.Video
+import rc.FolderList
+import rc.FolderListState
+import rc.VideoList
+import rc.VideoListState
 import zb.DirectoryEntity
 
 /** The media browser's first screen: its folders, or every video when they are not grouped. */
@@ -26,15 +27,15 @@ class MediaPickerViewModel(
     private val media: app.media3.MediaRepository,
     private val appRepository: AppRepository,
 ) : ViewModel() {
-    val preferences: StateFlow<c_2> =
-        appRepository.mediaLayout().stateIn(viewModelScope, SharingStarted.Eagerly, c_2())
+    val preferences: StateFlow<MediaLayoutOptions> =
+        appRepository.mediaLayout().stateIn(viewModelScope, SharingStarted.Eagerly, MediaLayoutOptions())
 
     /** The stored folders but those the media library settings leave out. */
-    val folders: StateFlow<rc.c_2> = combine(library.directories(), preferences) { directories, options ->
-        b_2(directories.filter { it.path !in options.excludeFolders }.map(::folder))
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, rc.c_2.Loading)
+    val folders: StateFlow<FolderListState> = combine(library.directories(), preferences) { directories, options ->
+        FolderList(directories.filter { it.path !in options.excludeFolders }.map(::folder))
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, FolderListState.Loading)
 
-    val videos: StateFlow<rc.f_2> = videosOf(library.allFiles(), preferences, viewModelScope)
+    val videos: StateFlow<VideoListState> = videosOf(library.allFiles(), preferences, viewModelScope)
 
     /** Stores the preferences the quick settings give. */
     fun updateLayout(options: MediaLayoutOptions) {
@@ -48,25 +49,25 @@ class MediaPickerViewModel(
 
     companion object {
         /** A stored folder as the browser lists it. */
-        fun folder(entity: DirectoryEntity): Folder = Folder(entity.path, entity.mediaCount, s_2.formatSize(entity.size))
+        fun folder(entity: DirectoryEntity): Folder = Folder(entity.path, entity.mediaCount, Video.formatSize(entity.size))
 
         /** A stored video as the browser lists it. */
-        fun video(entity: MediaEntity): s_2 = with(entity) { s_2(path, uri, duration, size, width, height, dateModified) }
+        fun video(entity: MediaEntity): Video = with(entity) { Video(path, uri, duration, size, width, height, dateModified) }
 
         /**
          * The videos of the flow in the order the preferences give, but those of the folders they leave
          * out, again whenever either changes.
          */
         fun videosOf(
-            files: kotlinx.coroutines.flow.Flow<List<MediaEntity>>, preferences: StateFlow<c_2>,
+            files: kotlinx.coroutines.flow.Flow<List<MediaEntity>>, preferences: StateFlow<MediaLayoutOptions>,
             scope: kotlinx.coroutines.CoroutineScope,
-        ): StateFlow<rc.f_2> = combine(files, preferences) { entities, options -> e_2(options.sort(entities.filter { it.parentPath !in options.excludeFolders }.map(::video))) }
-            .stateIn(scope, SharingStarted.Eagerly, rc.f_2.Loading)
+        ): StateFlow<VideoListState> = combine(files, preferences) { entities, options -> VideoList(options.sort(entities.filter { it.parentPath !in options.excludeFolders }.map(::video))) }
+            .stateIn(scope, SharingStarted.Eagerly, VideoListState.Loading)
 
         suspend fun deleteEntry(media: app.media3.MediaRepository, entry: MediaEntry, launcher: IntentLauncher) {
             when (entry) {
                 is Folder -> media.queryMediaByParentPaths(listOf(entry.path), launcher)
-                is s_2 -> media.scanMediaUris(listOf(entry.uriString), launcher)
+                is Video -> media.scanMediaUris(listOf(entry.uriString), launcher)
             }
         }
     }

@@ -6,13 +6,14 @@ import androidx.lifecycle.viewModelScope
 import app.media.MediaRepository
 import data.AppRepository
 import dev.dordatec.nextplayer.feature.videopicker.screens.media.MediaPickerViewModel
-import gc.c_2
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import launcher.IntentLauncher
 import prefs.MediaEntry
+import prefs.MediaLayoutOptions
+import rc.VideoListState
 
 /** The videos of one folder, the folder given by the route's folderId. */
 class MediaPickerFolderViewModel(
@@ -23,10 +24,10 @@ class MediaPickerFolderViewModel(
 ) : ViewModel() {
     val folderPath: String = savedStateHandle.handle.get<String>("folderId")!!
 
-    val preferences: StateFlow<c_2> =
-        appRepository.mediaLayout().stateIn(viewModelScope, SharingStarted.Eagerly, c_2())
+    val preferences: StateFlow<MediaLayoutOptions> =
+        appRepository.mediaLayout().stateIn(viewModelScope, SharingStarted.Eagerly, MediaLayoutOptions())
 
-    val videos: StateFlow<rc.f_2> = MediaPickerViewModel.videosOf(library.filesIn(folderPath), preferences, viewModelScope)
+    val videos: StateFlow<VideoListState> = MediaPickerViewModel.videosOf(library.filesIn(folderPath), preferences, viewModelScope)
 
     fun delete(entry: MediaEntry, launcher: IntentLauncher) {
         viewModelScope.launch { MediaPickerViewModel.deleteEntry(media, entry, launcher) }

@@ -1,14 +1,10 @@
-package gc
+package prefs
 
-import prefs.MediaEntry
 import java.io.File
 import java.util.Locale
 
-/**
- * A video as the media browser lists it: V is the file its thumbnail is read from, S its duration
- * as text.
- */
-class s_2(
+/** A video as the media browser lists it. */
+class Video(
     override val path: String,
     @JvmField val uriString: String,
     @JvmField val duration: Long,
@@ -18,8 +14,10 @@ class s_2(
     @JvmField val dateModified: Long,
 ) : model.MediaItem(uriString), MediaEntry {
     @JvmField val nameWithExtension: String = File(path).name
-    @JvmField val V: String = path
-    @JvmField val S: String = formatDuration(duration)
+    /** The file its thumbnail is read from. */
+    @JvmField val thumbnailPath: String = path
+    /** Its duration as text. */
+    @JvmField val durationText: String = formatDuration(duration)
 
     /** The key of its row's actions: its path. */
     val key: String get() = path

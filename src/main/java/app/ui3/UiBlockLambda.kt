@@ -10,8 +10,10 @@ import androidx.compose.material3.d5_2
 import i0.q3_2
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
+import pc.VideoRows
 import prefs.MediaLayoutOptions
 import rc.VideoList
+import ui.compose2.IndexedItemLambda
 
 /**
  * One class serves several lambda bodies: the six captures mean different things for each
@@ -207,11 +209,11 @@ public class UiBlockLambda(@JvmField public val capture0: Any?,
             val contentTypeFactory = u6.a_2.c0
             // Count, keys and content types all come from the same list, so they stay aligned.
             val size: Int = imageURL.size
-            val itemKey = pc.g_2(cardIndex, imageURL, 3)
-            val itemContentType = pc.g_2(contentTypeFactory, imageURL, 4)
+            val itemKey = IndexedItemLambda(cardIndex, imageURL, 3)
+            val itemContentType = IndexedItemLambda(contentTypeFactory, imageURL, 4)
             val itemContent: p0.c_2 = wc.b_2.A(
                -632812321,
-               pc.t_2(imageURL, isEditMode, onSetImage, flows, initialFlagCount, flagListState),
+               VideoRows(imageURL, isEditMode, onSetImage, flows, initialFlagCount, flagListState),
                true
             )
             (listScope as w.g_2).a(size, itemKey, itemContentType, itemContent)

@@ -53,6 +53,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import prefs.MediaLayoutOptions;
 import rc.FolderList;
+import ui.compose2.IndexedItemLambda;
+import ui.compose2.LazyItemContent;
+import runtime.MutableValue;
 
 /**
  * One lambda type for several kinds; the five Object fields mean different things per kind, and
@@ -221,9 +224,9 @@ public final class ContentLambda extends Lambda<Object> implements Function1<Obj
                 v_2 listScope = (v_2) obj;
                 Intrinsics.checkNotNullParameter(listScope, "$this$MediaLazyList");
                 List items = ((FolderList) this.host).folders;
-                pc.g_2 keySelector = new pc.g_2(u6.a_2.Y, items, 0);
-                pc.g_2 typeSelector = new pc.g_2(u6.a_2.Z, items, 1);
-                p0.c_2 content = wc.b_2.A(-632812321, new pc.h_2(items, (MediaLayoutOptions) this.factory, (e1.a_2) this.title, (i1_2) this.state, (Function1) this.extra), true);
+                IndexedItemLambda keySelector = new IndexedItemLambda(u6.a_2.Y, items, 0);
+                IndexedItemLambda typeSelector = new IndexedItemLambda(u6.a_2.Z, items, 1);
+                p0.c_2 content = wc.b_2.A(-632812321, new LazyItemContent(items, (MediaLayoutOptions) this.factory, (e1.a_2) this.title, (MutableValue) this.state, (Function1) this.extra), true);
                 w.g_2 listBuilder = (w.g_2) listScope;
                 // Items are given with key and type selectors built over the same list.
                 listBuilder.a(items.size(), keySelector, typeSelector, content);

@@ -14,7 +14,7 @@ import runtime.ComposerImpl
  * and the path, resolution and size as the preferences enable. A press hands the video's Uri to
  * onClick; a long press selects it (its options sheet opens) and tells onSelect.
  */
-class t_2(
+class VideoRows(
     private val videos: List<*>,
     private val preferences: MediaLayoutOptions,
     private val onClick: Function1<Any?, Any?>,

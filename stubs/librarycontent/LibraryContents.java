@@ -1,5 +1,5 @@
 // Stand-in: AboutLibraries' composable singletons of its library item; their bodies are not in the
-// first commit, so they compose nothing.
+// app's code, so they compose nothing.
 package librarycontent;
 
 import kotlin.jvm.functions.Function2;

@@ -1,5 +1,5 @@
 // Stand-in: R8-merged lambdas of Compose: d0 is the text cursor's keyframes configuration (its body is
-// not in the first commit: it sets no keyframe), L the border's onDrawWithContent { drawContent() }.
+// not in the app's code: it sets no keyframe), L the border's onDrawWithContent { drawContent() }.
 package r;
 
 import kotlin.jvm.functions.Function1;

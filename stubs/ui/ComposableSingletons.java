@@ -1,4 +1,4 @@
-// Stand-in: the settings file's composable singleton lambda0; its body is not in the first commit, so
+// Stand-in: the settings file's composable singleton lambda0; its body is not in the app's code, so
 // it composes nothing.
 package ui;
 

@@ -1,5 +1,5 @@
 // Stand-in: OkHttp's Handshake: the peer's certificates, read once from the function that gives them
-// (the first commit's app.ui.components.CallbackWrapper: none when the peer is unverified).
+// (app.ui.components.CallbackWrapper: none when the peer is unverified).
 package app.net
 
 import app.ui.components.CallbackWrapper

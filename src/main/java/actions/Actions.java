@@ -1,6 +1,6 @@
 package actions;
 
-/** The sample actions of a preview (ComposableIcons 16); the first commit holds only the name. */
+/** The sample actions of a preview (ComposableIcons kind 16); the app gives only its name. */
 public final class Actions {
     public static final Object Default = new Object();
 

@@ -1,6 +1,6 @@
 package actions;
 
-/** The sample actions of a preview (ComposableIcons 14), made from its items. */
+/** The sample actions of a preview (ComposableIcons kind 14), made from its items. */
 public final class ActionsLambda {
     public final java.util.List items;
 

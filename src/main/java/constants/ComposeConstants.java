@@ -1,8 +1,8 @@
 package constants;
 
 /**
- * The sample slots and styles the app's previews (ComposableIcons 10, 13, 14, 16) pass; the first
- * commit holds only their names, and no preview is composed.
+ * The sample slots and styles the app's previews (ComposableIcons kinds 10, 13, 14 and 16) pass; the
+ * app gives only their names, and no preview is composed.
  */
 public final class ComposeConstants {
     public static final Object DefaultSpec = new Object();

@@ -1,8 +1,8 @@
 package dialogs;
 
 /**
- * The dialog the app's preview (ComposableIcons 5) shows with a sample value; the first commit
- * holds none of its body, so it composes nothing.
+ * The dialog the app's preview (ComposableIcons kind 5) shows with a sample value; the app holds
+ * none of its body, so it composes nothing.
  */
 public final class AppDialogs {
     private AppDialogs() {

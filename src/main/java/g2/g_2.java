@@ -24,7 +24,7 @@ public final class g_2 extends Lambda<Object> implements Function2<Object, Objec
     public static final g_2 W = new g_2(3);
     public static final g_2 X = new g_2(4);
     public static final g_2 Y = new g_2(5);
-    /** Two more bodies (IconComposables', MenuComposables'), of which the first commit holds nothing. */
+    /** Two more bodies (IconComposables', MenuComposables'), whose bodies the app does not hold. */
     public static final g_2 l0 = new g_2(6);
     public static final g_2 m0 = new g_2(7);
     public static final g_2 Z = new g_2(8);

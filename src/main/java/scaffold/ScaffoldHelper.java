@@ -1,8 +1,8 @@
 package scaffold;
 
 /**
- * The screen the app's preview (ComposableIcons 10) shows with no-op callbacks; the first commit
- * holds none of its body, so it composes nothing.
+ * The screen the app's preview (ComposableIcons kind 10) shows with no-op callbacks; the app holds
+ * none of its body, so it composes nothing.
  */
 public final class ScaffoldHelper {
     private ScaffoldHelper() {

@@ -2,7 +2,7 @@ package screens;
 
 /**
  * Two app composables without parameters that recompose through ContentComposable (0 and 1); the
- * first commit holds none of their bodies, so they compose nothing.
+ * app holds none of their bodies, so they compose nothing.
  */
 public final class ScreenContent {
     private ScreenContent() {

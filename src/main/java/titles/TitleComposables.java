@@ -1,6 +1,6 @@
 package titles;
 
-/** The title row the app's preview (ComposableIcons 13) shows: it shows its title. */
+/** The title row the app's preview (ComposableIcons kind 13) shows: it shows its title. */
 public final class TitleComposables {
     private TitleComposables() {
     }

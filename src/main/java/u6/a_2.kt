@@ -5,7 +5,7 @@ import prefs.Video
 
 /**
  * Merged one-argument singletons: M is the image painter's default transform (the state as it is),
- * N the web view's onCreated callback, whose body the first commit does not hold (it leaves the web
+ * N the web view's onCreated callback, whose body the app does not hold (it leaves the web
  * view as it was made), b0 a video's list key (its path) and c0 its content type, Y and Z the same of a
  * folder.
  */

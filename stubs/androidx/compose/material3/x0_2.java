@@ -1,5 +1,5 @@
 // Stand-in: merged composable bodies that ComposableSingletons holders of the app name (U to c0); the
-// first commit holds none of their bodies, so each composes nothing.
+// app holds none of their bodies, so each composes nothing.
 package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's bring-into-view scroll block (its body is not in the first commit;
+// Stand-in: Compose foundation's bring-into-view scroll block (its body is not in the app's code;
 // the stand-in lays nothing out, so there is no distance to scroll).
 package app.ui.compose
 

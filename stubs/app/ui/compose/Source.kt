@@ -1,4 +1,4 @@
-// Stand-in: what a Compose effect starts (its owner is not in the first commit): start counts the
+// Stand-in: what a Compose effect starts (its owner is not in the app's code): start counts the
 // starts and returns at once.
 package app.ui.compose
 

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation magnifier's snapshotFlow block (its body is not in the first commit):
+// Stand-in: Compose foundation magnifier's snapshotFlow block (its body is not in the app's code):
 // it tells the progress callback the magnifier's new size in dp when it changed.
 package app.ui.misc
 

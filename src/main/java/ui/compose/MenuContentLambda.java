@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Lambda;
 
 
 /**
- * The merged composable bodies that MenuComposables' holders wrap (FIRST to FOURTH); the first commit
- * holds none of their bodies, so each composes nothing.
+ * The merged composable bodies that MenuComposables' holders wrap (FIRST to FOURTH); the app holds
+ * none of their bodies, so each composes nothing.
  */
 public final class MenuContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final MenuContentLambda FIRST = new MenuContentLambda();

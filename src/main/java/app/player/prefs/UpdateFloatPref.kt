@@ -14,7 +14,7 @@ class UpdateFloatPref(private val viewModel: PlayerPreferencesViewModel, private
     }
 }
 
-/** The change to the stored player preferences: the first commit names no setting for it, so they stay as they are. */
+/** The change to the stored player preferences: no setting is named for it, so they stay as they are. */
 class UpdateFloatPrefAction(private val value: Float) : (PlayerPreferences) -> PlayerPreferences {
     override fun invoke(preferences: PlayerPreferences) = preferences
 }

@@ -14,7 +14,7 @@ class UpdateStringPref(private val viewModel: PlayerPreferencesViewModel, comple
     }
 }
 
-/** The change to the stored player preferences: the first commit names no setting for it, so they stay as they are. */
+/** The change to the stored player preferences: no setting is named for it, so they stay as they are. */
 class UpdateStringPrefAction : (PlayerPreferences) -> PlayerPreferences {
     override fun invoke(preferences: PlayerPreferences) = preferences
 }

@@ -14,7 +14,7 @@ class UpdateSubtitlePref(private val viewModel: PlayerPreferencesViewModel, comp
     }
 }
 
-/** The change to the stored player preferences: the first commit names no setting for it, so they stay as they are. */
+/** The change to the stored player preferences: no setting is named for it, so they stay as they are. */
 class UpdateSubtitlePrefAction : (PlayerPreferences) -> PlayerPreferences {
     override fun invoke(preferences: PlayerPreferences) = preferences
 }

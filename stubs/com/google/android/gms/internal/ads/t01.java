@@ -58,8 +58,8 @@ public final class t01 {
     }
 
     /**
-     * An app screen that the previews (ComposableIcons 14, 16) show with sample slots; the first
-     * commit holds none of its body, so it composes nothing.
+     * An app screen that the previews (ComposableIcons kinds 14 and 16) show with sample slots; the app
+     * holds none of its body, so it composes nothing.
      */
     public static void t(t0.m_2 modifier, Object actions, kotlin.jvm.functions.Function0 onBack, Object title,
             Object navigation, Object a, Object b, Object actionsSlot, Object colors, Object c, Object composer,

@@ -271,7 +271,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
             case 0:
                 return Intrinsics.areEqual(value, target);
             case 1: {
-                q3_2 sizeState = (q3_2) ((t_2) target).d.get(value);
+                q3_2 sizeState = ((t_2) target).d.get(value);
                 long size;
                 if (sizeState != null) {
                     size = ((f2.i_2) sizeState.getValue()).a;

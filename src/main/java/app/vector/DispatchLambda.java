@@ -188,7 +188,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                   if (Intrinsics.areEqual(coordinator, lines.owner.getCoordinator())) {
                      return unit;
                   }
-                  for (layout.AlignmentLine line : (Set<layout.AlignmentLine>) lines.linesOf(coordinator).keySet()) {
+                  for (layout.AlignmentLine line : lines.linesOf(coordinator).keySet()) {
                      nodes.AlignmentLines.addLine(lines, line, lines.positionOf(coordinator, line), coordinator);
                   }
                   coordinator = coordinator.wrapped;

@@ -36,7 +36,7 @@ public final class ChipCallbackDelegate extends jx0 {
 				// invalidated is set before the callback is looked up, so the holder stays marked
 				// even when the reference has been cleared.
 				fontCallbackHolder.invalidated = true;
-				final FontCallback fontCallback = (FontCallback) fontCallbackHolder.callbackRef.get();
+				final FontCallback fontCallback = fontCallbackHolder.callbackRef.get();
 				if (fontCallback != null) {
 					fontCallback.onFontChanged();
 					return;
@@ -64,7 +64,7 @@ public final class ChipCallbackDelegate extends jx0 {
 				if (!z) {
 					final FontCallbackHolder fontCallbackHolder = (FontCallbackHolder) target;
 					fontCallbackHolder.invalidated = true;
-					final FontCallback fontCallback = (FontCallback) fontCallbackHolder.callbackRef.get();
+					final FontCallback fontCallback = fontCallbackHolder.callbackRef.get();
 					if (fontCallback != null) {
 						fontCallback.onFontChanged();
 						return;

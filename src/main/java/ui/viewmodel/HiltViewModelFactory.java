@@ -11,8 +11,6 @@ import com.google.android.gms.internal.ads.ok1;
 
 import components.ViewModelComponentBuilder;
 
-import di.ActivityRetainedComponentImpl;
-import di.SingletonComponentImpl;
 import di.ViewModelComponentImpl;
 
 import hilt.ViewModelComponentBuilderImpl;
@@ -46,7 +44,7 @@ public final class HiltViewModelFactory extends a_2 {
         // component is built.
         builder.savedStateHandle = savedStateHandle;
         builder.viewModelLifecycle = closeableRegistry;
-        ViewModelComponentImpl viewModelComponent = (ViewModelComponentImpl) AppFunctions.getEntryPoint(ViewModelFactoryEntryPoint.class, new ViewModelComponentImpl((SingletonComponentImpl) builder.singletonComponent, (ActivityRetainedComponentImpl) builder.activityRetainedComponent, savedStateHandle));
+        ViewModelComponentImpl viewModelComponent = (ViewModelComponentImpl) AppFunctions.getEntryPoint(ViewModelFactoryEntryPoint.class, new ViewModelComponentImpl(builder.singletonComponent, builder.activityRetainedComponent, savedStateHandle));
         viewModelComponent.getClass();
         // The expected size of 10 matches the ten entries added below. Adding a ViewModel means
         // raising both.

@@ -479,8 +479,8 @@ public final class SwitchLambda extends Lambda<Object> implements Function0<Obje
                     wholePart = 1.0f;
                 } else {
                     scroll.ScrollPosition scrollPosition = scrollSource.position;
-                    wholePart = ((MutableFloatValue) (runtime.FloatValue) scrollPosition.values.index).floatValue();
-                    fractionPart = ((MutableFloatValue) (runtime.FloatValue) scrollPosition.values.offset).floatValue() / 100000.0f;
+                    wholePart = ((MutableFloatValue) scrollPosition.values.index).floatValue();
+                    fractionPart = ((MutableFloatValue) scrollPosition.values.offset).floatValue() / 100000.0f;
                 }
                 return fractionPart + wholePart;
             }

@@ -157,7 +157,7 @@ public class f_2 implements MenuPresenter, h1_2, AttributesFactory, Renderer, At
     public final void onAudioTrackReleased(Event event) {
         a0_2 handlerHolder =
                 ((PlayerHolder) delegate).eventDispatcher;
-        Handler handler = (Handler) handlerHolder.I;
+        Handler handler = handlerHolder.I;
         if (handler != null) {
             handler.post(new EventDispatch(handlerHolder, event, 1));
         }
@@ -213,7 +213,7 @@ public class f_2 implements MenuPresenter, h1_2, AttributesFactory, Renderer, At
     public final void onAudioTrackInitialized(Event event) {
         a0_2 handlerHolder =
                 ((PlayerHolder) delegate).eventDispatcher;
-        Handler handler = (Handler) handlerHolder.I;
+        Handler handler = handlerHolder.I;
         if (handler != null) {
             handler.post(new EventDispatch(handlerHolder, event, 0));
         }
@@ -223,7 +223,7 @@ public class f_2 implements MenuPresenter, h1_2, AttributesFactory, Renderer, At
     public final void onUnderrun(int bufferSize, long bufferDuration, long elapsed) {
         a0_2 handlerHolder =
                 ((PlayerHolder) delegate).eventDispatcher;
-        Handler handler = (Handler) handlerHolder.I;
+        Handler handler = handlerHolder.I;
         if (handler != null) {
             handler.post(new PositionDispatch(handlerHolder, bufferSize, bufferDuration, elapsed, 0));
         }
@@ -344,7 +344,7 @@ public class f_2 implements MenuPresenter, h1_2, AttributesFactory, Renderer, At
         // must carry type 2 here, 0 for longs, 1 for strings and character sequences, and 3 for
         // ratings, or an IllegalArgumentException is thrown.
         if (!MediaMetadataCompat.J.containsKey(str) ||
-                ((Integer) MediaMetadataCompat.J.get(str)).intValue() == 2) {
+                MediaMetadataCompat.J.get(str).intValue() == 2) {
             ((Bundle) delegate).putParcelable(str, bitmap);
             return;
         }
@@ -353,7 +353,7 @@ public class f_2 implements MenuPresenter, h1_2, AttributesFactory, Renderer, At
 
     public final void putLong2(String str, long j) {
         if (!MediaMetadataCompat.J.containsKey(str) ||
-                ((Integer) MediaMetadataCompat.J.get(str)).intValue() == 0) {
+                MediaMetadataCompat.J.get(str).intValue() == 0) {
             ((Bundle) delegate).putLong(str, j);
             return;
         }
@@ -362,7 +362,7 @@ public class f_2 implements MenuPresenter, h1_2, AttributesFactory, Renderer, At
 
     public final void putRating(String str, RatingCompat ratingCompat) {
         if (!MediaMetadataCompat.J.containsKey(str) ||
-                ((Integer) MediaMetadataCompat.J.get(str)).intValue() == 3) {
+                MediaMetadataCompat.J.get(str).intValue() == 3) {
             Bundle bundle = (Bundle) this.delegate;
             Object rating;
             // The converted rating is cached in ratingCompat.J, so later puts reuse the same
@@ -419,7 +419,7 @@ public class f_2 implements MenuPresenter, h1_2, AttributesFactory, Renderer, At
 
     public final void putString(String str, String str2) {
         if (!MediaMetadataCompat.J.containsKey(str) ||
-                ((Integer) MediaMetadataCompat.J.get(str)).intValue() == 1) {
+                MediaMetadataCompat.J.get(str).intValue() == 1) {
             ((Bundle) delegate).putCharSequence(str, str2);
             return;
         }
@@ -428,7 +428,7 @@ public class f_2 implements MenuPresenter, h1_2, AttributesFactory, Renderer, At
 
     public final void putCharSequence2(CharSequence charSequence, String str) {
         if (!MediaMetadataCompat.J.containsKey(str) ||
-                ((Integer) MediaMetadataCompat.J.get(str)).intValue() == 1) {
+                MediaMetadataCompat.J.get(str).intValue() == 1) {
             ((Bundle) this.delegate).putCharSequence(str, charSequence);
             return;
         }
@@ -489,7 +489,7 @@ public class f_2 implements MenuPresenter, h1_2, AttributesFactory, Renderer, At
     public final void onSkipSilenceEnabledChanged(boolean z) {
         a0_2 handlerHolder =
                 ((PlayerHolder) delegate).eventDispatcher;
-        Handler handler = (Handler) handlerHolder.I;
+        Handler handler = handlerHolder.I;
         if (handler != null) {
             handler.post(new BoolDispatch(0, handlerHolder,
                     z));
@@ -525,7 +525,7 @@ public class f_2 implements MenuPresenter, h1_2, AttributesFactory, Renderer, At
     public final void onPositionAdvancing(long j) {
         a0_2 handlerHolder =
                 ((PlayerHolder) delegate).eventDispatcher;
-        Handler handler = (Handler) handlerHolder.I;
+        Handler handler = handlerHolder.I;
         if (handler != null) {
             handler.post(new LongDispatch(handlerHolder, j));
         }
@@ -559,7 +559,7 @@ public class f_2 implements MenuPresenter, h1_2, AttributesFactory, Renderer, At
         Log.error("MediaCodecAudioRenderer", "Audio sink error", exc);
         a0_2 handlerHolder =
                 ((PlayerHolder) delegate).eventDispatcher;
-        Handler handler = (Handler) handlerHolder.I;
+        Handler handler = handlerHolder.I;
         if (handler != null) {
             handler.post(new ErrorDispatch(handlerHolder, exc,
                     1));

@@ -3,7 +3,6 @@ package b0;
 
 import kotlin.jvm.internal.Lambda;
 
-
 public final class i_2 extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final kotlin.jvm.functions.Function0 block;
     public final int kind;

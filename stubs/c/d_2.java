@@ -3,7 +3,6 @@ package c;
 
 import kotlin.jvm.internal.Lambda;
 
-
 public final class d_2 extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final r.d_2 cursorAlpha;
     public final int kind;

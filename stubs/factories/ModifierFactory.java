@@ -3,7 +3,6 @@ package factories;
 
 import kotlin.jvm.internal.Lambda;
 
-
 public final class ModifierFactory extends Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
 

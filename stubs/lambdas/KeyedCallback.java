@@ -3,7 +3,6 @@ package lambdas;
 
 import kotlin.jvm.internal.Lambda;
 
-
 public final class KeyedCallback extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object captured;

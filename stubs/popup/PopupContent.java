@@ -4,7 +4,6 @@ package popup;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-
 public final class PopupContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final runtime.StateValue content;
     public final int kind;

@@ -3,7 +3,6 @@ package popup;
 
 import kotlin.jvm.internal.Lambda;
 
-
 public final class PopupLambda extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final PopupLayout layout;
     public final int kind;

@@ -3,7 +3,6 @@ package tracking;
 
 import kotlin.jvm.internal.Lambda;
 
-
 public final class StateLambda extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final Object viewModel;
     public final int kind;

@@ -3,7 +3,6 @@ package v;
 
 import kotlin.jvm.internal.Lambda;
 
-
 public final class j_2 extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final l1.x0_2 placeable;
     public final int kind;

@@ -18,7 +18,6 @@ import datastore.PreferencesRepository;
 
 import dev.dordatec.nextplayer.core.database.MediaDatabase_Impl;
 
-
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;

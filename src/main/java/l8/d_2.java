@@ -3,7 +3,6 @@ package l8;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-
 /** Merged app lambdas (kind 15: a top-bar action's click, setting its state to true). */
 public final class d_2 extends Lambda<Object> implements Function0<Object> {
     public final i0.i1_2 state;

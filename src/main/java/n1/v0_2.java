@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-
 /** Merged app lambdas (kinds 3 to 9: a settings row's click, handing its SettingGroup on). */
 public final class v0_2 extends Lambda<Object> implements Function0<Object> {
     public final int kind;

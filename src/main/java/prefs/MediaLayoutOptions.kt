@@ -1,6 +1,5 @@
 package prefs
 
-
 /**
  * The media browser's preferences: how videos are sorted, whether they are grouped by folder, and
  * which fields a row shows. The store's other app choices (theme, colours, excluded folders) come

@@ -9,7 +9,6 @@ import i0.j_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-
 import kotlin.jvm.internal.Lambda;
 
 /** Restart callbacks chosen by kind; kind 8 reruns WebViewScreen with the changed bits it was called with. */

@@ -7,7 +7,6 @@ import i0.z_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-
 import kotlin.jvm.internal.Lambda;
 
 /** Composable content chosen by kind; kind 8 is the web view activity's content, its WebViewScreen. */

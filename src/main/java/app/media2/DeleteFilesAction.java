@@ -11,12 +11,7 @@ import androidx.activity.result.IntentSenderRequest;
 
 import kotlin.Unit;
 
-
-
-
 import kotlin.jvm.functions.Function2;
-
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -66,9 +61,6 @@ public final class DeleteFilesAction extends SuspendLambda implements Function2<
 	public final Object invokeSuspend(Object instance) {
 
 		// Unit is returned both after direct deletion and after launching the request.
-		Object result = Unit.INSTANCE;
-		// Never returned; this body never suspends.
-		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		ResultChecks.throwOnFailure(instance);
 
 		try {
@@ -92,7 +84,7 @@ public final class DeleteFilesAction extends SuspendLambda implements Function2<
 				context.getContentResolver().delete((Uri) iterator.next(), null, null);
 			}
 
-			return result;
+			return Unit.INSTANCE;
 		}
 		catch (Exception e) {
 
@@ -101,6 +93,6 @@ public final class DeleteFilesAction extends SuspendLambda implements Function2<
 			Log.d("CONTEXT", "deleteFiles: " + e);
 		}
 
-		return result;
+		return Unit.INSTANCE;
 	}
 }

@@ -5,11 +5,7 @@ import android.media.MediaScannerConnection;
 
 import kotlin.Unit;
 
-
-
 import kotlin.jvm.functions.Function2;
-
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.Collection;
 import java.util.List;
@@ -18,7 +14,6 @@ import results.ResultChecks;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
-
 
 /**
  * Asks the media scanner to index the given file paths as video and optionally reports each
@@ -54,7 +49,6 @@ public final class ScanFilesAction extends SuspendLambda implements Function2<Ob
 	@Override
 	public final Object invokeSuspend(Object instance) {
 
-		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		ResultChecks.throwOnFailure(instance);
 
 		// The list must hold Strings, or the copy throws ArrayStoreException.

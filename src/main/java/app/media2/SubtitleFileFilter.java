@@ -2,7 +2,6 @@ package app.media2;
 
 import collections.CollectionOps;
 
-
 import java.io.File;
 import java.io.FileFilter;
 import java.util.List;

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function1;
 
 import app.util.NavOptionsPresets;
 
-
 import kotlin.Unit;
 
 import navigation.NavController;

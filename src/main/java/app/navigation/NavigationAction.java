@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function0;
 
 import app.player.prefs.RouteUtils;
 
-
 import kotlin.Unit;
 
 import navigation.NavController;
@@ -80,7 +79,6 @@ public final class NavigationAction extends AdaptedFunctionReference implements 
 
 	@Override
 	public final Object invoke() {
-		Unit unit = Unit.INSTANCE;
 		final int i = this.routeIndex;
 		switch (i) {
 			case 0:
@@ -123,6 +121,6 @@ public final class NavigationAction extends AdaptedFunctionReference implements 
 				navigateToRoute();
 				break;
 		}
-		return unit;
+		return Unit.INSTANCE;
 	}
 }

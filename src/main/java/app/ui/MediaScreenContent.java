@@ -25,7 +25,6 @@ import runtime.SkippableUpdater;
 
 import kotlin.Unit;
 
-
 import layout.LayoutHelpers;
 import layout.MeasurePolicy;
 
@@ -100,7 +99,6 @@ public final class MediaScreenContent extends Lambda<Object> implements Function
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 PaddingValues paddingValues = (PaddingValues) obj;
@@ -115,7 +113,7 @@ public final class MediaScreenContent extends Lambda<Object> implements Function
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The padding from the surrounding scaffold is applied first and then recorded as
@@ -235,7 +233,7 @@ public final class MediaScreenContent extends Lambda<Object> implements Function
                     composerImpl2.end(false);
                     t01.v(onDismiss, new o_2(context, 1), composerImpl2, 0);
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -247,13 +245,13 @@ public final class MediaScreenContent extends Lambda<Object> implements Function
                     ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                     if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                 }
                 // The delete item hands every captured value to the sheet action, which owns the
                 // deletion behaviour.
                 Widgets.optionItem(Widgets.string(R.string.delete, composer2), AppIcons.DELETE, new SheetAction((MediaEntry) this.subjectArg, (CoroutineScope) this.scopeArg, this.flagState, (c5_2) this.hostArg, (MutableState) this.contextArg, 1), null, composer2, 0, 8);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import prefs.MediaLayoutOptions;
 
-
 /** Click handler that updates a state holder in the way selected by {@link #kind}. */
 public final class StateSetterLambda extends Lambda<Object> implements Function0<Object> {
     /**

@@ -55,14 +55,13 @@ public final class SubmitUrlAction extends Lambda<Object> implements Function0<O
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 submit();
-                return unit;
+                return Unit.INSTANCE;
             default:
                 submit();
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,7 +2,6 @@ package app.ui;
 
 import kotlin.jvm.internal.Lambda;
 
-
 /**
  * The settings screens' top-bar navigation icons (kinds 10 and 12 to 19, one per screen): the
  * navigate-up button, which runs onClick, showing its screen's navigate-up icon of ComposableIcons.

@@ -45,7 +45,6 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // Kinds 0 and 1 share this path and measure picks the branch by kind. third must
@@ -79,7 +78,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                         i0.z_2 composerImpl = (i0.z_2) composer;
                         if (composerImpl.D()) {
                             composerImpl.Z();
-                            return unit;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     i0.z_2 composerImpl = (i0.z_2) composer;
@@ -96,14 +95,14 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                     Function0 onClick = (Function0) clickValue;
                     composerImpl.v(false);
                     ie.x_2.i(onClick, null, false, null, null, sc.b_2.b, composerImpl, 196608, 30);
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 innerContent((v.y0_2) first, (i0.j_2) second, ((Number) third).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 innerContent((v.y0_2) first, (i0.j_2) second, ((Number) third).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -32,7 +32,6 @@ public final class CallableCoroutine extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             c1_2.x1(result);
             // Runs the callable synchronously, and its value becomes the result. Any throwable,
             // checked or not, leaves unwrapped.

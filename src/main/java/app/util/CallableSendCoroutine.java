@@ -25,9 +25,8 @@ public final class CallableSendCoroutine extends SuspendLambda implements Functi
         // Always returns unit, because the callable's value goes to the continuation, not the
         // caller.
         CallableSendCoroutine coroutine = (CallableSendCoroutine) this.create((CoroutineScope) scope, (Continuation) completion);
-        Object unit = kotlin.Unit.INSTANCE;
-        coroutine.invokeSuspend(unit);
-        return unit;
+        coroutine.invokeSuspend(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -39,7 +38,6 @@ public final class CallableSendCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         Continuation target = this.continuation;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         c1_2.x1(result);
         try {
             // Success and failure both go to the continuation, so nothing thrown by the callable

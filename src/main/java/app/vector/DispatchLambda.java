@@ -11,8 +11,6 @@ import androidx.compose.ui.platform.x0_2;
 
 import app.player.prefs.NavOptionsFactory;
 
-
-
 import runtime.DisposableEffectResult;
 import runtime.DisposableEffectScope;
 
@@ -137,7 +135,6 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
     */
    @Override
    public final Object invoke(Object arg) {
-      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       int id = classId;
       Object target = captured;
       switch (id) {
@@ -145,7 +142,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
             drawing.DrawScope scope = (drawing.DrawScope) arg;
             Intrinsics.checkNotNullParameter(scope, "$this$null");
             ((VectorComponent) target).root.draw(scope);
-            return unit;
+            return kotlin.Unit.INSTANCE;
          }
          case 1:
             return createDisposableEffect((DisposableEffectScope) arg);
@@ -160,11 +157,11 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
             if (Build.VERSION.SDK_INT >= 24) {
                androidx.compose.ui.platform.m0_2.a.a(iconService.a, icon);
             }
-            return unit;
+            return kotlin.Unit.INSTANCE;
          }
          case 3:
             handleError((Throwable) arg);
-            return unit;
+            return kotlin.Unit.INSTANCE;
          case 4: {
             nodes.AlignmentLinesOwner childOwner = (nodes.AlignmentLinesOwner) arg;
             Intrinsics.checkNotNullParameter(childOwner, "childOwner");
@@ -186,7 +183,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                while (true) {
                   Intrinsics.checkNotNull(coordinator);
                   if (Intrinsics.areEqual(coordinator, lines.owner.getCoordinator())) {
-                     return unit;
+                     return kotlin.Unit.INSTANCE;
                   }
                   for (layout.AlignmentLine line : lines.linesOf(coordinator).keySet()) {
                      nodes.AlignmentLines.addLine(lines, line, lines.positionOf(coordinator, line), coordinator);
@@ -194,7 +191,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                   coordinator = coordinator.wrapped;
                }
             }
-            return unit;
+            return kotlin.Unit.INSTANCE;
          }
          case 5: {
             snapshots.StateObject item = (snapshots.StateObject) arg;
@@ -215,20 +212,20 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                androidx.compose.ui.platform.v_2 callback = new androidx.compose.ui.platform.v_2(layer, 1, view);
                snapshotObserver.observeReads(layer, view.J, callback);
             }
-            return unit;
+            return kotlin.Unit.INSTANCE;
          }
          case 7:
             return createDisposableEffect((DisposableEffectScope) arg);
          case 8: {
             Intrinsics.checkNotNullParameter(arg, "it");
-            ((channels.EventChannel) target).offer(unit);
-            return unit;
+            ((channels.EventChannel) target).offer(kotlin.Unit.INSTANCE);
+            return kotlin.Unit.INSTANCE;
          }
          case 9: {
             semantics.SemanticsConfig config = (semantics.SemanticsConfig) arg;
             Intrinsics.checkNotNullParameter(config, "$this$fakeSemanticsNode");
             semantics.SemanticsWriter.write(config, ((semantics.SemanticsTag) target).value);
-            return unit;
+            return kotlin.Unit.INSTANCE;
          }
          case 10: {
             fonts.TypefaceRequest request = (fonts.TypefaceRequest) arg;
@@ -247,11 +244,11 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
             app.codec.Density density = (app.codec.Density) arg;
             Intrinsics.checkNotNullParameter(density, "it");
             ((androidx.compose.ui.node.a_2) target).W(density);
-            return unit;
+            return kotlin.Unit.INSTANCE;
          }
          case 13:
             handleError((Throwable) arg);
-            return unit;
+            return kotlin.Unit.INSTANCE;
          case 14: {
             String key = (String) arg;
             Intrinsics.checkNotNullParameter(key, "key");
@@ -270,7 +267,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
          case 15: {
             IOException error = (IOException) arg;
             ((storage.ErrorTrackingSink) target).hasErrors = true;
-            return unit;
+            return kotlin.Unit.INSTANCE;
          }
          case 16: {
             settings.SettingGroup setting = (settings.SettingGroup) arg;
@@ -330,7 +327,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                default:
                   break;
             }
-            return unit;
+            return kotlin.Unit.INSTANCE;
          }
          case 17: {
             app.library.meta.Library library = (app.library.meta.Library) arg;
@@ -343,7 +340,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
                   ((x0_2) uriHandler).a(url);
                }
             }
-            return unit;
+            return kotlin.Unit.INSTANCE;
          }
          case 18:
             // A collection that contains itself prints a marker instead of calling its own
@@ -368,10 +365,10 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
          }
          case 21:
             handleError((Throwable) arg);
-            return unit;
+            return kotlin.Unit.INSTANCE;
          case 22:
             handleError((Throwable) arg);
-            return unit;
+            return kotlin.Unit.INSTANCE;
          case 23:
             // The argument is an element index, passed on as an int.
             return describeItem(((Number) arg).intValue());
@@ -382,7 +379,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
             Intrinsics.checkNotNullParameter(annotations, "<set-?>");
             // Copies the serializer's annotations into the descriptor being built.
             builder.annotations = annotations;
-            return unit;
+            return kotlin.Unit.INSTANCE;
          }
          case 25:
             return describeItem(((Number) arg).intValue());

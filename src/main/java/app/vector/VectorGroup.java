@@ -2,7 +2,6 @@ package app.vector;
 
 import collections.EmptyList;
 
-
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,7 +2,6 @@ package app.vector;
 
 import app.ui.components.ComposeUtils;
 
-
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -47,7 +47,6 @@ public final class ButtonContentLambda extends Lambda<Object> implements Functio
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        Object unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0 :
                 render((i0.j_2) composer, ((Number) changedFlags).intValue());
@@ -57,6 +56,6 @@ public final class ButtonContentLambda extends Lambda<Object> implements Functio
                 break;
         }
         // Always returns the unit value.
-        return unit;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,7 +76,6 @@ public final class ChipLambda extends Lambda<Object> implements Function2<Object
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        Object unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0 :
                 render((i0.j_2) composer, ((Number) changedFlags).intValue());
@@ -85,6 +84,6 @@ public final class ChipLambda extends Lambda<Object> implements Function2<Object
                 render((i0.j_2) composer, ((Number) changedFlags).intValue());
                 break;
         }
-        return unit;
+        return kotlin.Unit.INSTANCE;
     }
 }

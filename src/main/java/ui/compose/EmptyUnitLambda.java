@@ -3,7 +3,6 @@ package ui.compose;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-
 /**
  * Zero-argument lambda that does nothing and returns the unit value.
  */

@@ -3,7 +3,6 @@ package ui.compose;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-
 /**
  * The merged composable bodies that MenuComposables' holders wrap (FIRST to FOURTH); the app holds
  * none of their bodies, so each composes nothing.

@@ -3,7 +3,6 @@ package ui.compose;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-
 /**
  * Zero-argument lambda that returns the unit value.
  */

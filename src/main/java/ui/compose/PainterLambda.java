@@ -24,7 +24,6 @@ public final class PainterLambda extends Lambda<Object> implements Function2<Obj
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        Object unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0 :
                 render((i0.j_2) composer, ((Number) changedFlags).intValue());
@@ -33,7 +32,7 @@ public final class PainterLambda extends Lambda<Object> implements Function2<Obj
                 render((i0.j_2) composer, ((Number) changedFlags).intValue());
                 break;
         }
-        return unit;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void render(i0.j_2 composer, int changedFlags) {

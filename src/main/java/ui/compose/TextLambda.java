@@ -43,7 +43,6 @@ public final class TextLambda extends Lambda<Object> implements Function2<Object
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        Object unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0 :
                 render((i0.j_2) composer, ((Number) changedFlags).intValue());
@@ -61,7 +60,7 @@ public final class TextLambda extends Lambda<Object> implements Function2<Object
                 render((i0.j_2) composer, ((Number) changedFlags).intValue());
                 break;
         }
-        return unit;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void render(i0.j_2 composer, int changedFlags) {

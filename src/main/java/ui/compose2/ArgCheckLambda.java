@@ -1,6 +1,5 @@
 package ui.compose2;
 
-
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;

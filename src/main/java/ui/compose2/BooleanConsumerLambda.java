@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-
 public final class BooleanConsumerLambda extends Lambda<Object> implements Function1<Object, Object> {
     public static final BooleanConsumerLambda INSTANCE = new BooleanConsumerLambda();
 

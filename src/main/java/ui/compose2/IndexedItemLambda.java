@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-
 /**
  * Maps an index to items.get(index) and passes that element to content. Every arity behaves the
  * same.

@@ -1,6 +1,5 @@
 package ui.compose2;
 
-
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.MutableValue;

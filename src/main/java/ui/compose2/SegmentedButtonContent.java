@@ -4,7 +4,6 @@ import androidx.compose.material3.r7_2;
 import androidx.compose.material3.x7_2;
 import androidx.compose.material3.y7_2;
 
-
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;

@@ -4,7 +4,6 @@ package androidx.compose.ui.platform;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-
 public final class g1_2 extends Lambda<Object> implements Function0<Object> {
     public static final g1_2 k0 = new g1_2();
 

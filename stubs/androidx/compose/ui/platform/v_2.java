@@ -3,7 +3,6 @@ package androidx.compose.ui.platform;
 
 import kotlin.jvm.internal.Lambda;
 
-
 public final class v_2 extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final Object layer;
     public final int kind;

@@ -15,7 +15,6 @@ public final class ConsumerAdapter implements Function1<Object, Object> {
     // Dispatches the argument to one of the target's methods, chosen by kind.
     @Override
     public final Object invoke(final Object o) {
-        final Unit instance = Unit.INSTANCE;
         final int kind = this.kind;
         final MediaDao target = this.target;
         // Kind 0 and kind 1 pick fixed methods. Every other value, negative ones included, falls
@@ -25,15 +24,15 @@ public final class ConsumerAdapter implements Function1<Object, Object> {
                 // The cast to o.e_2 throws ClassCastException when the argument is another type. A
                 // null argument passes the cast unchanged.
                 target.fetchTertiaryRelation((o.e_2)o);
-                return instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 target.fetchSecondaryRelation((o.e_2)o);
-                return instance;
+                return Unit.INSTANCE;
             }
             case 0: {
                 target.fetchPrimaryRelation((o.e_2)o);
-                return instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -44,7 +44,6 @@ public final class DirectoryDeleteTask implements Callable {
     
     // Mode 0 passes the paths to the queries object; any other mode deletes the matching rows.
     public final Unit execute() {
-        final Unit instance = Unit.INSTANCE;
         final int mode = this.mode;
         final List paths = this.paths;
         final DataStore repository = this.repository;
@@ -72,7 +71,7 @@ public final class DirectoryDeleteTask implements Callable {
                 try {
                     statement.q();
                     database.p();
-                    return instance;
+                    return Unit.INSTANCE;
                 }
                 finally {
                     database.l();
@@ -86,7 +85,7 @@ public final class DirectoryDeleteTask implements Callable {
                 try {
                     repository.queries.q(paths);
                     database.p();
-                    return instance;
+                    return Unit.INSTANCE;
                 }
                 finally {
                     database.l();

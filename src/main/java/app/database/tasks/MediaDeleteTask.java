@@ -39,7 +39,6 @@ public final class MediaDeleteTask implements Callable {
     
     // Mode 0 passes the paths to the queries object; any other mode deletes the matching rows.
     public final Unit execute() {
-        final Unit instance = Unit.INSTANCE;
         final int mode = this.mode;
         final List paths = this.paths;
         final MediaDao repository = this.repository;
@@ -67,7 +66,7 @@ public final class MediaDeleteTask implements Callable {
                 try {
                     statement.q();
                     database.p();
-                    return instance;
+                    return Unit.INSTANCE;
                 }
                 finally {
                     database.l();
@@ -81,7 +80,7 @@ public final class MediaDeleteTask implements Callable {
                 try {
                     repository.deleteQueries.q(paths);
                     database.p();
-                    return instance;
+                    return Unit.INSTANCE;
                 }
                 finally {
                     database.l();

@@ -1,6 +1,5 @@
 package app.library.meta;
 
-
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;

@@ -40,7 +40,6 @@ public final class AudioPreferencesLambda extends Lambda<Object> implements Func
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         t0.m_2 result = t0.j_2.c;
         switch (this.kind) {
             case 0:
@@ -130,7 +129,7 @@ public final class AudioPreferencesLambda extends Lambda<Object> implements Func
                         i0.z_2 skippingComposer = (i0.z_2) composer;
                         if (skippingComposer.D()) {
                             skippingComposer.Z();
-                            return unit;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     // result is still t0.j_2.c on this path, so the column starts from that base
@@ -221,7 +220,7 @@ public final class AudioPreferencesLambda extends Lambda<Object> implements Func
                                     new c.g_2(list, preferencesState, audioPreferencesViewModel, 23), composerImpl, 0);
                         }
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

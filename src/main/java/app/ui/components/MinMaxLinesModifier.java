@@ -1,6 +1,5 @@
 package app.ui.components;
 
-
 import i0.q3_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;

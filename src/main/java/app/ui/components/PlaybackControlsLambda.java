@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-
 /**
  * Two-argument lambda that re-invokes one of two composables with captured arguments. The String
  * constructor sets kind 0 and the z1.c0_2 constructor sets kind 1. Field names do not describe
@@ -59,14 +58,13 @@ public final class PlaybackControlsLambda extends Lambda<Object> implements Func
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        Object unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 call((i0.j_2) composer, ((Number) changedFlags).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 call((i0.j_2) composer, ((Number) changedFlags).intValue());
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

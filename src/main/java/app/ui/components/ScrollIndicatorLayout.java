@@ -76,14 +76,13 @@ public final class ScrollIndicatorLayout extends Lambda<Object> implements Funct
 
     @Override
     public final Object invoke(Object placementScope) {
-        Object unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 place((l1.w0_2) placementScope);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 place((l1.w0_2) placementScope);
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

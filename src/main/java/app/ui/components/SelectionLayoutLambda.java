@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-
 /**
  * Two-argument lambda that re-invokes wc.b_2.e with captured arguments. Field names do not match
  * the positions they are forwarded in, so keep the constructor and the call in step.

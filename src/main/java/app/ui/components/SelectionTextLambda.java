@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-
 /**
  * Two-argument lambda that re-invokes wc.b_2.d with captured arguments. The int field text is
  * passed last, and this.flags with bit 0 set is forwarded as the flags word.

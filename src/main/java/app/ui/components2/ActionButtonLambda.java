@@ -17,7 +17,6 @@ import icons.IconButtons;
 
 import interaction.MutableInteractionSource;
 
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambda;
@@ -74,23 +73,22 @@ public final class ActionButtonLambda extends Lambda<Object> implements Function
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 RenderContent((Composer) composer, ((Number) changed).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 RenderContent((Composer) composer, ((Number) changed).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 RenderContent((Composer) composer, ((Number) changed).intValue());
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 RenderContent((Composer) composer, ((Number) changed).intValue());
-                return unit;
+                return Unit.INSTANCE;
             default:
                 RenderContent((Composer) composer, ((Number) changed).intValue());
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,5 @@
 package app.ui.components2;
 
-
 import app.library.meta.License;
 
 import foundation.RowScope;

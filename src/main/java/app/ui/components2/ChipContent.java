@@ -78,15 +78,14 @@ public final class ChipContent extends Lambda<Object> implements Function2<Objec
 
 	@Override
 	public final Object invoke(Object composer, Object flagsArg) {
-		Unit unit = Unit.INSTANCE;
 		// Both variants go through render, and only render tells them apart.
 		switch (variant) {
 			case 0:
 				render((Composer) composer, ((Number) flagsArg).intValue());
-				return unit;
+				return Unit.INSTANCE;
 			default:
 				render((Composer) composer, ((Number) flagsArg).intValue());
-				return unit;
+				return Unit.INSTANCE;
 		}
 	}
 

@@ -7,9 +7,6 @@ import kotlin.jvm.functions.Function2;
 
 import app.player.prefs.RouteUtils;
 
-
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -42,7 +39,6 @@ public final class ContextAction extends SuspendLambda implements Function2<Obje
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 		// The body has no suspension point. After the result check it returns the block's value
 		// directly.
 		RouteUtils.throwOnFailure(result);

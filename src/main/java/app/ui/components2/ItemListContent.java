@@ -2,7 +2,6 @@ package app.ui.components2;
 
 import androidx.compose.ui.platform.h2_2;
 
-
 import app.library.meta.Library;
 
 import foundation.Shape;

@@ -4,7 +4,6 @@ import immutable.ImmutableList;
 
 import java.util.List;
 
-
 import keys.ItemKeys;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

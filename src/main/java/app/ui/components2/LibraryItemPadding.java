@@ -1,6 +1,5 @@
 package app.ui.components2;
 
-
 import app.ui3.PaddingValue;
 import kotlin.jvm.internal.Intrinsics;
 

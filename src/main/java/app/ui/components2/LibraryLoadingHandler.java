@@ -3,7 +3,6 @@ package app.ui.components2;
 import androidx.compose.ui.platform.h2_2;
 import androidx.compose.ui.platform.x0_2;
 
-
 import composeruntime.MutableState;
 
 import kotlin.Unit;

@@ -11,7 +11,6 @@ import b0.f1_2;
 import b0.v1_2;
 import b0.w1_2;
 
-
 import h2.o_2;
 
 import i0.i1_2;
@@ -81,7 +80,6 @@ public final class ContentLambda extends Lambda<Object> implements Function1<Obj
 
     @Override
     public final Object invoke(Object obj) {
-        Object unit = Unit.INSTANCE;
         switch (this.kind) {
         case 0:
             return createEffect((s0_2) obj);
@@ -122,7 +120,7 @@ public final class ContentLambda extends Lambda<Object> implements Function1<Obj
                     int i3 = a1.e_2.a;
                     scope.c(brush, top, bottom, width, 0, alpha, null, 3);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         case 2: {
                 a1.f_2 canvas = (a1.f_2) obj;
@@ -171,7 +169,7 @@ public final class ContentLambda extends Lambda<Object> implements Function1<Obj
                     }
                     canvas.v(points, ((r_2) (isOutside ? outsideColor : insideColor).getValue()).a, pointWidth, 1, 1.0f, null, 3);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         case 3:
             return createEffect((s0_2) obj);
@@ -192,7 +190,7 @@ public final class ContentLambda extends Lambda<Object> implements Function1<Obj
                     counter.H = to;
                 }
                 ((l6.p_2) this.state).a(entry.I, (Bundle) this.extra, entry, subList);
-                return unit;
+                return Unit.INSTANCE;
             }
         case 5: {
                 t_2 transition = (t_2) obj;
@@ -230,7 +228,7 @@ public final class ContentLambda extends Lambda<Object> implements Function1<Obj
                 w.g_2 listBuilder = (w.g_2) listScope;
                 // Items are given with key and type selectors built over the same list.
                 listBuilder.a(items.size(), keySelector, typeSelector, content);
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

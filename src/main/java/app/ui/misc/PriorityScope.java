@@ -1,6 +1,5 @@
 package app.ui.misc;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 

@@ -457,7 +457,6 @@ public final class SwitchLambda extends Lambda<Object> implements Function0<Obje
      */
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         final int kind = this.tag;
         final Object firstArg = this.first;
         final Object secondArg = this.second;
@@ -465,7 +464,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function0<Obje
         switch (kind) {
             case 0:
                 dispatch();
-                return unit;
+                return Unit.INSTANCE;
             case 1: {
                 scroll.ScrollInfo scrollInfo = (scroll.ScrollInfo) ((Function0) secondArg).invoke();
                 scroll.ScrollSource scrollSource = (scroll.ScrollSource) firstArg;
@@ -501,7 +500,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function0<Obje
             }
             case 3:
                 dispatch();
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 return dispatchBoolean();
             case 5: {
@@ -629,70 +628,70 @@ public final class SwitchLambda extends Lambda<Object> implements Function0<Obje
                 return dispatchBoolean();
             case 7:
                 dispatch();
-                return unit;
+                return Unit.INSTANCE;
             case 8:
                 dispatch();
-                return unit;
+                return Unit.INSTANCE;
             case 9:
                 dispatch();
-                return unit;
+                return Unit.INSTANCE;
             case 10:
                 dispatch();
-                return unit;
+                return Unit.INSTANCE;
             case 12:
                 dispatch();
-                return unit;
+                return Unit.INSTANCE;
             case 13:
                 dispatch();
-                return unit;
+                return Unit.INSTANCE;
             case 14:
                 dispatch();
-                return unit;
+                return Unit.INSTANCE;
             case 15:
                 dispatch();
-                return unit;
+                return Unit.INSTANCE;
             case 16:
                 dispatch();
-                return unit;
+                return Unit.INSTANCE;
             case 17:
                 dispatch();
-                return unit;
+                return Unit.INSTANCE;
             case 18:
                 dispatch();
-                return unit;
+                return Unit.INSTANCE;
             case 19:
                 dispatch();
-                return unit;
+                return Unit.INSTANCE;
             case 20:
                 dispatch();
-                return unit;
+                return Unit.INSTANCE;
             case 21:
                 dispatch();
-                return unit;
+                return Unit.INSTANCE;
             case 22:
                 dispatch();
-                return unit;
+                return Unit.INSTANCE;
             case 23:
                 dispatch();
-                return unit;
+                return Unit.INSTANCE;
             case 24:
                 dispatch();
-                return unit;
+                return Unit.INSTANCE;
             case 25:
                 dispatch();
-                return unit;
+                return Unit.INSTANCE;
             case 26:
                 dispatch();
-                return unit;
+                return Unit.INSTANCE;
             case 27:
                 dispatch();
-                return unit;
+                return Unit.INSTANCE;
             case 28:
                 dispatch();
-                return unit;
+                return Unit.INSTANCE;
             default:
                 dispatch();
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 

@@ -12,7 +12,6 @@ import androidx.compose.ui.platform.p0_2;
 
 import app.ui.internal.f_2;
 
-
 import i0.a2_2;
 import i0.j_2;
 import i0.z_2;
@@ -20,7 +19,6 @@ import i0.z_2;
 import ie.x_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-
 
 import vd.g_2;
 

@@ -7,7 +7,6 @@ import i0.j_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-
 import kotlin.jvm.internal.Lambda;
 
 /**

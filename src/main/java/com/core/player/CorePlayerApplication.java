@@ -3,8 +3,6 @@ package com.core.player;
 import app.AppStartupJob;
 import app.BaseApplication;
 
-
-
 import data.AppRepository;
 import kotlin.coroutines.EmptyCoroutineContext;
 

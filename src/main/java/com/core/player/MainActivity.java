@@ -18,7 +18,6 @@ import b3.c_2;
 
 import app.ui.internal.j_2;
 
-
 import i0.p1_2;
 
 import app.ui.compose.ComposeLambda;

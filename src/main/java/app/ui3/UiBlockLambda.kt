@@ -9,6 +9,7 @@ import androidx.compose.material3.c5_2
 import androidx.compose.material3.d5_2
 import i0.q3_2
 import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -34,8 +35,8 @@ public class UiBlockLambda(@JvmField public val capture0: Any?,
             val composables = this.capture0 as Array<l1.x0_2>
             val placeables = this.capture1 as List<*>
             val flowRowScope: l1.p_2 = this.capture2 as l1.n0_2
-            val rows = this.capture3 as vd.q_2
-            val columns = this.capture4 as vd.q_2
+            val rows = this.capture3 as Ref.IntRef
+            val columns = this.capture4 as Ref.IntRef
             val constraints = this.capture5 as t0.c_2
 
             // index keeps placeables in step with composables, so placeables needs at least as
@@ -46,8 +47,8 @@ public class UiBlockLambda(@JvmField public val capture0: Any?,
                   composable,
                   placeables[index] as l1.i0_2,
                   flowRowScope.layoutDirection,
-                  rows.H,
-                  columns.H,
+                  rows.element,
+                  columns.element,
                   constraints
                )
                index++

@@ -51,9 +51,7 @@ import popup.PopupLayout
 import prefs.DisplayPrefs
 import prefs.Folder
 import prefs.ThemeMode
-import refs.FloatBox
 import kotlin.jvm.internal.Lambda
-import refs.LongBox
 import refs.NodeUpdater
 import runtime.AlignmentDefaults
 import runtime.ComposerApi
@@ -81,6 +79,7 @@ import vectorui.VectorRender
 import velocity.VelocityTracking
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
 
 /**
  * One two-argument lambda whose behaviour is chosen by kind. The types of first and second depend
@@ -107,7 +106,7 @@ class ComposeLambda(
                 // packed offset is kept, and each call overwrites the previous one.
                 TrackerSupport.addChange(first as VelocityTracking, change)
                 change.consume()
-                (second as LongBox).value = offset
+                (second as Ref.LongRef).element = offset
                 return result
             }
             1, 6 -> {
@@ -148,18 +147,18 @@ class ComposeLambda(
     fun handleFloats(value: Float, extra: Float) {
         when (kind) {
             1 -> {
-                val box = first as FloatBox
-                val previous = box.value
+                val box = first as Ref.FloatRef
+                val previous = box.element
                 // Example: the box holds 10 and value is 14, so the handler receives 4. If it
                 // returns 3, the box becomes 13.
-                box.value = (second as DeltaHandler).apply(value - previous) + previous
+                box.element = (second as DeltaHandler).apply(value - previous) + previous
             }
             else -> {
                 val state = first as s6_2
-                // The FloatBox mirrors the first value. The first value is written before the
+                // The FloatRef mirrors the first value. The first value is written before the
                 // second one.
                 state.i.setValue(value)
-                (second as FloatBox).value = value
+                (second as Ref.FloatRef).element = value
                 state.j.setValue(extra)
             }
         }

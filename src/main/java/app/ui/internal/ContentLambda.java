@@ -37,8 +37,6 @@ import app.ui2.t_2;
 import t1.x_2;
 import t1.y_2;
 
-import vd.q_2;
-
 import w.v_2;
 
 import y0.r_2;
@@ -51,6 +49,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One lambda type for several kinds; the five Object fields mean different things per kind, and
@@ -173,18 +172,18 @@ public final class ContentLambda extends Lambda<Object> implements Function1<Obj
         case 4: {
                 l6.k_2 entry = (l6.k_2) obj;
                 Intrinsics.checkNotNullParameter(entry, "entry");
-                ((vd.o_2) this.host).H = true;
+                ((Ref.BooleanRef) this.host).element = true;
                 List list = (List) this.factory;
                 int index = list.indexOf(entry);
                 List subList = jd.r_2.H;
                 // Only a found entry moves the counter; the sublist runs from the last recorded
                 // end up to and including that entry, otherwise jd.r_2.H is passed.
                 if (index != -1) {
-                    q_2 counter = (q_2) this.title;
-                    int from = counter.H;
+                    Ref.IntRef counter = (Ref.IntRef) this.title;
+                    int from = counter.element;
                     int to = index + 1;
                     subList = list.subList(from, to);
-                    counter.H = to;
+                    counter.element = to;
                 }
                 ((l6.p_2) this.state).a(entry.I, (Bundle) this.extra, entry, subList);
                 return unit;

@@ -1,6 +1,6 @@
 package app.ui.misc;
 
-import lambdas.ObjectHolder;
+import kotlin.jvm.internal.Ref;
 import modifier.ModifierNode;
 import nodes.LocalReaderNode;
 import nodes.ObserverNode;
@@ -13,9 +13,9 @@ public final class PlatformMediaHolder extends ModifierNode implements LocalRead
 
     @Override
     public final void onReadsChanged() {
-        ObjectHolder holder = new ObjectHolder();
+        Ref.ObjectRef holder = new Ref.ObjectRef();
         NodeUtils.observeReads(this, new SwitchLambda(holder, 0, this));
-        Pinnable current = (Pinnable) holder.value;
+        Pinnable current = (Pinnable) holder.element;
         if (this.active) {
             Pinnable previous = this.resource;
             if (previous != null) {

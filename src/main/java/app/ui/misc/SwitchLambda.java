@@ -25,7 +25,6 @@ import collections.NodeVector;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import lambdas.ObjectHolder;
 import app.media.MediaRepository;
 import app.media.MediaContentObserver;
 import modifier.ModifierNode;
@@ -46,6 +45,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Ref;
 
 // A single lambda class whose behaviour is selected by tag.
 public final class SwitchLambda extends Lambda<Object> implements Function0<Object> {
@@ -63,7 +63,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function0<Obje
      * Fixed to tag 12, the semantics collection walk; node becomes first and the holder that
      * receives the collected configuration becomes second.
      */
-    public SwitchLambda(androidx.compose.ui.node.a_2 node, ObjectHolder holder) {
+    public SwitchLambda(androidx.compose.ui.node.a_2 node, Ref.ObjectRef holder) {
         super(0);
         this.tag = 12;
         this.first = node;
@@ -107,7 +107,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function0<Obje
         final Object secondArg = this.second;
         switch (kind) {
             case 0:
-                ((ObjectHolder) secondArg).value = text.NodeUtils.currentValueOf((PlatformMediaHolder) firstArg, layout.LayoutLocals.pinnableLocal);
+                ((Ref.ObjectRef) secondArg).element = text.NodeUtils.currentValueOf((PlatformMediaHolder) firstArg, layout.LayoutLocals.pinnableLocal);
                 return;
             case 3: {
                 final input.InputValue newValue = (input.InputValue) secondArg;
@@ -139,12 +139,12 @@ public final class SwitchLambda extends Lambda<Object> implements Function0<Obje
                 ((callbacks.CallbackOwner) secondArg).callback.accept((callbacks.CallbackValue) firstArg);
                 return;
             case 10:
-                ((ObjectHolder) secondArg).value = ((providers.ValueProvider) firstArg).provide();
+                ((Ref.ObjectRef) secondArg).element = ((providers.ValueProvider) firstArg).provide();
                 return;
             case 12: {
                 androidx.compose.ui.node.a_2 node = (androidx.compose.ui.node.a_2) firstArg;
                 nodes.NodeChain chain = node.d0;
-                ObjectHolder holder = (ObjectHolder) secondArg;
+                Ref.ObjectRef holder = (Ref.ObjectRef) secondArg;
                 // Walk the node chain and collect semantics into the holder.
                 if ((chain.head.childKindSet & 8) != 0) {
                     ModifierNode current = chain.start;
@@ -163,13 +163,13 @@ public final class SwitchLambda extends Lambda<Object> implements Function0<Obje
                                     // stay in the old one.
                                     if (semanticsNode.shouldMergeDescendants()) {
                                         semantics.SemanticsConfig config = new semantics.SemanticsConfig();
-                                        holder.value = config;
+                                        holder.element = config;
                                         config.mergesDescendants = true;
                                     }
                                     if (semanticsNode.shouldClearChildren()) {
-                                        ((semantics.SemanticsConfig) holder.value).clearsChildren = true;
+                                        ((semantics.SemanticsConfig) holder.element).clearsChildren = true;
                                     }
-                                    semanticsNode.applySemantics((semantics.SemanticsConfig) holder.value);
+                                    semanticsNode.applySemantics((semantics.SemanticsConfig) holder.element);
                                 } else if ((pending.kindSet & 8) != 0 && (pending instanceof nodes.DelegatingNode)) {
                                     ModifierNode delegate = ((nodes.DelegatingNode) pending).delegate;
                                     int matches = 0;

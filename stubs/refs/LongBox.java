@@ -1,6 +1,0 @@
-// Stand-in: kotlin.jvm.internal.Ref.LongRef.
-package refs;
-
-public final class LongBox {
-    public long value;
-}

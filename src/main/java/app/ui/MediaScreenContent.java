@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.activity.y_2;
 import androidx.compose.material3.c5_2;
-import androidx.fragment.app.t_2;
 import androidx.navigation.compose.o_2;
 
 import nodes.NodeSetter;
@@ -46,7 +45,6 @@ import kotlin.jvm.internal.Lambda;
 import base.Updater;
 import composables.InsetSides;
 import composables.LambdaFactory;
-import ctor.ConstructorMarker;
 import factories.NodeFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -66,6 +64,7 @@ import widgets.Widgets;
 import writers.ParcelWriter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.NoWhenBranchMatchedException;
 
 // Variant 0 renders the media screen body, variant 1 the delete entry of the options sheet.
 public final class MediaScreenContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
@@ -189,7 +188,7 @@ public final class MediaScreenContent extends Lambda<Object> implements Function
                         showRationale = false;
                     } else {
                         if (!(currentStatus instanceof com.google.accompanist.permissions.d_2)) {
-                            throw new t_2((ConstructorMarker) null);
+                            throw new NoWhenBranchMatchedException();
                         }
                         showRationale = ((com.google.accompanist.permissions.d_2) currentStatus).a;
                     }

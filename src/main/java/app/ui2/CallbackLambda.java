@@ -5,6 +5,7 @@ import android.webkit.WebView;
 import app.player.prefs.c1_2;
 
 import choices.OrderChoice;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -151,7 +152,7 @@ public final class CallbackLambda extends Lambda<Object> implements Function1<Ob
                 // Only the first two choices are mapped; any other ordinal throws.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new androidx.fragment.app.t_2((a6.g_2) null);
+                        throw new NoWhenBranchMatchedException();
                     }
 
                     order = SortOrder.DESCENDING;

@@ -37,6 +37,7 @@ import r.r1_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlin.NoWhenBranchMatchedException;
 
 // Several single-argument function bodies share this class; kind selects which one runs.
 public final class SwitchLambda extends Lambda<Object> implements Function1<Object, Object> {
@@ -381,7 +382,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                         // Only rounded and rectangle outlines are handled; any other outline type
                         // throws.
                         if (!(outline instanceof y0.z_2)) {
-                            throw new androidx.fragment.app.t_2((a6.g_2) null);
+                            throw new NoWhenBranchMatchedException();
                         }
 
                         y0.m_2 brush = border.Y;

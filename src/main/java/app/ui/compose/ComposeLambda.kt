@@ -15,7 +15,6 @@ import com.google.android.gms.internal.ads.u21
 import composables.ComposableFactory
 import boxes.EmptyMeasure
 import dev.dordatec.nextplayer.settings.screens.subtitle.SubtitlePreferencesViewModel
-import diagnostics.ErrorSource
 import errors.ComposeErrors
 import factories.ModifierFactory
 import geometry.OffsetValue
@@ -341,7 +340,7 @@ class ComposeLambda(
                         core.endGroup(false)
                         // A state that is neither Loading nor Ready is rejected before any theme
                         // is applied.
-                        throw androidx.fragment.app.t_2(null as ErrorSource?)
+                        throw NoWhenBranchMatchedException()
                     }
                     core.startGroup(-1239530839)
                     val mode = value.preferences.themeMode
@@ -349,7 +348,7 @@ class ComposeLambda(
                         mode == ThemeMode.SYSTEM -> null
                         mode == ThemeMode.OFF -> false
                         mode == ThemeMode.ON -> true
-                        else -> throw androidx.fragment.app.t_2(null as ErrorSource?)
+                        else -> throw NoWhenBranchMatchedException()
                     }
                 }
                 val darkTheme = forcedDark
@@ -364,7 +363,7 @@ class ComposeLambda(
                     false
                 } else {
                     if (dynamicState !is Ready) {
-                        throw androidx.fragment.app.t_2(null as ErrorSource?)
+                        throw NoWhenBranchMatchedException()
                     }
                     dynamicState.preferences.useDynamicColors
                 }
@@ -375,7 +374,7 @@ class ComposeLambda(
                     false
                 } else {
                     if (contrastState !is Ready) {
-                        throw androidx.fragment.app.t_2(null as ErrorSource?)
+                        throw NoWhenBranchMatchedException()
                     }
                     contrastState.preferences.useHighContrast
                 }

@@ -46,6 +46,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Ref;
+import kotlin.NoWhenBranchMatchedException;
 
 // A single lambda class whose behaviour is selected by tag.
 public final class SwitchLambda extends Lambda<Object> implements Function0<Object> {
@@ -528,7 +529,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function0<Obje
                             // throws.
                             if (mapped != 1 && mapped != 2) {
                                 if (mapped != 3) {
-                                    throw new androidx.fragment.app.t_2((errors.ErrorDetail) null);
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 offset = textlayout.SpanRange.endOf(manager.currentValue().selection);
                             } else {

@@ -1,7 +1,0 @@
-// Stand-in: kotlin.jvm.internal.DefaultConstructorMarker under its renamed name.
-package diagnostics;
-
-public final class ErrorSource {
-    private ErrorSource() {
-    }
-}

@@ -1,7 +1,0 @@
-// Stand-in: a marker a Kotlin exception constructor takes.
-package errors;
-
-public final class ErrorDetail {
-    private ErrorDetail() {
-    }
-}

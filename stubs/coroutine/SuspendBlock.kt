@@ -17,7 +17,7 @@ abstract class SuspendBlock(arity: Int, private val completion: Continuation<Any
         get() = completion!!.context
 
     override fun resumeWith(result: Result<Any?>) {
-        val outcome = runCatching { proceed(result.exceptionOrNull()?.let { app.player.prefs.c1_2.n0(it) } ?: result.getOrNull()) }
+        val outcome = runCatching { proceed(result.exceptionOrNull()?.let { results.ResultChecks.createFailure(it) } ?: result.getOrNull()) }
         if (outcome.getOrNull() !== SuspendMarker.COROUTINE_SUSPENDED) {
             completion!!.resumeWith(outcome)
         }

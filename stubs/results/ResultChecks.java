@@ -1,4 +1,5 @@
-// Stand-in: kotlin's ResultKt under a renamed name; throwOnFailure (throwIfFailure) hands on to it.
+// Stand-in: kotlin's ResultKt.throwOnFailure and createFailure for Kotlin callers (in Kotlin both are
+// internal to the stdlib, so Kotlin code can't call them); each hands on to the stdlib's.
 package results;
 
 import kotlin.ResultKt;
@@ -11,7 +12,7 @@ public final class ResultChecks {
         ResultKt.throwOnFailure(result);
     }
 
-    public static void throwIfFailure(Object result) {
-        ResultKt.throwOnFailure(result);
+    public static Object createFailure(Throwable exception) {
+        return ResultKt.createFailure(exception);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in: Navigation's navOptions { } builder (NavOptionsBuilderKt.navOptions) and kotlin's
-// ResultKt.throwOnFailure under an R8 host name.
+// Stand-in: Navigation's navOptions { } builder (NavOptionsBuilderKt.navOptions) under an R8 host
+// name.
 package app.player.prefs;
 
 public final class RouteUtils {
@@ -10,9 +10,5 @@ public final class RouteUtils {
         navigation.NavOptions options = new navigation.NavOptions();
         block.invoke(options);
         return options;
-    }
-
-    public static void throwOnFailure(Object result) {
-        results.ResultChecks.throwOnFailure(result);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in: R8 host; O0 is lifecycle-viewmodel-ktx's viewModelScope, x1 and n0 the stdlib's
-// Result throwOnFailure and createFailure, R Compose UI geometry's Size (cd.c1_2's).
+// Stand-in: R8 host; O0 is lifecycle-viewmodel-ktx's viewModelScope, G0 Material Components'
+// MaterialColors.getColor, R Compose UI geometry's Size (cd.c1_2's).
 package app.player.prefs;
 
 import android.view.View;
@@ -15,14 +15,6 @@ public final class c1_2 {
 
     public static CoroutineScope O0(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
-    }
-
-    public static void x1(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static Object n0(Throwable error) {
-        return kotlin.ResultKt.createFailure(error);
     }
 
     /** Material Components' MaterialColors.getColor(view, attr). */

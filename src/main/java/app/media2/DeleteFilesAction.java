@@ -24,12 +24,11 @@ import java.util.List;
 
 import launcher.IntentLauncher;
 
-import results.ResultChecks;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Deletes the given content URIs as a coroutine body; the list must hold Uri items.
@@ -69,7 +68,7 @@ public final class DeleteFilesAction extends SuspendLambda implements Function2<
 		Object result = Unit.INSTANCE;
 		// Never returned; this body never suspends.
 		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-		ResultChecks.throwOnFailure(instance);
+		ResultKt.throwOnFailure(instance);
 
 		try {
 

@@ -14,10 +14,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.Collection;
 import java.util.List;
 
-import results.ResultChecks;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 
 /**
@@ -55,7 +55,7 @@ public final class ScanFilesAction extends SuspendLambda implements Function2<Ob
 	public final Object invokeSuspend(Object instance) {
 
 		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-		ResultChecks.throwOnFailure(instance);
+		ResultKt.throwOnFailure(instance);
 
 		// The list must hold Strings, or the copy throws ArrayStoreException.
 		String[] paths = (String[]) ((Collection) pathsGuard).toArray(new String[0]);

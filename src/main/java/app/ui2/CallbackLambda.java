@@ -2,10 +2,10 @@ package app.ui2;
 
 import android.webkit.WebView;
 
-import app.player.prefs.c1_2;
-
 import choices.OrderChoice;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -182,10 +182,10 @@ public final class CallbackLambda extends Lambda<Object> implements Function1<Ob
                         copy = null;
                     }
                 } catch (Throwable failure) {
-                    copy = c1_2.n0(failure);
+                    copy = ResultKt.createFailure(failure);
                 }
 
-                return (Throwable) (!(copy instanceof id.g_2) ? copy : null);
+                return (Throwable) (!(copy instanceof Result.Failure) ? copy : null);
             }
         }
     }

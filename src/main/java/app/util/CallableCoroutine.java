@@ -1,8 +1,7 @@
 package app.util;
 
-import app.player.prefs.c1_2;
-
 import java.util.concurrent.Callable;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -33,7 +32,7 @@ public final class CallableCoroutine extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object result) {
         try {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            c1_2.x1(result);
+            ResultKt.throwOnFailure(result);
             // Runs the callable synchronously, and its value becomes the result. Any throwable,
             // checked or not, leaves unwrapped.
             return this.callable.call();

@@ -1,8 +1,7 @@
 package app.util;
 
-import app.player.prefs.c1_2;
-
 import java.util.concurrent.Callable;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -40,13 +39,13 @@ public final class CallableSendCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
         Continuation target = this.continuation;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        c1_2.x1(result);
+        ResultKt.throwOnFailure(result);
         try {
             // Success and failure both go to the continuation, so nothing thrown by the callable
             // escapes invokeSuspend.
             target.resumeWith(this.callable.call());
         } catch (Throwable e) {
-            target.resumeWith(c1_2.n0(e));
+            target.resumeWith(ResultKt.createFailure(e));
         }
         return kotlin.Unit.INSTANCE;
     }

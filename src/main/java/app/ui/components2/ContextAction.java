@@ -5,14 +5,13 @@ import android.content.Context;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.player.prefs.RouteUtils;
-
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that calls the stored function with the stored context.
@@ -45,7 +44,7 @@ public final class ContextAction extends SuspendLambda implements Function2<Obje
 		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 		// The body has no suspension point. After the result check it returns the block's value
 		// directly.
-		RouteUtils.throwOnFailure(result);
+		ResultKt.throwOnFailure(result);
 		return block.invoke(context);
 	}
 }

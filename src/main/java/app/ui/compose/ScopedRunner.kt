@@ -44,13 +44,13 @@ class ScopedRunner(
         }
         var job: Job? = null
         if (!resuming) {
-            ResultChecks.throwIfFailure(result)
+            ResultChecks.throwOnFailure(result)
             // The caller's job is captured only on first entry and handed to ScopedBlock.
             job = (scope as CoroutineScope).coroutineContext.job
         }
         try {
             if (resuming) {
-                ResultChecks.throwIfFailure(result)
+                ResultChecks.throwOnFailure(result)
             } else {
                 holder.dispatcher = true
                 val context = holder.runContext

@@ -30,7 +30,7 @@ class SourceCollector(
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                ResultChecks.throwIfFailure(result)
+                ResultChecks.throwOnFailure(result)
                 // The label moves to 1 before start. A resume after suspension then only rethrows
                 // a failed result.
                 label = 1
@@ -39,7 +39,7 @@ class SourceCollector(
                 }
             }
             1 -> {
-                ResultChecks.throwIfFailure(result)
+                ResultChecks.throwOnFailure(result)
             }
             else -> {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

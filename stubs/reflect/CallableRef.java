@@ -1,6 +1,7 @@
 // Stand-in: kotlin.jvm.internal.FunctionReference (a bound function reference) under its renamed
-// name: a callable reference of the given arity bound to its receiver. (The stdlib class has raw
-// generic supertypes, which the app's function interfaces cannot be mixed with in Java.)
+// name: a callable reference of the given arity bound to its receiver. (Its callers give only the
+// arity and receiver; the stdlib class's equals and hashCode read the function's name, which that
+// leaves null, and throw.)
 package reflect;
 
 public abstract class CallableRef extends kotlin.jvm.internal.CallableReference

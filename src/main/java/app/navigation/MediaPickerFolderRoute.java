@@ -17,14 +17,14 @@ import navigation.NavigationHelper;
 
 import mediapicker.MediaPickerNavigation;
 
-import lambdas.AdaptedFunctionReference;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Function reference bound to a NavController; each call navigates to the media picker folder
  * screen with the string argument in the route.
  */
-public final class MediaPickerFolderRoute extends AdaptedFunctionReference implements Function1<Object, Object> {
+public final class MediaPickerFolderRoute extends AdaptedFunctionReference implements Function1 {
 
 	public MediaPickerFolderRoute(NavController navController) {
 		super(1, navController, MediaPickerNavigation.class, "navigateToMediaPickerFolderScreen", "navigateToMediaPickerFolderScreen(Landroidx/navigation/NavController;Ljava/lang/String;Landroidx/navigation/NavOptions;)V", 1);

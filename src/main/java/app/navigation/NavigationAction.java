@@ -13,17 +13,16 @@ import navigation.NavigationHelper;
 
 import settings.SettingsRoutes;
 
-import lambdas.AdaptedFunctionReference;
-
 import screens.FolderPreferencesScreen;
 import screens.SettingsScreen;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.AdaptedFunctionReference;
 
 /**
  * Zero-argument navigation action bound to a NavController. routeIndex alone picks the behaviour,
  * so the same controller can back actions that do different things.
  */
-public final class NavigationAction extends AdaptedFunctionReference implements Function0<Object> {
+public final class NavigationAction extends AdaptedFunctionReference implements Function0 {
 	public final int routeIndex;
 
 	// Index 7 opens the folder preferences, 0 and indices outside 1..11 open the settings, the rest navigate up.

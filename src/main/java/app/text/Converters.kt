@@ -1,6 +1,7 @@
 package app.text
 
 import java.util.Locale
+import kotlin.jvm.internal.Reflection
 
 /**
  * Primitive entries are keyed by the primitive TYPE class, not the boxed class, and each array
@@ -9,34 +10,34 @@ import java.util.Locale
 object Converters {
     @JvmField
     val converters: Map<*, *> = jd.y_2.R(
-        id.f_2(vd.t_2.a(String::class.java), x0_2.a),
-        id.f_2(vd.t_2.a(Character.TYPE), m_2.a),
-        id.f_2(vd.t_2.a(CharArray::class.java), l_2.c),
-        id.f_2(vd.t_2.a(java.lang.Double.TYPE), q_2.a),
-        id.f_2(vd.t_2.a(DoubleArray::class.java), p_2.c),
-        id.f_2(vd.t_2.a(java.lang.Float.TYPE), y_2.a),
-        id.f_2(vd.t_2.a(FloatArray::class.java), x_2.c),
-        id.f_2(vd.t_2.a(java.lang.Long.TYPE), k0_2.a),
-        id.f_2(vd.t_2.a(LongArray::class.java), j0_2.c),
-        id.f_2(vd.t_2.a(id.n_2::class.java), g1_2.a),
-        id.f_2(vd.t_2.a(id.o_2::class.java), f1_2.c),
-        id.f_2(vd.t_2.a(Integer.TYPE), e0_2.a),
-        id.f_2(vd.t_2.a(IntArray::class.java), d0_2.c),
-        id.f_2(vd.t_2.a(id.l_2::class.java), d1_2.a),
-        id.f_2(vd.t_2.a(id.m_2::class.java), c1_2.c),
-        id.f_2(vd.t_2.a(java.lang.Short.TYPE), w0_2.a),
-        id.f_2(vd.t_2.a(ShortArray::class.java), v0_2.c),
-        id.f_2(vd.t_2.a(id.p_2::class.java), j1_2.a),
-        id.f_2(vd.t_2.a(id.q_2::class.java), i1_2.c),
-        id.f_2(vd.t_2.a(java.lang.Byte.TYPE), i_2.a),
-        id.f_2(vd.t_2.a(ByteArray::class.java), h_2.c),
-        id.f_2(vd.t_2.a(id.j_2::class.java), a1_2.a),
-        id.f_2(vd.t_2.a(id.k_2::class.java), z0_2.c),
-        id.f_2(vd.t_2.a(java.lang.Boolean.TYPE), f_2.a),
-        id.f_2(vd.t_2.a(BooleanArray::class.java), e_2.c),
-        id.f_2(vd.t_2.a(Unit::class.java), k1_2.b),
-        id.f_2(vd.t_2.a(Void::class.java), m0_2.a),
-        id.f_2(vd.t_2.a(ee.a_2::class.java), r_2.a)
+        id.f_2(Reflection.getOrCreateKotlinClass(String::class.java), x0_2.a),
+        id.f_2(Reflection.getOrCreateKotlinClass(Character.TYPE), m_2.a),
+        id.f_2(Reflection.getOrCreateKotlinClass(CharArray::class.java), l_2.c),
+        id.f_2(Reflection.getOrCreateKotlinClass(java.lang.Double.TYPE), q_2.a),
+        id.f_2(Reflection.getOrCreateKotlinClass(DoubleArray::class.java), p_2.c),
+        id.f_2(Reflection.getOrCreateKotlinClass(java.lang.Float.TYPE), y_2.a),
+        id.f_2(Reflection.getOrCreateKotlinClass(FloatArray::class.java), x_2.c),
+        id.f_2(Reflection.getOrCreateKotlinClass(java.lang.Long.TYPE), k0_2.a),
+        id.f_2(Reflection.getOrCreateKotlinClass(LongArray::class.java), j0_2.c),
+        id.f_2(Reflection.getOrCreateKotlinClass(id.n_2::class.java), g1_2.a),
+        id.f_2(Reflection.getOrCreateKotlinClass(id.o_2::class.java), f1_2.c),
+        id.f_2(Reflection.getOrCreateKotlinClass(Integer.TYPE), e0_2.a),
+        id.f_2(Reflection.getOrCreateKotlinClass(IntArray::class.java), d0_2.c),
+        id.f_2(Reflection.getOrCreateKotlinClass(id.l_2::class.java), d1_2.a),
+        id.f_2(Reflection.getOrCreateKotlinClass(id.m_2::class.java), c1_2.c),
+        id.f_2(Reflection.getOrCreateKotlinClass(java.lang.Short.TYPE), w0_2.a),
+        id.f_2(Reflection.getOrCreateKotlinClass(ShortArray::class.java), v0_2.c),
+        id.f_2(Reflection.getOrCreateKotlinClass(id.p_2::class.java), j1_2.a),
+        id.f_2(Reflection.getOrCreateKotlinClass(id.q_2::class.java), i1_2.c),
+        id.f_2(Reflection.getOrCreateKotlinClass(java.lang.Byte.TYPE), i_2.a),
+        id.f_2(Reflection.getOrCreateKotlinClass(ByteArray::class.java), h_2.c),
+        id.f_2(Reflection.getOrCreateKotlinClass(id.j_2::class.java), a1_2.a),
+        id.f_2(Reflection.getOrCreateKotlinClass(id.k_2::class.java), z0_2.c),
+        id.f_2(Reflection.getOrCreateKotlinClass(java.lang.Boolean.TYPE), f_2.a),
+        id.f_2(Reflection.getOrCreateKotlinClass(BooleanArray::class.java), e_2.c),
+        id.f_2(Reflection.getOrCreateKotlinClass(Unit::class.java), k1_2.b),
+        id.f_2(Reflection.getOrCreateKotlinClass(Void::class.java), m0_2.a),
+        id.f_2(Reflection.getOrCreateKotlinClass(ee.a_2::class.java), r_2.a)
     )
 
     @JvmStatic

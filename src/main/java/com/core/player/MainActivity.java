@@ -29,6 +29,7 @@ import zc.l_2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Reflection;
 
 public final class MainActivity extends BaseMainActivity {
     public static final int defaultTabIndex = 0;
@@ -38,7 +39,7 @@ public final class MainActivity extends BaseMainActivity {
 
     public MainActivity() {
         ViewModelProducer factoryProducer = new ViewModelProducer(this, 0);
-        this.viewModel = new ViewModelLazy(vd.t_2.a(MainActivityViewModel.class), new ViewModelProducer(this, 1), factoryProducer, new ViewModelExtrasProducer(this, 0));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainActivityViewModel.class), new ViewModelProducer(this, 1), factoryProducer, new ViewModelExtrasProducer(this, 0));
         final int sdkInt = Build.VERSION.SDK_INT;
         // Picks the storage permission by SDK level: 33 and up uses READ_MEDIA_VIDEO, 30 to 32
         // uses READ_EXTERNAL_STORAGE, older levels use WRITE_EXTERNAL_STORAGE.

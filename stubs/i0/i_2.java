@@ -2,6 +2,7 @@
 // alignments, Coil's ContentScale.Crop and its shared image loader with the lock that guards it).
 package i0;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.SharingStarted;
 
 public final class i_2 {
@@ -16,7 +17,7 @@ public final class i_2 {
     /** Alignment.BottomEnd. */
     public static final t0.c_2 g0 = new t0.c_2("BottomEnd");
     /** MotionDurationScale.Key. */
-    public static final md.h_2 m0 = new md.h_2() {
+    public static final CoroutineContext.Key m0 = new CoroutineContext.Key() {
     };
     /** ContentScale.Crop. */
     public static final va.e_2 P = new va.e_2("Crop");

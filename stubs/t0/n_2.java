@@ -1,19 +1,8 @@
-// Stand-in: Compose UI's MotionDurationScale, a coroutine context element: scaleFactor (U), plus (T),
-// get (K), minusKey (v), fold (t) and its key.
+// Stand-in: Compose UI's MotionDurationScale, a coroutine context element: scaleFactor (U).
 package t0;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
-public interface n_2 extends md.g_2, md.i_2 {
+public interface n_2 extends CoroutineContext.Element {
     float U();
-
-    md.i_2 T(md.i_2 context);
-
-    md.g_2 K(md.h_2 key);
-
-    md.i_2 v(md.h_2 key);
-
-    Object t(Object initial, Function2 operation);
-
-    md.h_2 getKey();
 }

@@ -53,12 +53,13 @@ import w8.i2_2;
 
 import z1.m0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Has no fields of its own, so the shared instances below differ only by identity; code comparing
  * them by reference depends on them staying distinct.
  */
-public final class AppHelpers implements md.h_2, x.s_2, x.m_2, x5.h_2, y4.r_2, yc.a_2, ye.b_2, ye.k_2, ye.l_2, z1.p_2, m0_2, y6.d_2, zc.a_2 {
+public final class AppHelpers implements CoroutineContext.Key<CoroutineContext.Element>, x.s_2, x.m_2, x5.h_2, y4.r_2, yc.a_2, ye.b_2, ye.k_2, ye.l_2, z1.p_2, m0_2, y6.d_2, zc.a_2 {
 
     public static final AppHelpers instanceH = new AppHelpers();
     public static final AppHelpers instanceI = new AppHelpers();

@@ -1,6 +1,8 @@
 package app.util;
 
-public abstract class HelperBase implements md.g_2 {
+import kotlin.coroutines.CoroutineContext;
+
+public abstract class HelperBase implements CoroutineContext.Element {
     /**
      * Created once with the class and shared by every subclass.
      */

@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,31 +17,31 @@ public final class UnitDensity implements t0.n_2 {
     }
 
     @Override
-    public final md.i_2 T(md.i_2 context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return cd.c1_2.e1(this, context);
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 
     @Override
-    public final md.g_2 K(md.h_2 key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        return cd.c1_2.A0(this, key);
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
-    public final md.i_2 v(md.h_2 key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        return cd.c1_2.a1(this, key);
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
-    public final Object t(Object initial, Function2 operation) {
+    public final Object fold(Object initial, Function2 operation) {
         // Folding applies operation exactly once, to initial and this element.
         return operation.invoke(initial, this);
     }
 
     @Override
-    public final md.h_2 getKey() {
+    public final CoroutineContext.Key getKey() {
         return i0.i_2.m0;
     }
 }

@@ -1,20 +1,11 @@
-// Stand-in: R8 host; O0 is lifecycle-viewmodel-ktx's viewModelScope, G0 Material Components'
-// MaterialColors.getColor, R Compose UI geometry's Size (cd.c1_2's).
+// Stand-in: R8 host; G0 is Material Components' MaterialColors.getColor, R Compose UI geometry's Size
+// (cd.c1_2's).
 package app.player.prefs;
 
 import android.view.View;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
-
-import kotlinx.coroutines.CoroutineScope;
-
 public final class c1_2 {
     private c1_2() {
-    }
-
-    public static CoroutineScope O0(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
     }
 
     /** Material Components' MaterialColors.getColor(view, attr). */

@@ -1,10 +1,9 @@
 package com.core.player;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.LoadingUiState;
-
-import app.player.prefs.c1_2;
 
 import com.google.android.gms.internal.ads.zx;
 
@@ -26,6 +25,6 @@ public final class MainActivityViewModel extends ViewModel {
         zx provider = component.getData();
         // The state stays active for 5000 ms after the last collector leaves, so a brief gap such
         // as rotation keeps the upstream running; it starts as LoadingUiState.
-        this.uiState = b_2.F0(new u_2(provider, 3), c1_2.O0(this), i_2.n(5000L, 2), LoadingUiState.INSTANCE);
+        this.uiState = b_2.F0(new u_2(provider, 3), ViewModelKt.getViewModelScope(this), i_2.n(5000L, 2), LoadingUiState.INSTANCE);
     }
 }

@@ -19,12 +19,11 @@ import java.util.List;
 
 import launcher.IntentLauncher;
 
-import results.ResultChecks;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Deletes the given content URIs as a coroutine body; the list must hold Uri items.
@@ -61,7 +60,7 @@ public final class DeleteFilesAction extends SuspendLambda implements Function2<
 	public final Object invokeSuspend(Object instance) {
 
 		// Unit is returned both after direct deletion and after launching the request.
-		ResultChecks.throwOnFailure(instance);
+		ResultKt.throwOnFailure(instance);
 
 		try {
 

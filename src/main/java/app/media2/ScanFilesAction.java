@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 import java.util.Collection;
 import java.util.List;
 
-import results.ResultChecks;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Asks the media scanner to index the given file paths as video and optionally reports each
@@ -49,7 +49,7 @@ public final class ScanFilesAction extends SuspendLambda implements Function2<Ob
 	@Override
 	public final Object invokeSuspend(Object instance) {
 
-		ResultChecks.throwOnFailure(instance);
+		ResultKt.throwOnFailure(instance);
 
 		// The list must hold Strings, or the copy throws ArrayStoreException.
 		String[] paths = (String[]) ((Collection) pathsGuard).toArray(new String[0]);

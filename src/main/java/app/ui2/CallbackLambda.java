@@ -2,9 +2,10 @@ package app.ui2;
 
 import android.webkit.WebView;
 
-import app.player.prefs.c1_2;
-
 import choices.OrderChoice;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -151,7 +152,7 @@ public final class CallbackLambda extends Lambda<Object> implements Function1<Ob
                 // Only the first two choices are mapped; any other ordinal throws.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new androidx.fragment.app.t_2((a6.g_2) null);
+                        throw new NoWhenBranchMatchedException();
                     }
 
                     order = SortOrder.DESCENDING;
@@ -181,10 +182,10 @@ public final class CallbackLambda extends Lambda<Object> implements Function1<Ob
                         copy = null;
                     }
                 } catch (Throwable failure) {
-                    copy = c1_2.n0(failure);
+                    copy = ResultKt.createFailure(failure);
                 }
 
-                return (Throwable) (!(copy instanceof id.g_2) ? copy : null);
+                return (Throwable) (!(copy instanceof Result.Failure) ? copy : null);
             }
         }
     }

@@ -1,10 +1,8 @@
 package app.util;
 
-import app.player.prefs.c1_2;
-
 import java.util.concurrent.Callable;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -32,7 +30,7 @@ public final class CallableCoroutine extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            c1_2.x1(result);
+            ResultKt.throwOnFailure(result);
             // Runs the callable synchronously, and its value becomes the result. Any throwable,
             // checked or not, leaves unwrapped.
             return this.callable.call();

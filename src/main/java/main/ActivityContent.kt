@@ -1,7 +1,7 @@
 package main
 
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.navigation.compose.o_2
+import app.navigation.OpenPlayerAction
 import app.ui.MediaScreenContent
 import app.ui.ScreenContentLambda
 import com.core.player.MainActivity
@@ -28,7 +28,7 @@ class ActivityContent(
         val permission = com.google.accompanist.permissions.a_2.remember(activity.storagePermission, composer)
         val navController = remember(composer) { Navigator() }
         val pickVideo = c.m_2.remember(ActivityResultContracts.GetContent(), { uri: Any? ->
-            if (uri != null) o_2(activity, 1).invoke(uri)
+            if (uri != null) OpenPlayerAction(activity, 1).invoke(uri)
         }, composer)
         MediaScreenContent(showUrlDialog, permission, navController, activity, navController)
             .invoke(PaddingValues(0f, 0f, 0f, 0f), composer, 0)

@@ -2,9 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.activity.y_2;
 import androidx.compose.material3.c5_2;
-import androidx.navigation.compose.o_2;
 
 import nodes.NodeSetter;
 
@@ -64,6 +62,7 @@ import writers.ParcelWriter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.NoWhenBranchMatchedException;
+import app.navigation.OpenPlayerAction;
 
 // Variant 0 renders the media screen body, variant 1 the delete entry of the options sheet.
 public final class MediaScreenContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
@@ -203,7 +202,7 @@ public final class MediaScreenContent extends Lambda<Object> implements Function
                         // or nothing is remembered yet, keeping the same instance across
                         // recompositions.
                         if (permissionsChanged || rememberedRequest == empty) {
-                            rememberedRequest = new y_2(2, permissions);
+                            rememberedRequest = new BoundAction(2, permissions);
                             composerImpl2.updateRememberedValue(rememberedRequest);
                         }
                         CallableRef request = (CallableRef) rememberedRequest;
@@ -230,7 +229,7 @@ public final class MediaScreenContent extends Lambda<Object> implements Function
                     }
                     Function0 onDismiss = (Function0) rememberedDismiss;
                     composerImpl2.end(false);
-                    t01.v(onDismiss, new o_2(context, 1), composerImpl2, 0);
+                    t01.v(onDismiss, new OpenPlayerAction(context, 1), composerImpl2, 0);
                 }
                 return Unit.INSTANCE;
             default:

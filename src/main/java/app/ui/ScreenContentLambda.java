@@ -12,8 +12,7 @@ import androidx.compose.material3.w0_2;
 import androidx.compose.material3.x4_2;
 import androidx.compose.material3.y4_2;
 import androidx.compose.ui.platform.p0_2;
-import androidx.lifecycle.u0_2;
-import androidx.navigation.compose.p_2;
+import app.navigation.OpenWebViewAction;
 
 import c1.g0_2;
 
@@ -159,7 +158,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     materialized.invoke(new s2_2(composerImpl), composerImpl, 0);
                     composerImpl.e0(2058660585);
                     q1_2.a(
-                            new p_2(context, 3),
+                            new OpenWebViewAction(context, 3),
                             null,
                             null,
                             0,
@@ -170,7 +169,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                             12582912,
                             0x7e);
                     q1_2.a(
-                            new u0_2(7, destination),
+                            new OpenAction(7, destination),
                             null,
                             null,
                             0,

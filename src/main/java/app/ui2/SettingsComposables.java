@@ -89,7 +89,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                     boolean stateChanged = composerImpl.g(state);
                     Object clickValue = composerImpl.G();
                     if (stateChanged || clickValue == i0.i_2.H) {
-                        clickValue = new l8.d_2(state, 15);
+                        clickValue = new TopBarActionClick(state, 15);
                         composerImpl.r0(clickValue);
                     }
                     Function0 onClick = (Function0) clickValue;
@@ -295,7 +295,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                     Object appearanceClick = composerImpl.G();
                     d0.f_2 empty = i0.i_2.H;
                     if (appearanceChanged || appearanceClick == empty) {
-                        appearanceClick = new n1.v0_2(3, onNavigate);
+                        appearanceClick = new SettingsRowClick(3, onNavigate);
                         composerImpl.r0(appearanceClick);
                     }
                     Function0 onAppearanceClick = (Function0) appearanceClick;
@@ -308,7 +308,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                     boolean libraryChanged = composerImpl.i(onNavigate);
                     Object libraryClick = composerImpl.G();
                     if (libraryChanged || libraryClick == empty) {
-                        libraryClick = new n1.v0_2(4, onNavigate);
+                        libraryClick = new SettingsRowClick(4, onNavigate);
                         composerImpl.r0(libraryClick);
                     }
                     Function0 onLibraryClick = (Function0) libraryClick;
@@ -321,7 +321,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                     boolean playerChanged = composerImpl.i(onNavigate);
                     Object playerClick = composerImpl.G();
                     if (playerChanged || playerClick == empty) {
-                        playerClick = new n1.v0_2(5, onNavigate);
+                        playerClick = new SettingsRowClick(5, onNavigate);
                         composerImpl.r0(playerClick);
                     }
                     Function0 onPlayerClick = (Function0) playerClick;
@@ -334,7 +334,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                     boolean decoderChanged = composerImpl.i(onNavigate);
                     Object decoderClick = composerImpl.G();
                     if (decoderChanged || decoderClick == empty) {
-                        decoderClick = new n1.v0_2(6, onNavigate);
+                        decoderClick = new SettingsRowClick(6, onNavigate);
                         composerImpl.r0(decoderClick);
                     }
                     Function0 onDecoderClick = (Function0) decoderClick;
@@ -347,7 +347,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                     boolean audioChanged = composerImpl.i(onNavigate);
                     Object audioClick = composerImpl.G();
                     if (audioChanged || audioClick == empty) {
-                        audioClick = new n1.v0_2(7, onNavigate);
+                        audioClick = new SettingsRowClick(7, onNavigate);
                         composerImpl.r0(audioClick);
                     }
                     Function0 onAudioClick = (Function0) audioClick;
@@ -360,7 +360,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                     boolean subtitleChanged = composerImpl.i(onNavigate);
                     Object subtitleClick = composerImpl.G();
                     if (subtitleChanged || subtitleClick == empty) {
-                        subtitleClick = new n1.v0_2(8, onNavigate);
+                        subtitleClick = new SettingsRowClick(8, onNavigate);
                         composerImpl.r0(subtitleClick);
                     }
                     Function0 onSubtitleClick = (Function0) subtitleClick;
@@ -373,7 +373,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                     boolean aboutChanged = composerImpl.i(onNavigate);
                     Object aboutClick = composerImpl.G();
                     if (aboutChanged || aboutClick == empty) {
-                        aboutClick = new n1.v0_2(9, onNavigate);
+                        aboutClick = new SettingsRowClick(9, onNavigate);
                         composerImpl.r0(aboutClick);
                     }
                     Function0 onAboutClick = (Function0) aboutClick;

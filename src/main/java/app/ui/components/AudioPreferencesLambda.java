@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import app.ui.BoundAction;
+import app.ui.OpenAction;
 import audio.AudioUiState;
 import com.core.player.R;
 
@@ -200,10 +202,10 @@ public final class AudioPreferencesLambda extends Lambda<Object> implements Func
                         e.printStackTrace();
                         displayLanguage = "";
                     }
-                    cd.c1_2.M(displayLanguage, new androidx.lifecycle.u0_2(12, audioPreferencesViewModel), composerImpl, 0);
-                    cd.c1_2.N(((PlayerPreferences) preferencesState.getValue()).getPauseOnHeadphonesUnplugged(), new androidx.activity.y_2(7, audioPreferencesViewModel), composerImpl, 0);
-                    cd.c1_2.J(((PlayerPreferences) preferencesState.getValue()).getPauseOnAudioFocusLoss(), new androidx.activity.y_2(8, audioPreferencesViewModel), composerImpl, 0);
-                    cd.c1_2.P(((PlayerPreferences) preferencesState.getValue()).getPlayInBackground(), new androidx.activity.y_2(9, audioPreferencesViewModel), composerImpl, 0);
+                    cd.c1_2.M(displayLanguage, new OpenAction(12, audioPreferencesViewModel), composerImpl, 0);
+                    cd.c1_2.N(((PlayerPreferences) preferencesState.getValue()).getPauseOnHeadphonesUnplugged(), new BoundAction(7, audioPreferencesViewModel), composerImpl, 0);
+                    cd.c1_2.J(((PlayerPreferences) preferencesState.getValue()).getPauseOnAudioFocusLoss(), new BoundAction(8, audioPreferencesViewModel), composerImpl, 0);
+                    cd.c1_2.P(((PlayerPreferences) preferencesState.getValue()).getPlayInBackground(), new BoundAction(9, audioPreferencesViewModel), composerImpl, 0);
                     // These end calls must balance, one for one, the groups opened above for the
                     // column. Changing their count or order breaks the group nesting.
                     composerImpl.v(false);
@@ -216,8 +218,8 @@ public final class AudioPreferencesLambda extends Lambda<Object> implements Func
                     if (dialog != null) {
                         List list = (List) this.applierLabels;
                         if (Intrinsics.areEqual(dialog, u6.h0_2.P)) {
-                            qc.b_2.x(qc.b_2.G0(R.string.preferred_audio_lang, composerImpl), new androidx.activity.y_2(10, audioPreferencesViewModel),
-                                    new c.g_2(list, preferencesState, audioPreferencesViewModel, 23), composerImpl, 0);
+                            qc.b_2.x(qc.b_2.G0(R.string.preferred_audio_lang, composerImpl), new BoundAction(10, audioPreferencesViewModel),
+                                    new AudioLanguageOptions(list, preferencesState, audioPreferencesViewModel, 23), composerImpl, 0);
                         }
                     }
                     return kotlin.Unit.INSTANCE;

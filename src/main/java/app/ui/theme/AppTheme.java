@@ -10,7 +10,6 @@ import androidx.compose.material3.v0_2;
 import androidx.compose.material3.w0_2;
 import androidx.compose.ui.platform.p0_2;
 
-import app.ui.internal.f_2;
 
 import i0.a2_2;
 import i0.j_2;
@@ -148,7 +147,7 @@ public abstract class AppTheme {
             // The view effect is skipped in edit mode, such as layout previews, where the view is
             // not in a running window.
             if (!view.isInEditMode()) {
-                qc.b_2.y(new f_2(1, view, darkTheme), composerImpl);
+                qc.b_2.y(new SystemBarsEffect(1, view, darkTheme), composerImpl);
             }
             composerImpl.v(false);
             // Only content's change bits are forwarded, with 0x180 added. Example: 1024 becomes

@@ -13,7 +13,6 @@ import i0.i_2;
 
 import le.b0_2;
 
-import n3.u_2;
 
 import qc.b_2;
 
@@ -25,6 +24,6 @@ public final class MainActivityViewModel extends ViewModel {
         zx provider = component.getData();
         // The state stays active for 5000 ms after the last collector leaves, so a brief gap such
         // as rotation keeps the upstream running; it starts as LoadingUiState.
-        this.uiState = b_2.F0(new u_2(provider, 3), ViewModelKt.getViewModelScope(this), i_2.n(5000L, 2), LoadingUiState.INSTANCE);
+        this.uiState = b_2.F0(new ReadyUiStateFlow(provider, 3), ViewModelKt.getViewModelScope(this), i_2.n(5000L, 2), LoadingUiState.INSTANCE);
     }
 }

@@ -41,7 +41,6 @@ import p0.c_2;
 import p8.e_2;
 import p8.o_2;
 
-import v.t1_2;
 import v.x_2;
 
 import w8.b1_2;
@@ -140,7 +139,7 @@ public final class WebViewActivity extends ComponentActivity {
             }
         }
 
-        j_2.a(this, b_2.A(-2146222918, new t1_2(8, this), true));
+        j_2.a(this, b_2.A(-2146222918, new WebViewContent(8, this), true));
         // The banner load starts after the content is set, whether or not ads initialization
         // finished in this call.
         a_2.a(this, adUnitId, adRequest, new AdLoadCallback(this, 1));
@@ -248,6 +247,6 @@ public final class WebViewActivity extends ComponentActivity {
         if (obj3 == null) {
             return;
         }
-        obj3.c(new r.l0_2(this, changed, 8));
+        obj3.c(new WebViewScreenRestart(this, changed, 8));
     }
 }

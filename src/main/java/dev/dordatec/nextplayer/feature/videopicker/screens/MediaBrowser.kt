@@ -7,7 +7,6 @@ import androidx.compose.material3.c5_2
 import androidx.compose.material3.d5_2
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.compose.o_2
 import app.ui.MediaOptionsContent
 import app.ui.MediaScreenContent
 import app.ui.SubmitButtonContent
@@ -28,6 +27,7 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import rc.VideoListState
 import rc.VideoList
+import app.navigation.OpenPlayerAction
 
 /** What a list screen of the media browser has selected (its options sheet) and asked to delete. */
 class MediaBrowserState {
@@ -49,7 +49,7 @@ fun videoList(state: VideoListState, preferences: MediaLayoutOptions, context: C
     if (state is VideoList) {
         val haptic = e1.a_2(core.current(androidx.compose.ui.platform.p0_2.f) as View)
         val onSelect = { _: Any? -> browser.sheetState.currentValue = d5_2.Expanded }
-        val rows = UiBlockLambda(state, preferences, o_2(context, 1), haptic, browser.selected, onSelect, 4)
+        val rows = UiBlockLambda(state, preferences, OpenPlayerAction(context, 1), haptic, browser.selected, onSelect, 4)
         ComposableFactory.list(null, null, null, false, null, null, null, true, rows, composer, 0, 255)
     }
     core.end(false)

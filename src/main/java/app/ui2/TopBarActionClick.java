@@ -1,14 +1,14 @@
-package l8;
+package app.ui2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-/** Merged app lambdas (kind 15: a top-bar action's click, setting its state to true). */
-public final class d_2 extends Lambda<Object> implements Function0<Object> {
+/** A top-bar action's click (kind 15): sets its state to true. */
+public final class TopBarActionClick extends Lambda<Object> implements Function0<Object> {
     public final i0.i1_2 state;
     public final int kind;
 
-    public d_2(i0.i1_2 state, int kind) {
+    public TopBarActionClick(i0.i1_2 state, int kind) {
         super(0);
         this.state = state;
         this.kind = kind;

@@ -1,4 +1,4 @@
-package app.ui.internal;
+package app.ui.theme;
 
 import android.app.Activity;
 import android.view.View;
@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function0;
  * The theme's side effect (kind 1): the system bars get dark icons on a light theme and light icons
  * on a dark one.
  */
-public final class f_2 implements Function0<Object> {
+public final class SystemBarsEffect implements Function0<Object> {
     private final int kind;
     private final View view;
     private final boolean darkTheme;
 
-    public f_2(int kind, View view, boolean darkTheme) {
+    public SystemBarsEffect(int kind, View view, boolean darkTheme) {
         this.kind = kind;
         this.view = view;
         this.darkTheme = darkTheme;

@@ -1,8 +1,7 @@
-package r;
+package com.core.player.webview;
 
 import app.ui.components.z0_2;
 
-import com.core.player.webview.WebViewActivity;
 
 import i0.j_2;
 
@@ -11,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-/** Restart callbacks chosen by kind; kind 8 reruns WebViewScreen with the changed bits it was called with. */
-public final class l0_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
+/** Reruns WebViewScreen (kind 8) with the changed bits it was called with. */
+public final class WebViewScreenRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Object target;
     public final int changed;
     public final int kind;
 
-    public l0_2(Object target, int changed, int kind) {
+    public WebViewScreenRestart(Object target, int changed, int kind) {
         super(2);
         this.target = target;
         this.changed = changed;

@@ -1,6 +1,5 @@
-package v;
+package com.core.player.webview;
 
-import com.core.player.webview.WebViewActivity;
 
 import i0.z_2;
 
@@ -9,12 +8,12 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-/** Composable content chosen by kind; kind 8 is the web view activity's content, its WebViewScreen. */
-public final class t1_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
+/** The web view activity's content (kind 8): its WebViewScreen. */
+public final class WebViewContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
 
-    public t1_2(int kind, Object target) {
+    public WebViewContent(int kind, Object target) {
         super(2);
         this.kind = kind;
         this.target = target;

@@ -1,4 +1,4 @@
-package androidx.navigation.compose;
+package app.navigation;
 
 import android.content.Context;
 import android.content.Intent;
@@ -7,12 +7,12 @@ import com.core.player.webview.WebViewActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-/** Merged app lambdas (kind 3: open the web view screen). */
-public final class p_2 extends Lambda<Object> implements Function0<Object> {
+/** Opens the web view screen (kind 3). */
+public final class OpenWebViewAction extends Lambda<Object> implements Function0<Object> {
     public final Context context;
     public final int kind;
 
-    public p_2(Context context, int kind) {
+    public OpenWebViewAction(Context context, int kind) {
         super(0);
         this.context = context;
         this.kind = kind;

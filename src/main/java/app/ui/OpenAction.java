@@ -1,18 +1,18 @@
-package androidx.lifecycle;
+package app.ui;
 
 import dev.dordatec.nextplayer.settings.screens.audio.AudioPreferencesViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Merged app lambdas (kind 7: open a video file: the picker asks for any video; kind 12: open the
- * preferred audio language dialog).
+ * Opens the video file picker, which asks for any video (kind 7), or the preferred audio language
+ * dialog (kind 12).
  */
-public final class u0_2 extends Lambda<Object> implements Function0<Object> {
+public final class OpenAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Object target;
 
-    public u0_2(int kind, Object target) {
+    public OpenAction(int kind, Object target) {
         super(0);
         this.kind = kind;
         this.target = target;

@@ -1,4 +1,4 @@
-package androidx.activity;
+package app.ui;
 
 import reflect.CallableRef;
 
@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function0;
 import dev.dordatec.nextplayer.settings.screens.audio.AudioPreferencesViewModel;
 
 /**
- * Merged bound references of the app (kind 2: the storage permission state's
- * launchPermissionRequest; kinds 7 to 9: the audio settings' switches; kind 10: closing their dialog).
+ * The app's bound references: the storage permission state's launchPermissionRequest (kind 2), the
+ * audio settings' switches (kinds 7 to 9) and closing their dialog (kind 10).
  */
-public final class y_2 extends CallableRef implements Function0<Object> {
+public final class BoundAction extends CallableRef implements Function0<Object> {
     public final int kind;
 
-    public y_2(int kind, Object receiver) {
+    public BoundAction(int kind, Object receiver) {
         super(0, receiver);
         this.kind = kind;
     }

@@ -1,20 +1,20 @@
-package c;
+package app.ui.components;
 
 import dev.dordatec.nextplayer.settings.screens.audio.AudioPreferencesViewModel;
 import kotlin.jvm.internal.Lambda;
 import settings.PlayerPreferences;
 
 /**
- * Merged app composables (kind 23: the preferred audio language dialog's options, each language
- * named by its key; the stored one is marked, and pressing one stores it and closes the dialog).
+ * The preferred audio language dialog's options (kind 23), each language named by its key; the
+ * stored one is marked, and pressing one stores it and closes the dialog.
  */
-public final class g_2 extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AudioLanguageOptions extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final java.util.List<id.Entry> languages;
     public final i0.q3_2 preferences;
     public final AudioPreferencesViewModel viewModel;
     public final int kind;
 
-    public g_2(java.util.List<id.Entry> options, i0.q3_2 preferences, AudioPreferencesViewModel viewModel, int kind) {
+    public AudioLanguageOptions(java.util.List<id.Entry> options, i0.q3_2 preferences, AudioPreferencesViewModel viewModel, int kind) {
         super(2);
         this.languages = options;
         this.preferences = preferences;

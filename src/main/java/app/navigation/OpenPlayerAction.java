@@ -1,4 +1,4 @@
-package androidx.navigation.compose;
+package app.navigation;
 
 import android.content.Context;
 import android.content.Intent;
@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Merged app lambdas (kind 1: play a video: the player activity opens the URL or Uri given). Every
- * start of the player goes through here.
+ * Plays a video (kind 1): the player activity opens the URL or Uri given. Every start of the player
+ * goes through here.
  */
-public final class o_2 extends Lambda<Object> implements Function1<Object, Object> {
+public final class OpenPlayerAction extends Lambda<Object> implements Function1<Object, Object> {
     public final Context context;
     public final int kind;
 
-    public o_2(Context context, int kind) {
+    public OpenPlayerAction(Context context, int kind) {
         super(1);
         this.context = context;
         this.kind = kind;

@@ -14,8 +14,8 @@ import vectors.VectorImage;
 /**
  * Merged composable singletons of the media screen: the icons of its three floating buttons (web,
  * open a video file, network URL), the URL dialog's title and dismiss label, and the URL field's
- * placeholder. Z, a0, b0, c0 and d0 (the drawer and sheet singletons) have no body in the first
- * commit: they compose nothing.
+ * placeholder. Z, a0, b0, c0 and d0 (the drawer and sheet singletons) have no body in the app's
+ * code: they compose nothing.
  */
 public final class g_2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final g_2 T = new g_2(0);

@@ -21,7 +21,7 @@ public final class OpenAction extends Lambda<Object> implements Function0<Object
     @Override
     public Object invoke() {
         if (kind == 12) {
-            ((AudioPreferencesViewModel) target).showDialog(u6.h0_2.P);
+            ((AudioPreferencesViewModel) target).showDialog(Singletons.AUDIO_LANGUAGE_DIALOG);
         } else {
             ((c.m_2) target).launch("video/*");
         }

@@ -304,7 +304,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         t0.m_2 imageModifier = androidx.compose.foundation.layout.c_2.c(t0.j_2.c);
 
                         composerImpl.e0(-941517612);
-                        u6.a_2 painterTransform = u6.a_2.M;
+                        OneArgumentLambdas painterTransform = OneArgumentLambdas.SAME_STATE;
                         t7.g_2 imageLoader = (t7.g_2) composerImpl.m(t_2.a);
                         // Falls back to the shared loader when the composition provides none.
                         if (imageLoader == null) {

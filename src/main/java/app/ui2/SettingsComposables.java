@@ -94,7 +94,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                     }
                     Function0 onClick = (Function0) clickValue;
                     composerImpl.v(false);
-                    ie.x_2.i(onClick, null, false, null, null, sc.b_2.b, composerImpl, 196608, 30);
+                    ie.x_2.i(onClick, null, false, null, null, TopBarActionIcons.SETTINGS, composerImpl, 196608, 30);
                     return kotlin.Unit.INSTANCE;
                 }
             case 5:

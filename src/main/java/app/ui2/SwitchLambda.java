@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.NoWhenBranchMatchedException;
+import app.ui.Singletons;
 
 // Several single-argument function bodies share this class; kind selects which one runs.
 public final class SwitchLambda extends Lambda<Object> implements Function1<Object, Object> {
@@ -226,7 +227,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                                         } else {
                                             // With no prefetcher, a placeholder handle is kept so
                                             // h is never null after this point.
-                                            handle = u6.h0_2.J;
+                                            handle = Singletons.NO_PREFETCH;
                                         }
 
                                         listState.h = handle;

@@ -7,6 +7,7 @@ import android.webkit.WebView
 import android.widget.FrameLayout
 import androidx.compose.material3.c5_2
 import androidx.compose.material3.d5_2
+import app.ui.OneArgumentLambdas
 import i0.q3_2
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
@@ -201,13 +202,13 @@ public class UiBlockLambda(@JvmField public val capture0: Any?,
          else -> {
             val listScope = o as w.v_2
             val imageURL: List<*> = (this.capture0 as VideoList).videos
-            val cardIndex = u6.a_2.b0
+            val cardIndex = OneArgumentLambdas.VIDEO_KEY
             val isEditMode = this.capture1 as MediaLayoutOptions
             val onSetImage = this.capture2 as Function1<Any?, Any?>
             val flows = this.capture3 as e1.a_2
             val initialFlagCount = this.capture4 as i0.i1_2
             val flagListState = this.capture5 as Function1<Any?, Any?>
-            val contentTypeFactory = u6.a_2.c0
+            val contentTypeFactory = OneArgumentLambdas.VIDEO_CONTENT_TYPE
             // Count, keys and content types all come from the same list, so they stay aligned.
             val size: Int = imageURL.size
             val itemKey = IndexedItemLambda(cardIndex, imageURL, 3)

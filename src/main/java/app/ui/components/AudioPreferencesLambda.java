@@ -2,6 +2,7 @@ package app.ui.components;
 
 import app.ui.BoundAction;
 import app.ui.OpenAction;
+import app.ui.Singletons;
 import audio.AudioUiState;
 import com.core.player.R;
 
@@ -214,10 +215,10 @@ public final class AudioPreferencesLambda extends Lambda<Object> implements Func
                     composerImpl.v(false);
                     zc.a_2 dialog = ((AudioUiState) ((q3_2) this.text).getValue()).dialog;
                     // The language dialog is shown only when the state holds a dialog equal to
-                    // u6.h0_2.P. Any other value shows nothing here.
+                    // Singletons.AUDIO_LANGUAGE_DIALOG. Any other value shows nothing here.
                     if (dialog != null) {
                         List list = (List) this.applierLabels;
-                        if (Intrinsics.areEqual(dialog, u6.h0_2.P)) {
+                        if (Intrinsics.areEqual(dialog, Singletons.AUDIO_LANGUAGE_DIALOG)) {
                             qc.b_2.x(qc.b_2.G0(R.string.preferred_audio_lang, composerImpl), new BoundAction(10, audioPreferencesViewModel),
                                     new AudioLanguageOptions(list, preferencesState, audioPreferencesViewModel, 23), composerImpl, 0);
                         }

@@ -54,6 +54,7 @@ import ui.compose2.IndexedItemLambda;
 import ui.compose2.LazyItemContent;
 import runtime.MutableValue;
 import kotlin.jvm.internal.Ref;
+import app.ui.OneArgumentLambdas;
 
 /**
  * One lambda type for several kinds; the five Object fields mean different things per kind, and
@@ -221,8 +222,8 @@ public final class ContentLambda extends Lambda<Object> implements Function1<Obj
                 v_2 listScope = (v_2) obj;
                 Intrinsics.checkNotNullParameter(listScope, "$this$MediaLazyList");
                 List items = ((FolderList) this.host).folders;
-                IndexedItemLambda keySelector = new IndexedItemLambda(u6.a_2.Y, items, 0);
-                IndexedItemLambda typeSelector = new IndexedItemLambda(u6.a_2.Z, items, 1);
+                IndexedItemLambda keySelector = new IndexedItemLambda(OneArgumentLambdas.FOLDER_KEY, items, 0);
+                IndexedItemLambda typeSelector = new IndexedItemLambda(OneArgumentLambdas.FOLDER_CONTENT_TYPE, items, 1);
                 p0.c_2 content = wc.b_2.A(-632812321, new LazyItemContent(items, (MediaLayoutOptions) this.factory, (e1.a_2) this.title, (MutableValue) this.state, (Function1) this.extra), true);
                 w.g_2 listBuilder = (w.g_2) listScope;
                 // Items are given with key and type selectors built over the same list.

@@ -9,6 +9,7 @@ import android.support.v4.media.session.y_2;
 import androidx.activity.ComponentActivity;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.p0_2;
+import app.ui.OneArgumentLambdas;
 
 import app.ui.internal.j_2;
 
@@ -234,7 +235,7 @@ public final class WebViewActivity extends ComponentActivity {
 
         factories.ModifierFactory modifierFactory = new factories.ModifierFactory(19);
 
-        s_2.b(state, async.AsyncSupport.composedWith(layoutWeightElement, androidx.compose.ui.platform.j0_2.N, modifierFactory), false, scaffoldState, u6.a_2.N, null, adView, null, null, composerImpl, 2121728, 420);
+        s_2.b(state, async.AsyncSupport.composedWith(layoutWeightElement, androidx.compose.ui.platform.j0_2.N, modifierFactory), false, scaffoldState, OneArgumentLambdas.WEB_VIEW_CREATED, null, adView, null, null, composerImpl, 2121728, 420);
 
         composerImpl.v(false);
 

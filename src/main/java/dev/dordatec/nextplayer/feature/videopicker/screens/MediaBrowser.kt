@@ -24,7 +24,6 @@ import ui.compose2.DialogLambdas
 import ui.compose2.ListItemLambdas
 import widgets.Widgets
 import java.io.File
-import kotlinx.coroutines.CoroutineScope
 import rc.VideoListState
 import rc.VideoList
 import app.navigation.OpenPlayerAction

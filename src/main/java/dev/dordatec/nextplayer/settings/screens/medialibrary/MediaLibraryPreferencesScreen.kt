@@ -8,7 +8,6 @@ import app.navigation.NavigationAction
 import app.ui.misc.SwitchLambda
 import com.core.player.R
 import dev.dordatec.nextplayer.settings.viewModelOf
-import kotlinx.coroutines.CoroutineScope
 import nav.BackStackEntry
 import navigation.NavController
 import options.OptionWidgets

@@ -1,6 +1,7 @@
 // Stand-in: Material's (M2) Button: its content's text becomes one clickable element.
 package buttons;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import runtime.ComposerCore;
 
@@ -11,7 +12,7 @@ public final class Buttons {
     public static void button(Function0 onClick, modifier.Modifier modifier, boolean enabled,
             interaction.MutableInteractionSource interactionSource, Object elevation, shapes.CornerShape shape,
             Object border, ui.animation.ButtonColors colors, foundation.PaddingValuesImpl contentPadding,
-            lambdas.ComposableLambda content, Object composer, int changed, int defaults) {
+            ComposableLambda content, Object composer, int changed, int defaults) {
         ComposerCore core = (ComposerCore) composer;
         int mark = core.mark();
         content.invoke(foundation.RowScope.INSTANCE, composer, 0);

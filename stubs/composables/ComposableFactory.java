@@ -1,12 +1,14 @@
 // Stand-in: the Compose runtime's rememberComposableLambda.
 package composables;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class ComposableFactory {
     private ComposableFactory() {
     }
 
-    public static lambdas.ComposableLambda create(Object composer, int key, Object block) {
-        return new lambdas.ComposableLambda(key, block);
+    public static ComposableLambda create(Object composer, int key, Object block) {
+        return new ComposableLambda(key, block);
     }
 
     /** LazyColumn: runs the list's content block. */

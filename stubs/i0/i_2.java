@@ -4,10 +4,11 @@ package i0;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.SharingStarted;
+import markers.EmptyMarker;
 
 public final class i_2 {
     /** Composer.Empty: what rememberedValue gives for a slot not yet written. */
-    public static final d0.f_2 H = new d0.f_2();
+    public static final EmptyMarker H = new EmptyMarker();
     /** Alignment.Start. */
     public static final t0.c_2 j0 = new t0.c_2("Start");
     /** Alignment.TopStart. */

@@ -8,6 +8,7 @@ import androidx.compose.material3.v0_2;
 import androidx.compose.material3.w0_2;
 import androidx.compose.material3.x7_2;
 import androidx.compose.material3.y7_2;
+import androidx.compose.runtime.Composer;
 
 import java.util.IdentityHashMap;
 import java.util.Map;
@@ -21,7 +22,7 @@ public final class x_2 {
     }
 
     public static void j(v0_2 colorScheme, Object shapes, x7_2 typography, Function2 content,
-            i0.j_2 composer, int changed, int defaultFlags) {
+            Composer composer, int changed, int defaultFlags) {
         ComposerCore core = (ComposerCore) composer;
         Map<Object, Object> values = new IdentityHashMap<>();
         values.put(w0_2.a, colorScheme);

@@ -2,12 +2,12 @@
 // libraryPadding (b), handed on to the library's ActionDefaults.itemColors and itemPadding.
 package kb;
 
+import androidx.compose.runtime.Composer;
 import app.ui.components2.ActionDefaults;
 import app.ui.components2.ItemPadding;
 
 import foundation.PaddingValuesImpl;
 
-import runtime.Composer;
 
 public final class k_2 {
     public static final float a = 16f;

@@ -2,6 +2,9 @@
 // joins text and ints.
 package l1;
 
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class l0_2 {
     private l0_2() {
     }
@@ -20,7 +23,7 @@ public final class l0_2 {
     }
 
     /** Composes the modifier's content, then opens the layout's content group. */
-    public static void z(int changed, p0.c_2 content, i0.s2_2 updater, Object composer, int key) {
+    public static void z(int changed, ComposableLambda content, SkippableUpdater updater, Object composer, int key) {
         content.invoke(updater, composer, changed);
         ((runtime.ComposerCore) composer).startGroup(key);
     }

@@ -2,6 +2,8 @@
 // writing the node's key hash, composing the modifier's content and ending a layout's groups.
 package layout;
 
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
 import runtime.ComposerCore;
 
 public final class LayoutHelpers {
@@ -13,7 +15,7 @@ public final class LayoutHelpers {
     }
 
     /** Composes the modifier's content, then opens the layout's content group. */
-    public static void invokeContent(int changed, lambdas.ComposableLambda content, runtime.UpdaterScope updater,
+    public static void invokeContent(int changed, ComposableLambda content, SkippableUpdater updater,
             Object composer, int key) {
         content.invoke(updater, composer, changed);
         ((ComposerCore) composer).startGroup(key);
@@ -24,7 +26,7 @@ public final class LayoutHelpers {
     }
 
     /** The same as invokeContent, under another name. */
-    public static void startContent(int changed, lambdas.ComposableLambda content, runtime.UpdaterScope updater,
+    public static void startContent(int changed, ComposableLambda content, SkippableUpdater updater,
             Object composer, int key) {
         invokeContent(changed, content, updater, composer, key);
     }

@@ -36,10 +36,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import lambdas.ComposableLambda;
 
 import runtime.MutableStateImpl;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
 
 public final class LibraryComposables {
     /** The default librariesBlock: the libraries data of the app's resources. */
@@ -95,9 +96,9 @@ public final class LibraryComposables {
         boolean version = (defaults & 32) != 0 || showVersion;
         boolean badges = (defaults & 64) != 0 || showBadges;
         ItemColors itemColors = (ItemColors) ((defaults & 128) != 0
-                ? ActionDefaults.itemColors(0L, 0L, 0L, 0L, (runtime.Composer) composer, 0, 15) : colors);
+                ? ActionDefaults.itemColors(0L, 0L, 0L, 0L, (Composer) composer, 0, 15) : colors);
         ItemPadding itemPadding = (ItemPadding) ((defaults & 256) != 0
-                ? ActionDefaults.itemPadding(null, null, null, null, (runtime.Composer) composer, 15) : padding);
+                ? ActionDefaults.itemPadding(null, null, null, null, (Composer) composer, 15) : padding);
         foundation.Shape itemInsets = (foundation.Shape) ((defaults & 512) != 0 ? ActionDefaults.contentPadding
                 : itemContentPadding);
         Function1 onClick = (defaults & 4096) != 0 ? null : onLibraryClick;

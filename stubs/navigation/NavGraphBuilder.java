@@ -2,6 +2,7 @@
 // destinations by route pattern ("name/{argument}").
 package navigation;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -10,6 +11,6 @@ public final class NavGraphBuilder {
 
     /** composable(route): content is (AnimatedContentScope, NavBackStackEntry, Composer, changed). */
     public void composable(String route, kotlin.jvm.functions.Function4 content) {
-        destinations.put(route, new androidx.navigation.compose.g_2(new p0.c_2(route.hashCode(), content)));
+        destinations.put(route, new androidx.navigation.compose.g_2(new ComposableLambda(route.hashCode(), content)));
     }
 }

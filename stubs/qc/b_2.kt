@@ -6,6 +6,7 @@
 // dialog. Its instances are activity's ActivityResultContract, handing on to the contract they wrap.
 package qc
 
+import androidx.compose.runtime.Composer
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.CoroutineScope
@@ -27,13 +28,13 @@ open class b_2(private val contract: androidx.activity.result.contract.ActivityR
             value: String, onValueChange: Function1<Any?, Any?>, modifier: t0.m_2?, enabled: Boolean, readOnly: Boolean, style: t1.z_2?,
             keyboardOptions: app.ui.components.KeyboardOptionsConfig?, keyboardActions: app.ui.components.KeyboardActionsConfig?,
             singleLine: Boolean, maxLines: Int, minLines: Int, visualTransformation: z1.m0_2?, onTextLayout: Function1<Any?, Any?>?,
-            interactionSource: u.m_2?, cursorBrush: y0.m_2?, decorationBox: Function3<Any?, Any?, Any?, Any?>?, composer: i0.j_2, changed: Int,
+            interactionSource: u.m_2?, cursorBrush: y0.m_2?, decorationBox: Function3<Any?, Any?, Any?, Any?>?, composer: Composer, changed: Int,
             changed1: Int, defaults: Int,
         ) = (composer as runtime.ComposerCore).emitField(value) { onValueChange.invoke(it) }
 
         /** SideEffect: runs after the pass that composed it. */
         @JvmStatic
-        fun y(effect: () -> Any?, composer: i0.j_2) {
+        fun y(effect: () -> Any?, composer: Composer) {
             (composer as runtime.ComposerCore).sideEffect(effect)
         }
 
@@ -109,7 +110,7 @@ open class b_2(private val contract: androidx.activity.result.contract.ActivityR
         }
 
         @JvmStatic
-        fun h(key: Any?, effect: (Any?) -> Any?, composer: i0.j_2) {
+        fun h(key: Any?, effect: (Any?) -> Any?, composer: Composer) {
             val core = composer as runtime.ComposerCore
             if (core.changed(key)) core.sideEffect { effect(key) }
         }

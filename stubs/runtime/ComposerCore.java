@@ -6,6 +6,7 @@ package runtime;
 
 import android.os.Handler;
 import android.os.Looper;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -20,7 +21,7 @@ import java.util.WeakHashMap;
 
 import kotlin.jvm.functions.Function0;
 
-public class ComposerCore implements ComposerApi {
+public class ComposerCore implements Composer {
 
     /**
      * A shown element: its text, what pressing it runs (null when it is not clickable), what a long

@@ -2,9 +2,10 @@
 // the stand-in composer. It is the composer every root composes with.
 package runtime;
 
+import androidx.compose.runtime.Composer;
 import java.util.Map;
 
-public class ComposerImpl extends i0.z_2 implements Composer, composeruntime.Composer, SlotComposer {
+public class ComposerImpl extends i0.z_2 implements Composer, SlotComposer {
     /** compoundKeyHash: the key of the current group's place. */
     public int compoundKeyHash;
 

@@ -2,6 +2,8 @@
 // endReplaceGroup(isNode) is its end(isNode).
 package runtime;
 
+import androidx.compose.runtime.Composer;
+
 public interface SlotComposer extends Composer {
     void startGroup(int key);
 

@@ -2,6 +2,7 @@
 // through VectorGroupLambda; the stand-in draws nothing.
 package vectorui;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 public final class VectorComposables {
@@ -10,7 +11,7 @@ public final class VectorComposables {
 
     public static void Group(String name, float rotation, float pivotX, float pivotY, float scaleX, float scaleY,
             float translationX, float translationY, List clipPathData, kotlin.jvm.functions.Function2 content,
-            runtime.Composer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         runtime.ComposerImpl core = (runtime.ComposerImpl) composer;
         core.f0(-213417674);
         content.invoke(composer, 0);

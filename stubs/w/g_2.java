@@ -2,6 +2,7 @@
 // content) composes every item at once, each in a group of its key.
 package w;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import runtime.ComposerCore;
 
 public final class g_2 implements v_2 {
@@ -12,7 +13,7 @@ public final class g_2 implements v_2 {
     }
 
     public void a(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
-            p0.c_2 content) {
+            ComposableLambda content) {
         ComposerCore core = (ComposerCore) composer;
         for (int index = 0; index < count; index++) {
             core.startKeyedGroup(key == null ? index : key.invoke(index));

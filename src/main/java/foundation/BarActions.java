@@ -1,5 +1,6 @@
 package foundation;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.navigation.NavigationAction;
 import kotlin.jvm.internal.Lambda;
 import navigation.NavController;
@@ -8,7 +9,7 @@ import ui.compose.ComposableIcons;
 /** Merged top-bar actions of the app (kind 7: the settings button, opening the settings). */
 public final class BarActions extends Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /** The settings button's icon. */
-    private static final p0.c_2 SETTINGS = wc.b_2.A(-1500000011, ComposableIcons.SettingsAction, false);
+    private static final ComposableLambda SETTINGS = wc.b_2.A(-1500000011, ComposableIcons.SettingsAction, false);
     public final int kind;
     public final NavController navController;
 

@@ -1,5 +1,7 @@
 package screens;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * The file class of navigateToFolderPreferencesScreen (its reference's owner); R8 placed the Compose
  * runtime's composableLambdaInstance here too.
@@ -8,7 +10,7 @@ public final class FolderPreferencesScreen {
     private FolderPreferencesScreen() {
     }
 
-    public static composables.ComposableLambda composableLambda(int key, Object block, boolean tracked) {
+    public static ComposableLambda composableLambda(int key, Object block, boolean tracked) {
         return wc.b_2.A(key, block, tracked);
     }
 }

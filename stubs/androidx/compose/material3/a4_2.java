@@ -2,6 +2,7 @@
 // onValueChange; the placeholder composes while the value is empty.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import runtime.ComposerCore;
 
 public final class a4_2 {
@@ -9,8 +10,8 @@ public final class a4_2 {
     }
 
     public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, t0.m_2 modifier, boolean enabled,
-            boolean readOnly, Object textStyle, p0.c_2 label, p0.c_2 placeholder, p0.c_2 leadingIcon,
-            p0.c_2 trailingIcon, p0.c_2 prefix, p0.c_2 suffix, p0.c_2 supportingText, boolean isError,
+            boolean readOnly, Object textStyle, ComposableLambda label, ComposableLambda placeholder, ComposableLambda leadingIcon,
+            ComposableLambda trailingIcon, ComposableLambda prefix, ComposableLambda suffix, ComposableLambda supportingText, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object interactionSource, Object shape, Object colors, Object composer,
             int changed, int changed1, int changed2, int defaults) {

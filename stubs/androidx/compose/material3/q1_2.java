@@ -1,6 +1,7 @@
 // Stand-in: Material3's FloatingActionButton: its content's text becomes one clickable element.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import runtime.ComposerCore;
 
 public final class q1_2 {
@@ -8,7 +9,7 @@ public final class q1_2 {
     }
 
     public static void a(kotlin.jvm.functions.Function0 onClick, t0.m_2 modifier, Object shape, long containerColor,
-            long contentColor, Object elevation, Object interactionSource, p0.c_2 content, Object composer,
+            long contentColor, Object elevation, Object interactionSource, ComposableLambda content, Object composer,
             int changed, int defaults) {
         ComposerCore core = (ComposerCore) composer;
         int mark = core.mark();

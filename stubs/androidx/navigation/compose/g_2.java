@@ -1,10 +1,12 @@
 // Stand-in: navigation-compose's ComposeNavigator.Destination: its content.
 package androidx.navigation.compose;
 
-public class g_2 {
-    public final p0.c_2 Q;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-    public g_2(p0.c_2 content) {
+public class g_2 {
+    public final ComposableLambda Q;
+
+    public g_2(ComposableLambda content) {
         this.Q = content;
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in: navigation-compose's DialogNavigator.Destination: its content.
 package androidx.navigation.compose;
 
-public class l_2 {
-    public final p0.c_2 R;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-    public l_2(p0.c_2 content) {
+public class l_2 {
+    public final ComposableLambda R;
+
+    public l_2(ComposableLambda content) {
         this.R = content;
     }
 }

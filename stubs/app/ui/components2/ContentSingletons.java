@@ -1,7 +1,7 @@
 // Stand-in: the library's composable singletons: the licence dialog's confirm-button text.
 package app.ui.components2;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ContentSingletons {
     public static final ComposableLambda content = new ComposableLambda(-1165305036,

@@ -1,8 +1,7 @@
 package app.settings;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import blocks.ComposableLambdas;
-
-import composables.ComposableLambda;
 
 import ui.ComposableSingletons;
 

@@ -13,13 +13,10 @@ import prefs.MediaLayoutOptions;
 import prefs.SortBy;
 import prefs.SortOrder;
 
-import runtime.Applier;
-import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
-import runtime.SkippableUpdater;
 
 import kotlin.Unit;
 
@@ -43,7 +40,6 @@ import factories.NodeFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import lambdas.ComposableLambda;
 import markers.EmptyMarker;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
@@ -52,6 +48,10 @@ import uinode.UiNode;
 import uinode.UiNodeSetters;
 import widgets.Widgets;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
 
 // Variant 0 renders the network URL field, variant 1 the layout options sheet.
 public final class MediaOptionsContent extends Lambda<Object> implements Function2<Object, Object, Object> {

@@ -12,13 +12,10 @@ import com.core.player.R;
 import com.google.android.gms.internal.ads.t01;
 import com.google.android.gms.internal.ads.u21;
 
-import runtime.Applier;
-import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
-import runtime.SkippableUpdater;
 
 import kotlin.Unit;
 
@@ -46,7 +43,6 @@ import factories.NodeFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import icons.AppIcons;
-import lambdas.ComposableLambda;
 import locals.ModifierLocal;
 import markers.EmptyMarker;
 import modifier.Modifier;
@@ -63,6 +59,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.NoWhenBranchMatchedException;
 import app.navigation.OpenPlayerAction;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
 
 // Variant 0 renders the media screen body, variant 1 the delete entry of the options sheet.
 public final class MediaScreenContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {

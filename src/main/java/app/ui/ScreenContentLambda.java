@@ -11,6 +11,10 @@ import androidx.compose.material3.v1_2;
 import androidx.compose.material3.w0_2;
 import androidx.compose.material3.x4_2;
 import androidx.compose.material3.y4_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.platform.p0_2;
 import app.navigation.OpenWebViewAction;
 
@@ -20,7 +24,6 @@ import com.google.android.gms.internal.ads.t01;
 import com.google.android.gms.internal.ads.u21;
 
 import i0.i1_2;
-import i0.s2_2;
 import i0.u1_2;
 import i0.z_2;
 
@@ -70,7 +73,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
             case 0: {
                 // Cases 0 and the default only unpack the composer and change flags;
                 // composeContent then switches on kind again.
-                i0.j_2 $this$RootContent = (i0.j_2) object;
+                Composer $this$RootContent = (Composer) object;
                 int changed = ((Number) object2).intValue();
                 composeContent($this$RootContent, changed);
                 return Unit.INSTANCE;
@@ -95,7 +98,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         new id.f_2((String) thirdCapture, bundle)});
             }
             default: {
-                i0.j_2 $this$LockScreenContent = (i0.j_2) object;
+                Composer $this$LockScreenContent = (Composer) object;
                 int changed = ((Number) object2).intValue();
                 composeContent($this$LockScreenContent, changed);
                 return Unit.INSTANCE;
@@ -103,7 +106,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
         }
     }
 
-    public final void composeContent(i0.j_2 $this$RootContent, int changed) {
+    public final void composeContent(Composer $this$RootContent, int changed) {
         switch (kind) {
             case 0: {
                 // Changed bits 0b1011 equal 2 only when nothing relevant changed; the content is
@@ -132,10 +135,10 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     u1_2 localMap = composerImpl.p();
                     n1.h_2.q.getClass();
                     q0.i_2 constructor = n1.g_2.b;
-                    p0.c_2 materialized = androidx.compose.ui.layout.a_2.n(modifier);
+                    ComposableLambda materialized = androidx.compose.ui.layout.a_2.n(modifier);
                     // Stops here when the applier is not of the expected type, before any node is
                     // created.
-                    if (!(composerImpl.a instanceof i0.c_2)) {
+                    if (!(composerImpl.a instanceof Applier)) {
                         n_2.a0();
                         throw null;
                     }
@@ -155,7 +158,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     if (composerImpl.M || !Intrinsics.areEqual(composerImpl.G(), hash)) {
                         l0_2.y(hash, composerImpl, hash, setCompositeKeyHash);
                     }
-                    materialized.invoke(new s2_2(composerImpl), composerImpl, 0);
+                    materialized.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
                     composerImpl.e0(2058660585);
                     q1_2.a(
                             new OpenWebViewAction(context, 3),
@@ -252,8 +255,8 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     u1_2 localMap = composerImpl.p();
                     n1.h_2.q.getClass();
                     q0.i_2 constructor = n1.g_2.b;
-                    p0.c_2 materialized = androidx.compose.ui.layout.a_2.n(sizedModifier);
-                    if (!(composerImpl.a instanceof i0.c_2)) {
+                    ComposableLambda materialized = androidx.compose.ui.layout.a_2.n(sizedModifier);
+                    if (!(composerImpl.a instanceof Applier)) {
                         n_2.a0();
                         throw null;
                     }
@@ -269,7 +272,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     if (composerImpl.M || !Intrinsics.areEqual(composerImpl.G(), hash)) {
                         l0_2.y(hash, composerImpl, hash, setCompositeKeyHash);
                     }
-                    materialized.invoke(new s2_2($this$RootContent), $this$RootContent, 0);
+                    materialized.invoke(new SkippableUpdater($this$RootContent), $this$RootContent, 0);
                     composerImpl.e0(2058660585);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     c1.f_2 portrait = ic.a_2.a0;

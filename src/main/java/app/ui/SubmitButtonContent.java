@@ -2,7 +2,6 @@ package app.ui;
 
 import com.google.android.gms.internal.ads.u21;
 
-import runtime.Composer;
 import runtime.ComposerConstants;
 import runtime.ComposerImpl;
 import runtime.MutableState;
@@ -14,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import markers.EmptyMarker;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders the confirm button of a dialog; variant 0 submits the URL and variant 1 applies the

@@ -14,7 +14,6 @@ import com.google.android.gms.internal.ads.u21;
 
 import i0.q3_2;
 import i0.r3_2;
-import i0.s2_2;
 
 import app.ui3.i1_2;
 import kotlin.jvm.functions.Function0;
@@ -22,6 +21,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import markers.EmptyMarker;
 
 // Several three-argument lambda bodies share this class; kind selects which one runs.
 public final class SettingsComposables extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
@@ -55,21 +59,21 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
             case 2:
                 {
                     t0.m_2 modifier = (t0.m_2) first;
-                    i0.j_2 composer = (i0.j_2) second;
+                    Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     return composed(modifier, composer);
                 }
             case 3:
                 {
                     t0.m_2 modifier = (t0.m_2) first;
-                    i0.j_2 composer = (i0.j_2) second;
+                    Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     return composed(modifier, composer);
                 }
             case 4:
                 {
                     i1_2 actionsScope = (i1_2) first;
-                    i0.j_2 composer = (i0.j_2) second;
+                    Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(actionsScope, "$this$NextCenterAlignedTopAppBar");
                     // Only a value whose bits under 0x51 are exactly 16 may end early. So 16 can,
@@ -98,16 +102,16 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                     return kotlin.Unit.INSTANCE;
                 }
             case 5:
-                innerContent((v.y0_2) first, (i0.j_2) second, ((Number) third).intValue());
+                innerContent((v.y0_2) first, (Composer) second, ((Number) third).intValue());
                 return kotlin.Unit.INSTANCE;
             default:
-                innerContent((v.y0_2) first, (i0.j_2) second, ((Number) third).intValue());
+                innerContent((v.y0_2) first, (Composer) second, ((Number) third).intValue());
                 return kotlin.Unit.INSTANCE;
         }
     }
 
-    public final t0.m_2 composed(t0.m_2 modifier, i0.j_2 composer) {
-        d0.f_2 empty = i0.i_2.H;
+    public final t0.m_2 composed(t0.m_2 modifier, Composer composer) {
+        EmptyMarker empty = i0.i_2.H;
         int which = kind;
         Object target = captured;
         switch (which) {
@@ -230,7 +234,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
         }
     }
 
-    public final void innerContent(v.y0_2 innerPadding, i0.j_2 composer, int changed) {
+    public final void innerContent(v.y0_2 innerPadding, Composer composer, int changed) {
         t0.j_2 baseModifier = t0.j_2.c;
         int which = kind;
         Object target = captured;
@@ -262,10 +266,10 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                     i0.u1_2 localMap = composerImpl.p();
                     n1.h_2.q.getClass();
                     q0.i_2 nodeFactory = n1.g_2.b;
-                    p0.c_2 modifierContent = androidx.compose.ui.layout.a_2.n(columnModifier);
-                    // Content is emitted only when composerImpl.a is an i0.c_2. Otherwise
+                    ComposableLambda modifierContent = androidx.compose.ui.layout.a_2.n(columnModifier);
+                    // Content is emitted only when composerImpl.a is an androidx.compose.runtime.Applier. Otherwise
                     // yc.n_2.a0 runs, and if it returns, throw null raises a NullPointerException.
-                    if (!(composerImpl.a instanceof i0.c_2)) {
+                    if (!(composerImpl.a instanceof Applier)) {
                         yc.n_2.a0();
                         throw null;
                     }
@@ -283,7 +287,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                     if (composerImpl.M || !Intrinsics.areEqual(composerImpl.G(), compositeKey)) {
                         l1.l0_2.y(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
-                    l1.l0_2.z(0, modifierContent, new s2_2(composerImpl), composerImpl, 2058660585);
+                    l1.l0_2.z(0, modifierContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     String appearanceTitle = qc.b_2.G0(R.string.appearance_name, composerImpl);
                     String appearanceDescription = qc.b_2.G0(R.string.appearance_description, composerImpl);
                     c1.f_2 appearanceIcon = ic.a_2.a;
@@ -293,7 +297,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                     // display order.
                     boolean appearanceChanged = composerImpl.i(onNavigate);
                     Object appearanceClick = composerImpl.G();
-                    d0.f_2 empty = i0.i_2.H;
+                    EmptyMarker empty = i0.i_2.H;
                     if (appearanceChanged || appearanceClick == empty) {
                         appearanceClick = new SettingsRowClick(3, onNavigate);
                         composerImpl.r0(appearanceClick);

@@ -39,6 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.NoWhenBranchMatchedException;
 import app.ui.Singletons;
+import androidx.compose.runtime.DisposableEffectScope;
 
 // Several single-argument function bodies share this class; kind selects which one runs.
 public final class SwitchLambda extends Lambda<Object> implements Function1<Object, Object> {
@@ -55,7 +56,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
      * Each kind returns a CleanupRunnable tagged with its own code (2 to 6), so the cleanup run on
      * dispose matches the object that was set up here.
      */
-    public final i0.r0_2 createDisposableEffect(i0.s0_2 scope) {
+    public final i0.r0_2 createDisposableEffect(DisposableEffectScope scope) {
         switch (kind) {
             case 5:
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
@@ -298,7 +299,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
             case 4:
                 return selectAnimationSpec((i1_2) value);
             case 5:
-                return createDisposableEffect((i0.s0_2) value);
+                return createDisposableEffect((DisposableEffectScope) value);
             case 6: {
                 v0.d_2 cacheScope = (v0.d_2) value;
                 Intrinsics.checkNotNullParameter(cacheScope, "$this$CacheDrawModifierNode");
@@ -442,9 +443,9 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
             case 14:
                 return consumeScrollDelta(((Number) value).floatValue());
             case 15:
-                return createDisposableEffect((i0.s0_2) value);
+                return createDisposableEffect((DisposableEffectScope) value);
             case 16:
-                return createDisposableEffect((i0.s0_2) value);
+                return createDisposableEffect((DisposableEffectScope) value);
             case 17: {
                 r1.t_2 semantics = (r1.t_2) value;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
@@ -452,7 +453,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 return kotlin.Unit.INSTANCE;
             }
             case 18:
-                return createDisposableEffect((i0.s0_2) value);
+                return createDisposableEffect((DisposableEffectScope) value);
             case 19:
                 return consumeScrollDelta(((Number) value).floatValue());
             case 20:
@@ -477,7 +478,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 return new f2.g_2(offset);
             }
             case 26:
-                return createDisposableEffect((i0.s0_2) value);
+                return createDisposableEffect((DisposableEffectScope) value);
             case 27: {
                 f2.b_2 density = (f2.b_2) value;
                 Intrinsics.checkNotNullParameter(density, "it");

@@ -1,8 +1,10 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /** The composable singletons of a top bar's actions: its settings button's icon. */
 public final class TopBarActionIcons {
-    public static final p0.c_2 SETTINGS = new p0.c_2(-1138720716, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+    public static final ComposableLambda SETTINGS = new ComposableLambda(-1138720716, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
         androidx.compose.material3.v1_2.b(icons.AppIcons.SettingsIcon, null, null, 0L, composer, 0, 4);
         return kotlin.Unit.INSTANCE;
     });

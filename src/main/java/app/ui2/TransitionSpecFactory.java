@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -29,14 +30,14 @@ public final class TransitionSpecFactory extends Lambda<Object> implements Funct
             case 0:
                 {
                     i1_2 segment = (i1_2) first;
-                    i0.j_2 composer = (i0.j_2) second;
+                    Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     return animationSpec(segment, composer);
                 }
             default:
                 {
                     i1_2 segment = (i1_2) first;
-                    i0.j_2 composer = (i0.j_2) second;
+                    Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     return animationSpec(segment, composer);
                 }
@@ -47,7 +48,7 @@ public final class TransitionSpecFactory extends Lambda<Object> implements Funct
      * Both branches follow the same rule and differ only in reading fade for kind 0 or scale for
      * any other kind.
      */
-    public final r.b0_2 animationSpec(i1_2 segment, i0.j_2 composer) {
+    public final r.b0_2 animationSpec(i1_2 segment, Composer composer) {
         EnterExitState postExit = EnterExitState.PostExit;
         EnterExitState visible = EnterExitState.Visible;
         EnterExitState preEnter = EnterExitState.PreEnter;

@@ -7,6 +7,7 @@ import android.webkit.WebView
 import android.widget.FrameLayout
 import androidx.compose.material3.c5_2
 import androidx.compose.material3.d5_2
+import androidx.compose.runtime.internal.ComposableLambda
 import app.ui.OneArgumentLambdas
 import i0.q3_2
 import kotlin.jvm.internal.Lambda
@@ -213,7 +214,7 @@ public class UiBlockLambda(@JvmField public val capture0: Any?,
             val size: Int = imageURL.size
             val itemKey = IndexedItemLambda(cardIndex, imageURL, 3)
             val itemContentType = IndexedItemLambda(contentTypeFactory, imageURL, 4)
-            val itemContent: p0.c_2 = wc.b_2.A(
+            val itemContent: ComposableLambda = wc.b_2.A(
                -632812321,
                VideoRows(imageURL, isEditMode, onSetImage, flows, initialFlagCount, flagListState),
                true

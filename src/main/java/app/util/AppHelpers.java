@@ -54,6 +54,7 @@ import w8.i2_2;
 import z1.m0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.CoroutineContext;
+import androidx.compose.runtime.Composer;
 
 /**
  * Has no fields of its own, so the shared instances below differ only by identity; code comparing
@@ -498,7 +499,7 @@ public final class AppHelpers implements CoroutineContext.Key<CoroutineContext.E
                 | (long) maxHeightValue << heightShift + 31;
     }
 
-    public static r1_2 rememberWindowState(i0.j_2 composer) {
+    public static r1_2 rememberWindowState(Composer composer) {
         i0.z_2 composerImpl = (i0.z_2) composer;
         composerImpl.e0(-1366542614);
         View view = (View) composerImpl.m(androidx.compose.ui.platform.p0_2.f);

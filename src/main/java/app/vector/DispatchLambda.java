@@ -12,7 +12,6 @@ import androidx.compose.ui.platform.x0_2;
 import app.player.prefs.NavOptionsFactory;
 
 import runtime.DisposableEffectResult;
-import runtime.DisposableEffectScope;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -28,6 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.DisposableHandle;
+import androidx.compose.runtime.DisposableEffectScope;
 
 // Shared body for several one-argument lambdas; classId selects which one runs.
 public final class DispatchLambda extends Lambda<Object> implements Function1<Object, Object> {

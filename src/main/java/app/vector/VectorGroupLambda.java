@@ -1,5 +1,6 @@
 package app.vector;
 
+import androidx.compose.runtime.Composer;
 import app.ui.components.ComposeUtils;
 
 import java.util.List;
@@ -42,7 +43,7 @@ public final class VectorGroupLambda extends Lambda<Object> implements Function2
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      runtime.Composer composer = (runtime.Composer) composerArg;
+      Composer composer = (Composer) composerArg;
       ((Number) changedArg).intValue();
       // Bit 0 is forced on in the stored changed flags before updateChangedFlags. $$default is
       // passed through unchanged, so defaulted parameters stay defaulted.

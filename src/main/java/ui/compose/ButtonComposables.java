@@ -1,12 +1,13 @@
 package ui.compose;
 
 import androidx.compose.material3.x0_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ButtonComposables {
 
-    public static final p0.c_2 iconLambda;
+    public static final ComposableLambda iconLambda;
 
-    public static final p0.c_2 labelLambda;
+    public static final ComposableLambda labelLambda;
 
         static {
             // The integer keys must stay stable between builds or remembered state is lost.

@@ -1,5 +1,6 @@
 package ui.compose;
 
+import androidx.compose.runtime.Composer;
 import b0.z0_2;
 
 import com.google.android.gms.internal.ads.u21;
@@ -32,7 +33,7 @@ public final class ButtonContentLambda extends Lambda<Object> implements Functio
         this.defaultFlags = defaultFlags;
     }
 
-    public final void render(i0.j_2 composer, int changedFlags) {
+    public final void render(Composer composer, int changedFlags) {
         switch (variant) {
             case 0:
                 // Ors bit 1 into changed before v0 so the callee recomposes; variant 0 calls b and
@@ -49,10 +50,10 @@ public final class ButtonContentLambda extends Lambda<Object> implements Functio
     public final Object invoke(Object composer, Object changedFlags) {
         switch (variant) {
             case 0 :
-                render((i0.j_2) composer, ((Number) changedFlags).intValue());
+                render((Composer) composer, ((Number) changedFlags).intValue());
                 break;
             default :
-                render((i0.j_2) composer, ((Number) changedFlags).intValue());
+                render((Composer) composer, ((Number) changedFlags).intValue());
                 break;
         }
         // Always returns the unit value.

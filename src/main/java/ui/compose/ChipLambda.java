@@ -1,5 +1,6 @@
 package ui.compose;
 
+import androidx.compose.runtime.Composer;
 import b0.z0_2;
 
 import d5.g0_2;
@@ -62,7 +63,7 @@ public final class ChipLambda extends Lambda<Object> implements Function2<Object
         this.defaultFlags = defaultFlags;
     }
 
-    public final void render(i0.j_2 composer, int changedFlags) {
+    public final void render(Composer composer, int changedFlags) {
         switch (variant) {
             case 0:
                 // Casts depend on variant; a mismatched field throws ClassCastException.
@@ -78,10 +79,10 @@ public final class ChipLambda extends Lambda<Object> implements Function2<Object
     public final Object invoke(Object composer, Object changedFlags) {
         switch (variant) {
             case 0 :
-                render((i0.j_2) composer, ((Number) changedFlags).intValue());
+                render((Composer) composer, ((Number) changedFlags).intValue());
                 break;
             default :
-                render((i0.j_2) composer, ((Number) changedFlags).intValue());
+                render((Composer) composer, ((Number) changedFlags).intValue());
                 break;
         }
         return kotlin.Unit.INSTANCE;

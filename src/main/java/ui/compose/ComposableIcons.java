@@ -66,7 +66,6 @@ import modifiers.BaseModifier;
 
 import resources.ResourceUtils;
 
-import runtime.Composer;
 import runtime.EmptyMarker;
 import runtime.PathNodeBuilder;
 import runtime.SlotComposer;
@@ -88,6 +87,7 @@ import java.util.List;
 
 import org.xmlpull.v1.XmlPullParserException;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * One lambda class stands for 30 composable bodies. The index given to the constructor picks the

@@ -1,8 +1,10 @@
 package ui.compose;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class IconComposables {
 
-    public static final p0.c_2 lambda;
+    public static final ComposableLambda lambda;
 
     static {
         // The key passed to A must not change between builds.

@@ -8,6 +8,7 @@ import app.ui.misc.g1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class LabeledLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
@@ -75,16 +76,16 @@ public final class LabeledLambda extends Lambda<Object> implements Function2<Obj
     public final Object invoke(Object composer, Object changedFlags) {
         switch (variant) {
             case 0 :
-                render((i0.j_2) composer, ((Number) changedFlags).intValue());
+                render((Composer) composer, ((Number) changedFlags).intValue());
                 break;
             default :
-                render((i0.j_2) composer, ((Number) changedFlags).intValue());
+                render((Composer) composer, ((Number) changedFlags).intValue());
                 break;
         }
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void render(i0.j_2 composer, int changedFlags) {
+    public final void render(Composer composer, int changedFlags) {
         switch (variant) {
             case 0:
                 // changed | 1 is passed so the callee recomposes and does not skip.

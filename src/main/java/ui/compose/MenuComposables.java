@@ -1,23 +1,24 @@
 package ui.compose;
 
 import androidx.compose.material3.x0_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class MenuComposables {
 
-    public static final p0.c_2 lambda0;
+    public static final ComposableLambda lambda0;
 
-    public static final p0.c_2 lambda1;
+    public static final ComposableLambda lambda1;
 
-    public static final p0.c_2 lambda2;
+    public static final ComposableLambda lambda2;
 
-    public static final p0.c_2 lambda3;
+    public static final ComposableLambda lambda3;
 
-    public static final p0.c_2 lambda4;
+    public static final ComposableLambda lambda4;
 
-    public static final p0.c_2 lambda5;
+    public static final ComposableLambda lambda5;
 
     /** The icon button's content: the More icon. */
-    public static final p0.c_2 iconButtonContent = wc.b_2.A(-1874614430, ComposableIcons.MoreVertIcon, false);
+    public static final ComposableLambda iconButtonContent = wc.b_2.A(-1874614430, ComposableIcons.MoreVertIcon, false);
 
         static {
             lambda0 = wc.b_2.A(-1294897530, g2.g_2.m0, false);

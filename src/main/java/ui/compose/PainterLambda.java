@@ -2,6 +2,7 @@ package ui.compose;
 
 import androidx.compose.material3.u6_2;
 import androidx.compose.material3.v1_2;
+import androidx.compose.runtime.Composer;
 
 import i0.z_2;
 import kotlin.jvm.functions.Function2;
@@ -26,16 +27,16 @@ public final class PainterLambda extends Lambda<Object> implements Function2<Obj
     public final Object invoke(Object composer, Object changedFlags) {
         switch (variant) {
             case 0 :
-                render((i0.j_2) composer, ((Number) changedFlags).intValue());
+                render((Composer) composer, ((Number) changedFlags).intValue());
                 break;
             default :
-                render((i0.j_2) composer, ((Number) changedFlags).intValue());
+                render((Composer) composer, ((Number) changedFlags).intValue());
                 break;
         }
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void render(i0.j_2 composer, int changedFlags) {
+    public final void render(Composer composer, int changedFlags) {
         switch (variant) {
             case 0:
                 // Skip when nothing changed and the composer allows skipping.

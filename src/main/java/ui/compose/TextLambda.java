@@ -5,6 +5,7 @@ import androidx.compose.material3.m0_2;
 import androidx.compose.material3.r7_2;
 import androidx.compose.material3.x7_2;
 import androidx.compose.material3.y7_2;
+import androidx.compose.runtime.Composer;
 
 import i0.r3_2;
 import i0.z_2;
@@ -45,25 +46,25 @@ public final class TextLambda extends Lambda<Object> implements Function2<Object
     public final Object invoke(Object composer, Object changedFlags) {
         switch (this.variant) {
             case 0 :
-                render((i0.j_2) composer, ((Number) changedFlags).intValue());
+                render((Composer) composer, ((Number) changedFlags).intValue());
                 break;
             case 1 :
-                render((i0.j_2) composer, ((Number) changedFlags).intValue());
+                render((Composer) composer, ((Number) changedFlags).intValue());
                 break;
             case 2 :
-                render((i0.j_2) composer, ((Number) changedFlags).intValue());
+                render((Composer) composer, ((Number) changedFlags).intValue());
                 break;
             case 3 :
-                render((i0.j_2) composer, ((Number) changedFlags).intValue());
+                render((Composer) composer, ((Number) changedFlags).intValue());
                 break;
             default :
-                render((i0.j_2) composer, ((Number) changedFlags).intValue());
+                render((Composer) composer, ((Number) changedFlags).intValue());
                 break;
         }
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void render(i0.j_2 composer, int changedFlags) {
+    public final void render(Composer composer, int changedFlags) {
         e2.m_2 enabledWeight = e2.m_2.d;
         e2.m_2 disabledWeight = e2.m_2.b;
         t0.j_2 companion = t0.j_2.c;

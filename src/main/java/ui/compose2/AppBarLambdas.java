@@ -1,8 +1,7 @@
 package ui.compose2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposableLambdas;
-
-import composition.ComposableLambdaHolder;
 
 import ui.compose.ComposableIcons;
 
@@ -10,7 +9,7 @@ public abstract class AppBarLambdas {
     /**
      * Created once at class load and shared by all callers.
      */
-    public static final ComposableLambdaHolder lambdaCache = ComposableLambdas.create(-1343945104, ComposableIcons.FolderThumbIcon, false);
+    public static final ComposableLambda lambdaCache = ComposableLambdas.create(-1343945104, ComposableIcons.FolderThumbIcon, false);
 
     static {
         // This holder is built during class initialization but kept in no field.

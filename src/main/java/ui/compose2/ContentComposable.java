@@ -4,13 +4,12 @@ import app.ui.components.ComposeUtils;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
-
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 import screens.ScreenContent;
+import androidx.compose.runtime.Composer;
 
 /**
  * Arity 0 renders the main content. Every other arity renders the secondary content.

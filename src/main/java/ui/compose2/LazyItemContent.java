@@ -1,6 +1,5 @@
 package ui.compose2;
 
-import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.MutableValue;
 
@@ -27,6 +26,7 @@ import model.ListEntry;
 
 import modifier.ModifierRoot;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Item content for a lazy list. The arguments are the scope, the item index, the composer and the

@@ -6,8 +6,6 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui.components.ComposeUtils;
 
-import runtime.Composer;
-
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
@@ -15,6 +13,7 @@ import kotlin.Unit;
 import graphics.GraphicStyle;
 
 import modifier.UiModifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition lambda that re-invokes u21.j with the arguments captured at construction.

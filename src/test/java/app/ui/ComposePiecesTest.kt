@@ -1,6 +1,7 @@
 package app.ui
 
 import android.view.View
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.unit.Density
@@ -64,7 +65,7 @@ import org.robolectric.RuntimeEnvironment
 /** The Compose pieces no screen composes, run as their callers run them. */
 @RunWith(RobolectricTestRunner::class)
 class ComposePiecesTest {
-    private val effectScope = object : i0.s0_2 {}
+    private val effectScope = object : DisposableEffectScope {}
     private fun composer() = i0.z_2(emptyMap()).apply { beginPass() }
     private fun <T> state(value: T) = object : State<T> { override val value = value }
 

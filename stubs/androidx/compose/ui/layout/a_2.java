@@ -2,7 +2,8 @@
 // stand-in composer has nothing to do for.
 package androidx.compose.ui.layout;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 
 public final class a_2 {
     private a_2() {

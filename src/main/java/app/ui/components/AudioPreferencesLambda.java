@@ -1,5 +1,9 @@
 package app.ui.components;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.BoundAction;
 import app.ui.OpenAction;
 import app.ui.Singletons;
@@ -9,7 +13,6 @@ import com.core.player.R;
 import dev.dordatec.nextplayer.settings.screens.audio.AudioPreferencesViewModel;
 
 import i0.q3_2;
-import i0.s2_2;
 import i0.x2_2;
 
 import java.util.List;
@@ -48,7 +51,7 @@ public final class AudioPreferencesLambda extends Lambda<Object> implements Func
             case 0:
                 {
                     t0.m_2 modifier = (t0.m_2) first;
-                    i0.j_2 composer = (i0.j_2) second;
+                    Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     i0.z_2 composerImpl = (i0.z_2) composer;
@@ -84,7 +87,7 @@ public final class AudioPreferencesLambda extends Lambda<Object> implements Func
                 }
             case 1:
                 {
-                    i0.c_2 applier = (i0.c_2) first;
+                    Applier applier = (Applier) first;
                     x2_2 slots = (x2_2) second;
                     a6.g_2.z("<anonymous parameter 0>", applier, "slots", slots, "<anonymous parameter 2>", (i0.d0_2) third);
                     i0.e1_2 contentState = (i0.e1_2) this.state;
@@ -113,7 +116,7 @@ public final class AudioPreferencesLambda extends Lambda<Object> implements Func
             default:
                 {
                     v.y0_2 innerPadding = (v.y0_2) first;
-                    i0.j_2 composer = (i0.j_2) second;
+                    Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     int dirty;
@@ -148,10 +151,10 @@ public final class AudioPreferencesLambda extends Lambda<Object> implements Func
                     i0.u1_2 localMap = composerImpl.p();
                     n1.h_2.q.getClass();
                     q0.i_2 nodeFactory = n1.g_2.b;
-                    p0.c_2 skippableUpdate = androidx.compose.ui.layout.a_2.n(content);
-                    // Emitting the node requires the applier to be an i0.c_2. Any other applier
+                    ComposableLambda skippableUpdate = androidx.compose.ui.layout.a_2.n(content);
+                    // Emitting the node requires the applier to be an androidx.compose.runtime.Applier. Any other applier
                     // fails here.
-                    if (!(composerImpl.a instanceof i0.c_2)) {
+                    if (!(composerImpl.a instanceof Applier)) {
                         yc.n_2.a0();
                         throw null;
                     }
@@ -171,7 +174,7 @@ public final class AudioPreferencesLambda extends Lambda<Object> implements Func
                     if (composerImpl.M || !Intrinsics.areEqual(composerImpl.G(), compositeKeyHash)) {
                         l1.l0_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
-                    l1.l0_2.z(0, skippableUpdate, new s2_2(composerImpl), composerImpl, 2058660585);
+                    l1.l0_2.z(0, skippableUpdate, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     d5.g0_2.g(null, qc.b_2.G0(R.string.playback, composerImpl), null, 0L, composerImpl, 0, 13);
                     final String key = ((PlayerPreferences) preferencesState.getValue()).getPreferredAudioLanguage();
                     Intrinsics.checkNotNullParameter(key, "key");

@@ -1,9 +1,11 @@
 package app.ui.components;
 
+import androidx.compose.runtime.Composer;
 import i0.q3_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import markers.EmptyMarker;
 
 /**
  * Composed modifier that turns minimum and maximum line counts into height bounds. The bounds come
@@ -24,7 +26,7 @@ public final class MinMaxLinesModifier extends Lambda<Object> implements Functio
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         t0.m_2 modifier = (t0.m_2) first;
-        i0.j_2 composer = (i0.j_2) second;
+        Composer composer = (Composer) second;
         ((Number) third).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         i0.z_2 composerImpl = (i0.z_2) composer;
@@ -45,7 +47,7 @@ public final class MinMaxLinesModifier extends Lambda<Object> implements Functio
             t1.z_2 style = this.style;
             boolean styleChanged = composerImpl.g(style) | composerImpl.g(layoutDirection);
             Object resolved = composerImpl.G();
-            d0.f_2 empty = i0.i_2.H;
+            EmptyMarker empty = i0.i_2.H;
             // The style is resolved against the layout direction and recomputed only when either
             // of them changes.
             if (styleChanged || resolved == empty) {

@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -60,10 +61,10 @@ public final class PlaybackControlsLambda extends Lambda<Object> implements Func
     public final Object invoke(Object composer, Object changedFlags) {
         switch (this.kind) {
             case 0:
-                call((i0.j_2) composer, ((Number) changedFlags).intValue());
+                call((Composer) composer, ((Number) changedFlags).intValue());
                 return kotlin.Unit.INSTANCE;
             default:
-                call((i0.j_2) composer, ((Number) changedFlags).intValue());
+                call((Composer) composer, ((Number) changedFlags).intValue());
                 return kotlin.Unit.INSTANCE;
         }
     }
@@ -72,7 +73,7 @@ public final class PlaybackControlsLambda extends Lambda<Object> implements Func
      * The argument order differs between the two branches and must match the target signature
      * exactly.
      */
-    public final void call(i0.j_2 composer, int changedFlags) {
+    public final void call(Composer composer, int changedFlags) {
         switch (this.kind) {
             case 0:
                 // OR-ing 1 sets the lowest bit of the first flags word, so 6 becomes 7.

@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -38,7 +39,7 @@ public final class SelectionLayoutLambda extends Lambda<Object> implements Funct
 
     @Override
     public final Object invoke(Object first, Object second) {
-        i0.j_2 composer = (i0.j_2) first;
+        Composer composer = (Composer) first;
         ((Number) second).intValue();
         // The incoming second argument is ignored. The forwarded flags are this.flags with bit 0
         // set, so 0 becomes 1.

@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -36,7 +37,7 @@ public final class SelectionTextLambda extends Lambda<Object> implements Functio
 
     @Override
     public final Object invoke(Object first, Object second) {
-        i0.j_2 composer = (i0.j_2) first;
+        Composer composer = (Composer) first;
         ((Number) second).intValue();
         wc.b_2.d(this.maxLength, this.modifier, this.onTextChange, this.style, this.maxLines, this.enabled, this.minLines, this.changed, composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.text);
         return kotlin.Unit.INSTANCE;

@@ -19,13 +19,11 @@ import interaction.MutableInteractionSource;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import lambdas.ComposableLambda;
 
 import layout.LayoutHelpers;
 
 import modifier.ModifierCompanion;
 
-import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.RuntimeValues;
 import runtime.StaticLocal;
@@ -42,6 +40,8 @@ import ui.animation.EnterTransitionData;
 import ui.animation.MaterialColors;
 import ui.animation.TransitionDefaults;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shared lambda for several composables; {@code classId} selects which one is rendered.

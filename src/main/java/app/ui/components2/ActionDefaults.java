@@ -1,10 +1,10 @@
 package app.ui.components2;
 
+import androidx.compose.runtime.Composer;
 import foundation.PaddingValuesImpl;
 
 import graphics.Color;
 
-import runtime.Composer;
 import runtime.ComposerImpl;
 
 import ui.animation.Colors;

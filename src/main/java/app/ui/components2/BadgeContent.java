@@ -15,12 +15,12 @@ import locals.CompositionLocals;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 
-import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.LocalKey;
 
 import ui.animation.Texts;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shows the license name as badge text, inset by badgeContentPadding.

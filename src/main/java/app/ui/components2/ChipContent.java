@@ -9,8 +9,6 @@ import app.ui3.PaddingValue;
 
 import content.ContentSource;
 
-import composeruntime.Composer;
-
 import kotlin.Unit;
 
 import mediapicker.MediaPickerNavigation;
@@ -20,6 +18,7 @@ import modifiers.Modifier;
 import kotlin.jvm.internal.Lambda;
 
 import interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition lambda that calls one of two media picker composables again with

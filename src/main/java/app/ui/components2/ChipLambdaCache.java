@@ -1,8 +1,7 @@
 package app.ui.components2;
 
 import androidx.compose.material3.x0_2;
-
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import librarycontent.LibraryContents;
 

@@ -22,8 +22,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import jvm.Updaters;
 
-import lambdas.ComposableLambda;
-
 import layout.LayoutHelpers;
 import layout.MeasurePolicy;
 
@@ -35,11 +33,8 @@ import modifier.ModifierCompanion;
 import node.UiNode;
 import node.UiNodeCompanion;
 
-import runtime.Applier;
-import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.RuntimeValues;
-import runtime.SkippableUpdater;
 
 import scroll.ScrollState;
 
@@ -47,6 +42,10 @@ import text.StringUtils;
 
 import unit.Density;
 import unit.LayoutDirection;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
 
 /**
  * Lays out a column that scrolls by the ScrollState held in the field named modifier. The column

@@ -23,10 +23,10 @@ import library.LibraryComposables;
 
 import locals.CompositionLocals;
 
-import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.LocalKey;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class ItemListContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;

@@ -15,9 +15,8 @@ import kotlin.jvm.internal.Lambda;
 
 import library.LibraryComposables;
 
-import runtime.Composer;
-
 import ui.animation.TextStyle;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls libraryItem again with the arguments captured here, so the item renders the same each time

@@ -53,13 +53,11 @@ import prefs.ThemeMode
 import kotlin.jvm.internal.Lambda
 import refs.NodeUpdater
 import runtime.AlignmentDefaults
-import runtime.ComposerApi
 import runtime.ComposerCore
 import runtime.MutableStateImpl
 import runtime.NodeApplier
 import runtime.StateSlot
 import runtime.StateValue
-import runtime.UpdaterScope
 import semantics.Semantics
 import semanticsprops.SemanticsBlocks
 import text.TextUtil
@@ -79,6 +77,8 @@ import velocity.VelocityTracking
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.Composer
 
 /**
  * One two-argument lambda whose behaviour is chosen by kind. The types of first and second depend
@@ -133,7 +133,7 @@ class ComposeLambda(
                 return result
             }
             else -> {
-                content(arg1 as ComposerApi, (arg2 as Number).toInt())
+                content(arg1 as Composer, (arg2 as Number).toInt())
                 return result
             }
         }
@@ -163,7 +163,7 @@ class ComposeLambda(
         }
     }
 
-    fun content(composer: ComposerApi, changed: Int) {
+    fun content(composer: Composer, changed: Int) {
         val modifier = ModifierRoot.INSTANCE
         // Nothing changed and the composer may skip: leave the group untouched.
         if ((changed and 0xb) == 2) {
@@ -246,7 +246,7 @@ class ComposeLambda(
                 NodeUpdater.update(composer, density, NodeSetters.setDensity)
                 NodeUpdater.update(composer, direction, NodeSetters.setLayoutDirection)
                 NodeUpdater.update(composer, viewConfiguration, NodeSetters.setViewConfiguration)
-                skippable.invoke(UpdaterScope(composer), composer, 0)
+                skippable.invoke(SkippableUpdater(composer), composer, 0)
                 core.startGroup(2058660585)
                 (state.getValue() as Function2<Any?, Any?, Any?>).invoke(composer, 0)
                 LayoutSupport.endGroups(core, false, true, false, false)
@@ -308,7 +308,7 @@ class ComposeLambda(
                 if (core.inserting || core.rememberedValue() != keyHash) {
                     LayoutSupport.setCompositeKey(keyHash, core, keyHash, setKeyHash)
                 }
-                skippable.invoke(UpdaterScope(composer), composer, 0)
+                skippable.invoke(SkippableUpdater(composer), composer, 0)
                 core.startGroup(2058660585)
                 popupContent.invoke(composer, 6)
                 core.endGroup(false)
@@ -429,7 +429,7 @@ class ComposeLambda(
                 if (core.inserting || core.rememberedValue() != keyHash) {
                     LayoutSupport.setCompositeKey(keyHash, core, keyHash, setKeyHash)
                 }
-                skippable.invoke(UpdaterScope(core), core, 0)
+                skippable.invoke(SkippableUpdater(core), core, 0)
                 core.startGroup(2058660585)
                 val videoCount = folder.videoCount
                 // Only a count of exactly 1 uses the singular string. For example, 0 gives "0 "

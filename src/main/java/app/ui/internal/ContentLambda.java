@@ -16,7 +16,6 @@ import h2.o_2;
 import i0.i1_2;
 import i0.q3_2;
 import i0.r0_2;
-import i0.s0_2;
 
 import kotlin.Unit;
 
@@ -55,6 +54,8 @@ import ui.compose2.LazyItemContent;
 import runtime.MutableValue;
 import kotlin.jvm.internal.Ref;
 import app.ui.OneArgumentLambdas;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * One lambda type for several kinds; the five Object fields mean different things per kind, and
@@ -82,7 +83,7 @@ public final class ContentLambda extends Lambda<Object> implements Function1<Obj
     public final Object invoke(Object obj) {
         switch (this.kind) {
         case 0:
-            return createEffect((s0_2) obj);
+            return createEffect((DisposableEffectScope) obj);
         case 1: {
                 d0_2 scope = (d0_2) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
@@ -172,7 +173,7 @@ public final class ContentLambda extends Lambda<Object> implements Function1<Obj
                 return Unit.INSTANCE;
             }
         case 3:
-            return createEffect((s0_2) obj);
+            return createEffect((DisposableEffectScope) obj);
         case 4: {
                 l6.k_2 entry = (l6.k_2) obj;
                 Intrinsics.checkNotNullParameter(entry, "entry");
@@ -224,7 +225,7 @@ public final class ContentLambda extends Lambda<Object> implements Function1<Obj
                 List items = ((FolderList) this.host).folders;
                 IndexedItemLambda keySelector = new IndexedItemLambda(OneArgumentLambdas.FOLDER_KEY, items, 0);
                 IndexedItemLambda typeSelector = new IndexedItemLambda(OneArgumentLambdas.FOLDER_CONTENT_TYPE, items, 1);
-                p0.c_2 content = wc.b_2.A(-632812321, new LazyItemContent(items, (MediaLayoutOptions) this.factory, (e1.a_2) this.title, (MutableValue) this.state, (Function1) this.extra), true);
+                ComposableLambda content = wc.b_2.A(-632812321, new LazyItemContent(items, (MediaLayoutOptions) this.factory, (e1.a_2) this.title, (MutableValue) this.state, (Function1) this.extra), true);
                 w.g_2 listBuilder = (w.g_2) listScope;
                 // Items are given with key and type selectors built over the same list.
                 listBuilder.a(items.size(), keySelector, typeSelector, content);
@@ -257,7 +258,7 @@ public final class ContentLambda extends Lambda<Object> implements Function1<Obj
      * Registers on effect start and returns the matching cleanup: kind 0 sets the launcher, others
      * add the popup to the window and remove it on dispose.
      */
-    public final r0_2 createEffect(s0_2 effectScope) {
+    public final r0_2 createEffect(DisposableEffectScope effectScope) {
         switch (this.kind) {
             case 0:
                 LauncherHolder launcherHolder = (LauncherHolder) this.host;

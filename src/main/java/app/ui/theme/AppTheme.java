@@ -8,11 +8,10 @@ import android.view.View;
 import androidx.compose.material3.s7_2;
 import androidx.compose.material3.v0_2;
 import androidx.compose.material3.w0_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.p0_2;
 
-
 import i0.a2_2;
-import i0.j_2;
 import i0.z_2;
 
 import ie.x_2;
@@ -32,7 +31,7 @@ public abstract class AppTheme {
      * not passed.
      */
     public static final void ThemedContent(boolean darkTheme, boolean highContrast, boolean dynamicColor,
-    										Function2 content, j_2 composer, int changed, int defaultFlags) {
+    										Function2 content, Composer composer, int changed, int defaultFlags) {
         Intrinsics.checkNotNullParameter(content, "content");
         final z_2 composerImpl = (z_2) composer;
         composerImpl.f0(-869651850);

@@ -1,8 +1,7 @@
 package app.ui.theme;
 
+import androidx.compose.runtime.Composer;
 import app.ui.components.z0_2;
-
-import i0.j_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +34,7 @@ public final class ThemedContentLambda extends Lambda<Object> implements Functio
 
 	@Override
 	public final Object invoke(Object p1, Object p2) {
-		j_2 composer = (j_2) p1;
+		Composer composer = (Composer) p1;
 		((Number) p2).intValue();
 		// The int argument is read and ignored. Bit 0 is set in changed before it goes through
 		// z0_2.v0.

@@ -8,6 +8,10 @@ import android.support.v4.media.session.y_2;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.platform.p0_2;
 import app.ui.OneArgumentLambdas;
 
@@ -18,17 +22,15 @@ import com.google.android.gms.internal.ads.nk;
 import com.google.android.gms.internal.ads.we_2;
 import com.google.android.gms.internal.ads.xd_2;
 
-import d0.f_2;
-
 import i0.a2_2;
 import i0.i_2;
-import i0.s2_2;
 import i0.u1_2;
 import i0.z_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import l1.j0_2;
 import l1.l0_2;
+import markers.EmptyMarker;
 
 import n1.g_2;
 
@@ -36,8 +38,6 @@ import o8.h_2;
 import o8.s_2;
 import o8.v_2;
 import o8.w_2;
-
-import p0.c_2;
 
 import p8.e_2;
 import p8.o_2;
@@ -146,7 +146,7 @@ public final class WebViewActivity extends ComponentActivity {
         a_2.a(this, adUnitId, adRequest, new AdLoadCallback(this, 1));
     }
 
-    public final void WebViewScreen(i0.j_2 composer, final int changed) {
+    public final void WebViewScreen(Composer composer, final int changed) {
         z_2 composerImpl = (z_2) composer;
         composerImpl.f0(1983482010);
         final Context context = (Context) composerImpl.m(p0_2.b);
@@ -155,7 +155,7 @@ public final class WebViewActivity extends ComponentActivity {
         jd.s_2 emptyHeaders = jd.s_2.H;
         composerImpl.e0(-492369756);
         Object obj = composerImpl.G();
-        f_2 empty = i_2.H;
+        EmptyMarker empty = i_2.H;
         // Creates the state only on the first composition; later recompositions reuse the
         // remembered instance.
         if (obj == empty) {
@@ -179,11 +179,11 @@ public final class WebViewActivity extends ComponentActivity {
         u1_2 localMap = composerImpl.p();
 
         q0.i_2 factory = g_2.b;
-        c_2 boxed = androidx.compose.ui.layout.a_2.n(content);
+        ComposableLambda boxed = androidx.compose.ui.layout.a_2.n(content);
 
-        // The layout node can only be emitted into an applier of type i0.c_2; any other applier
+        // The layout node can only be emitted into an applier of type androidx.compose.runtime.Applier; any other applier
         // fails here.
-        if (!(composerImpl.a instanceof i0.c_2)) {
+        if (!(composerImpl.a instanceof Applier)) {
             n_2.a0();
             throw null;
         }
@@ -208,7 +208,7 @@ public final class WebViewActivity extends ComponentActivity {
             l0_2.y(hash, composerImpl, hash, setCompositeKeyHash);
         }
 
-        boxed.invoke(new s2_2(composerImpl), composerImpl, 0);
+        boxed.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
         composerImpl.e0(2058660585);
 
         composerImpl.e0(-492369756);

@@ -1,9 +1,7 @@
 package com.core.player.webview;
 
+import androidx.compose.runtime.Composer;
 import app.ui.components.z0_2;
-
-
-import i0.j_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +24,7 @@ public final class WebViewScreenRestart extends Lambda<Object> implements Functi
     @Override
     public final Object invoke(Object p1, Object p2) {
         ((Number) p2).intValue();
-        ((WebViewActivity) target).WebViewScreen((j_2) p1, z0_2.v0(changed | 1));
+        ((WebViewActivity) target).WebViewScreen((Composer) p1, z0_2.v0(changed | 1));
         return Unit.INSTANCE;
     }
 }

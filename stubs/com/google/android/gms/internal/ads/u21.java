@@ -3,6 +3,7 @@
 // clickable (r).
 package com.google.android.gms.internal.ads;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 
 public final class u21 {
@@ -38,7 +39,7 @@ public final class u21 {
     }
 
     /** The top app bar: its title, its navigation icon and its actions. */
-    public static void m(String title, t0.m_2 modifier, p0.c_2 actions, p0.c_2 navigationIcon, Object colors,
+    public static void m(String title, t0.m_2 modifier, ComposableLambda actions, ComposableLambda navigationIcon, Object colors,
             Object scrollBehavior, Object composer, int changed, int defaults) {
         runtime.ComposerCore core = (runtime.ComposerCore) composer;
         core.startGroup(-1906353009);
@@ -51,7 +52,7 @@ public final class u21 {
     }
 
     /** The settings screens' top app bar: its navigation icon, its title and its actions. */
-    public static void n(String title, t0.m_2 modifier, p0.c_2 navigationIcon, p0.c_2 actions, Object colors,
+    public static void n(String title, t0.m_2 modifier, ComposableLambda navigationIcon, ComposableLambda actions, Object colors,
             Object scrollBehavior, Object composer, int changed, int defaults) {
         runtime.ComposerCore core = (runtime.ComposerCore) composer;
         core.startGroup(-1412435433);

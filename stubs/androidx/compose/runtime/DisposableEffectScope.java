@@ -1,5 +1,5 @@
 // Stand-in: the Compose runtime's DisposableEffectScope.
-package runtime;
+package androidx.compose.runtime;
 
 public interface DisposableEffectScope {
 }

@@ -1,10 +1,10 @@
 // Stand-in: the Compose runtime's SkippableUpdater.
-package runtime;
+package androidx.compose.runtime;
 
-public class UpdaterScope {
+public class SkippableUpdater {
     public final Object composer;
 
-    public UpdaterScope(Object composer) {
+    public SkippableUpdater(Object composer) {
         this.composer = composer;
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in: the Compose runtime's Applier.
+package androidx.compose.runtime;
+
+public interface Applier {
+}

@@ -9,6 +9,7 @@ import androidx.compose.material3.w0_2;
 import androidx.compose.material3.x7_2;
 import androidx.compose.material3.y7_2;
 import androidx.compose.runtime.Composer;
+import androidx.room.RoomDatabase;
 
 import java.util.IdentityHashMap;
 import java.util.Map;
@@ -38,7 +39,7 @@ public final class x_2 {
      * Room's CoroutinesRoom.createFlow: the callable's result now and again after each committed
      * write; it never completes.
      */
-    public static kotlinx.coroutines.flow.Flow N(u6.RoomDatabase db, boolean inTransaction, String[] tables,
+    public static kotlinx.coroutines.flow.Flow N(RoomDatabase db, boolean inTransaction, String[] tables,
             java.util.concurrent.Callable callable) {
         return kotlinx.coroutines.flow.FlowKt.map(db.writes(), (writes, continuation) -> {
             try {
@@ -52,7 +53,7 @@ public final class x_2 {
     }
 
     /** Room's CoroutinesRoom.execute in a transaction; Java cannot suspend, so it runs here. */
-    public static Object Y(u6.RoomDatabase db, java.util.concurrent.Callable callable) throws Exception {
+    public static Object Y(RoomDatabase db, java.util.concurrent.Callable callable) throws Exception {
         db.c();
         try {
             Object result = callable.call();
@@ -64,7 +65,7 @@ public final class x_2 {
     }
 
     /** Room's CoroutinesRoom.execute outside a transaction, unless the signal was cancelled. */
-    public static Object Z(u6.RoomDatabase db, boolean inTransaction, android.os.CancellationSignal signal,
+    public static Object Z(RoomDatabase db, boolean inTransaction, android.os.CancellationSignal signal,
             java.util.concurrent.Callable callable)
             throws Exception {
         signal.throwIfCanceled();

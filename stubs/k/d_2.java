@@ -2,8 +2,8 @@
 // back.
 package k;
 
-import u6.RoomDatabase;
 
+import androidx.room.RoomDatabase;
 import y6.h_2;
 
 public abstract class d_2 {

@@ -1,7 +1,9 @@
 // Stand-in: Navigation's NavBackStackEntry under its R8 name: its destination (I) and id (M).
 package l6;
 
-public class k_2 extends nav.NavEntry {
+import nav.BackStackEntry;
+
+public class k_2 extends BackStackEntry {
     public final Object I;
     public final String M;
 

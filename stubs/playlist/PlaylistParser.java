@@ -3,8 +3,8 @@
 package playlist;
 
 import android.net.Uri;
+import androidx.media3.common.ParserException;
 
-import errors.AuthException;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -30,7 +30,7 @@ public final class PlaylistParser implements LoadableParser {
         BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
         String line = reader.readLine();
         if (line == null || !line.trim().equals("#EXTM3U")) {
-            throw new AuthException("Input does not start with the #EXTM3U header.", null, true, 4);
+            throw new ParserException("Input does not start with the #EXTM3U header.", null, true, 4);
         }
         List<String> segments = new ArrayList<>();
         while ((line = reader.readLine()) != null) {

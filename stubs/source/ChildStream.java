@@ -1,4 +1,4 @@
-// Stand-in: media3 SequenceableLoader; v4.Entry is the same type.
+// Stand-in: media3 SequenceableLoader; source.ChildStream is the same type.
 package source;
 
 import player.Range;

@@ -2,8 +2,8 @@
 // offset the time is UTC.
 package util;
 
-import errors.AuthException;
 
+import androidx.media3.common.ParserException;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.OffsetDateTime;
@@ -14,7 +14,7 @@ public final class DateTimeUtil {
     private DateTimeUtil() {
     }
 
-    public static long parseDateTime(String value) throws AuthException {
+    public static long parseDateTime(String value) throws ParserException {
         try {
             String text = value.trim();
             if (text.indexOf('T') < 0) {
@@ -26,7 +26,7 @@ public final class DateTimeUtil {
                 return LocalDateTime.parse(text).toInstant(ZoneOffset.UTC).toEpochMilli();
             }
         } catch (DateTimeParseException e) {
-            throw new AuthException("Invalid date/time format: " + value, e, true, 1);
+            throw new ParserException("Invalid date/time format: " + value, e, true, 1);
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Room's RoomOpenHelper.Delegate: what u6.RoomDatabase runs when it creates, opens,
+// Stand-in: Room's RoomOpenHelper.Delegate: what androidx.room.RoomDatabase runs when it creates, opens,
 // migrates and validates a database file of the given version.
 package w5;
 

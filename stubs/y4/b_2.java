@@ -2,6 +2,8 @@
 // bitrates, so v gives each definition an empty list of adaptation checkpoints.
 package y4;
 
+import media.TrackGroup;
+
 public final class b_2 extends c_2 {
     public final z4.c_2 bandwidthMeter;
     public final long minDurationForQualityIncreaseMs;
@@ -14,7 +16,7 @@ public final class b_2 extends c_2 {
     public final db.o0_2 adaptationCheckpoints;
     public final e4.b_2 clock;
 
-    public b_2(b4.q1_2 group, int[] tracks, int type, z4.c_2 bandwidthMeter, long minDurationForQualityIncreaseMs,
+    public b_2(TrackGroup group, int[] tracks, int type, z4.c_2 bandwidthMeter, long minDurationForQualityIncreaseMs,
             long maxDurationForQualityDecreaseMs, long minDurationToRetainAfterDiscardMs, int maxWidthToDiscard,
             int maxHeightToDiscard, float bandwidthFraction, float bufferedFractionToLiveEdgeForQualityIncrease,
             db.o0_2 adaptationCheckpoints, e4.b_2 clock) {

@@ -1,8 +1,10 @@
 // Stand-in: media3 FixedTrackSelection: one track.
 package y4;
 
+import media.TrackGroup;
+
 public final class t_2 extends c_2 {
-    public t_2(int track, int type, b4.q1_2 group) {
+    public t_2(int track, int type, TrackGroup group) {
         super(group, new int[]{track}, type);
     }
 }

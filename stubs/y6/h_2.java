@@ -3,8 +3,8 @@
 package y6;
 
 import android.database.sqlite.SQLiteStatement;
+import androidx.room.RoomDatabase;
 
-import u6.RoomDatabase;
 
 public final class h_2 {
     private final RoomDatabase database;

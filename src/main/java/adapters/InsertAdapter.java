@@ -1,10 +1,10 @@
 package adapters;
 
+import androidx.room.RoomDatabase;
 import app.database.entities.MediaEntity;
 
 import k.d_2;
 
-import u6.RoomDatabase;
 
 import y6.h_2;
 

@@ -8,7 +8,7 @@ import com.core.player.MainActivity
 import com.google.accompanist.permissions.e_2
 import foundation.PaddingValues
 import kotlin.jvm.internal.Lambda
-import navigation.Navigator
+import navigation.NavController
 import runtime.ComposerImpl
 import runtime.remember
 
@@ -26,7 +26,7 @@ class ActivityContent(
         composer.startReplaceableGroup(-1011264920)
         val showUrlDialog = remember(composer) { yc.n_2.h0(false) }
         val permission = com.google.accompanist.permissions.a_2.remember(activity.storagePermission, composer)
-        val navController = remember(composer) { Navigator() }
+        val navController = remember(composer) { NavController() }
         val pickVideo = c.m_2.remember(ActivityResultContracts.GetContent(), { uri: Any? ->
             if (uri != null) OpenPlayerAction(activity, 1).invoke(uri)
         }, composer)

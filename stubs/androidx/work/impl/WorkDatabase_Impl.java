@@ -3,13 +3,13 @@
 package androidx.work.impl;
 
 import android.content.Context;
+import androidx.room.RoomDatabase;
 
 import app.database.migration.DatabaseCallback;
 import app.database.migration.SchemaDelegate;
 
 import java.util.List;
 
-import u6.RoomDatabase;
 
 import w5.OpenDelegate;
 

@@ -2,16 +2,16 @@
 package app.player.prefs;
 
 import android.database.Cursor;
+import androidx.room.RoomDatabase;
 
 import app.database.core.DatabaseQuery;
-import app.database.core.LocalDatabase;
 
 public final class QueryRunner {
     private QueryRunner() {
     }
 
     /** The cursor is read in full by every caller, so it is not copied first. */
-    public static Cursor query(LocalDatabase database, DatabaseQuery query, boolean maybeCopy) {
+    public static Cursor query(RoomDatabase database, DatabaseQuery query, boolean maybeCopy) {
         return database.query(query);
     }
 }

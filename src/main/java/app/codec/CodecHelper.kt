@@ -47,12 +47,12 @@ import playlist.MediaPlaylist
 import playlist.MultivariantPlaylist
 import playlist.PlaylistParser
 import playlist.PlaylistParserFactory
+import source.ChildStream
 
 import upstream.SourceInputStream
 
 import util.DateTimeUtil
 
-import v4.Entry
 
 open class CodecHelper : LoadableParser, PlaylistParserFactory, CodecListCompat, CodecAdapterFactory {
     // The constructor arguments are not kept.
@@ -166,7 +166,7 @@ open class CodecHelper : LoadableParser, PlaylistParserFactory, CodecListCompat,
         }
 
         @JvmStatic
-        fun wrapAll(vararg inputs: Entry): f_2 {
+        fun wrapAll(vararg inputs: ChildStream): f_2 {
             return f_2(14, inputs)
         }
         @JvmStatic

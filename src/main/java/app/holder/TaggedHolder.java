@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.appcompat.widget.d0_2;
+import androidx.media3.common.ParserException;
 
 import app.player.prefs.Preconditions;
 
@@ -27,7 +28,6 @@ import config.ConfigEntry;
 
 import encoding.ByteUtil;
 
-import errors.AuthException;
 
 import info.ClientInfo;
 
@@ -326,7 +326,7 @@ public class TaggedHolder {
      * AuthException. For Digest, primary is the realm, secondary the nonce and extra the opaque
      * value.
      */
-    public final String buildAuthHeader(AuthCredentials authData, Uri uri, int nc) throws AuthException {
+    public final String buildAuthHeader(AuthCredentials authData, Uri uri, int nc) throws ParserException {
         int identifier = this.count;
         String cNonce;
         if (identifier != 1) {
@@ -357,11 +357,11 @@ public class TaggedHolder {
                             : TextUtil.format("Digest username=\"%s\", realm=\"%s\", nonce=\"%s\", uri=\"%s\", response=\"%s\", opaque=\"%s\"",
                             username, this.primary, this.secondary, uri, responseHash, this.extra);
                 } catch (NoSuchAlgorithmException e1) {
-                    throw new AuthException(null, e1, false, 4);
+                    throw new ParserException(null, e1, false, 4);
                 }
             } else {
                 UnsupportedOperationException eUnsupported = new UnsupportedOperationException();
-                throw new AuthException(null, eUnsupported, false, 4);
+                throw new ParserException(null, eUnsupported, false, 4);
             }
         } else {
             String credentials = authData.username + ":" + authData.password;

@@ -22,7 +22,6 @@ import kotlin.Unit;
 import layout.LayoutHelpers;
 import layout.MeasurePolicy;
 
-import navigation.Navigator;
 
 import foundation.Arrangement;
 import foundation.BarActions;
@@ -63,6 +62,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
+import navigation.NavController;
 
 // Variant 0 renders the media screen body, variant 1 the delete entry of the options sheet.
 public final class MediaScreenContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
@@ -121,9 +121,9 @@ public final class MediaScreenContent extends Lambda<Object> implements Function
                 Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
                 Modifier contentModifier = InsetsModifiers.consumeInsets(paddedModifier.then(new InsetsPaddingModifier(paddingValues)), androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.l(composer), InsetSides.CONTENT_SIDES));
                 com.google.accompanist.permissions.b_2 permissionHolder = (com.google.accompanist.permissions.b_2) this.subjectArg;
-                Navigator navController = (Navigator) this.scopeArg;
+                NavController navController = (NavController) this.scopeArg;
                 Context context = (Context) this.contextArg;
-                Navigator rootNavController = (Navigator) this.hostArg;
+                NavController rootNavController = (NavController) this.hostArg;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // Start and end calls on the composer must stay paired and in this order; every
                 // group opened here is closed by the matching end or endNodes call further down.
@@ -258,7 +258,7 @@ public final class MediaScreenContent extends Lambda<Object> implements Function
      * passed as context is the inner nav controller, the Context is the real context and the last
      * Navigator is the root controller, as the casts in invoke show.
      */
-    public MediaScreenContent(MutableState showDialog, com.google.accompanist.permissions.b_2 permissionState, Navigator context, Context navController, Navigator permissionAction) {
+    public MediaScreenContent(MutableState showDialog, com.google.accompanist.permissions.b_2 permissionState, NavController context, Context navController, NavController permissionAction) {
         super(3);
         this.variant = 0;
         this.flagState = showDialog;

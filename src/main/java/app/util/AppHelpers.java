@@ -10,7 +10,6 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 
-import b4.w0_2;
 
 import com.core.player.R;
 import com.google.ads.mediation.admob.AdMobAdapter;
@@ -55,6 +54,9 @@ import z1.m0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.Composer;
+import extractor.ExtractorInput;
+import media.TrackGroup;
+import androidx.media3.common.ParserException;
 
 /**
  * Has no fields of its own, so the shared instances below differ only by identity; code comparing
@@ -581,7 +583,7 @@ public final class AppHelpers implements CoroutineContext.Key<CoroutineContext.E
 
     public static long retryDelayMillis(e4.t_2 info) {
         Throwable error = (IOException) info.e;
-        if (!(error instanceof w0_2) && !(error instanceof FileNotFoundException) && !(error instanceof g4.z_2)
+        if (!(error instanceof ParserException) && !(error instanceof FileNotFoundException) && !(error instanceof g4.z_2)
                 && !(error instanceof z4.m_2)) {
             int baseCode = g4.m_2.I;
             boolean matched = false;
@@ -683,7 +685,7 @@ public final class AppHelpers implements CoroutineContext.Key<CoroutineContext.E
     }
 
     @Override
-    public long f(d5.o_2 input) {
+    public long f(ExtractorInput input) {
         return -1L;
     }
 
@@ -718,7 +720,7 @@ public final class AppHelpers implements CoroutineContext.Key<CoroutineContext.E
                     if (tracks.length == 1) {
                         selection = new y4.t_2(tracks[0], definition.c, definition.a);
                     } else {
-                        b4.q1_2 group = definition.a;
+                        TrackGroup group = definition.a;
                         int type = definition.c;
                         o0_2 checkpoint = (o0_2) checkpoints.get(index);
                         selection = new y4.b_2(group, tracks, type, bandwidthMeter, 10000, 25000L, 25000L, 1279, 719,

@@ -25,14 +25,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import player.Range
 import playlist.MediaPlaylist
+import source.ChildStream
 import upstream.SourceInputStream
-import v4.Entry
 
 @RunWith(RobolectricTestRunner::class)
 class CodecHelperTest {
     private val helper = CodecHelper(0)
 
-    private class Child(var next: Long, val step: Long, val end: Long) : Entry {
+    private class Child(var next: Long, val step: Long, val end: Long) : ChildStream {
         var loads = 0
         override fun getBufferedPosition() = if (next >= end) Long.MIN_VALUE else next
         override fun getNextLoadPosition() = if (next >= end) Long.MIN_VALUE else next

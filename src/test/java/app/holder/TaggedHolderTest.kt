@@ -20,6 +20,7 @@ import resources.ResourceEntry
 import state.StateListener
 import java.lang.ref.WeakReference
 import java.util.concurrent.CopyOnWriteArrayList
+import androidx.media3.common.ParserException
 
 @RunWith(RobolectricTestRunner::class)
 class TaggedHolderTest {
@@ -56,7 +57,7 @@ class TaggedHolderTest {
         val response = TextUtil.toHex(java.security.MessageDigest.getInstance("MD5").digest("$ha1:nonce:$ha2".toByteArray()))
         assertEquals("Digest username=\"a\", realm=\"realm\", nonce=\"nonce\", uri=\"rtsp://h/s\", response=\"$response\"", digest)
         assertTrue(TaggedHolder(2, "realm", "nonce", "op", 2).buildAuthHeader(user, Uri.EMPTY, 2).endsWith(", opaque=\"op\""))
-        assertThrows(errors.AuthException::class.java) { TaggedHolder(3, "r", "n", "", 2).buildAuthHeader(user, Uri.EMPTY, 2) }
+        assertThrows(ParserException::class.java) { TaggedHolder(3, "r", "n", "", 2).buildAuthHeader(user, Uri.EMPTY, 2) }
     }
 
     @Test

@@ -1,10 +1,12 @@
 package app.util
 
+import androidx.media3.common.ParserException
 import com.google.android.material.color.utilities.DynamicScheme
 import com.google.android.material.color.utilities.Hct
 import com.google.android.material.color.utilities.MaterialDynamicColors
 import com.google.android.material.color.utilities.TonalPalette
 import com.google.android.material.color.utilities.Variant
+import extractor.ExtractorInput
 import ie.g_2
 import java.io.FileNotFoundException
 import java.io.IOException
@@ -55,7 +57,7 @@ class AppHelpersTest {
         assertEquals(5000L, AppHelpers.retryDelayMillis(info(IOException(), 9)))
         val unset = -9223372036854775807L
         assertEquals(unset, AppHelpers.retryDelayMillis(info(FileNotFoundException())))
-        assertEquals(unset, AppHelpers.retryDelayMillis(info(errors.AuthException("bad", null, true, 1))))
+        assertEquals(unset, AppHelpers.retryDelayMillis(info(ParserException("bad", null, true, 1))))
         assertEquals(unset, AppHelpers.retryDelayMillis(info(IOException(g4.m_2("x", null, 2008)))))
         assertEquals(6, AppHelpers().retryCountFor(7))
         assertEquals(3, AppHelpers().retryCountFor(1))
@@ -90,7 +92,7 @@ class AppHelpersTest {
         assertThrows(java.net.UnknownHostException::class.java) { AppHelpers().lookupHostAddresses("no-such-host.invalid") }
         assertFalse(AppHelpers.isLayoutDebugEnabled())
         assertFalse(AppHelpers.instanceH.c().isSeekable)
-        assertEquals(-1L, AppHelpers.instanceH.f(d5.o_2(ByteArray(0))))
+        assertEquals(-1L, AppHelpers.instanceH.f(ExtractorInput(ByteArray(0))))
         assertEquals("name", AppHelpers().d(y6.c_2(null, "name", null, false, false)).databaseName)
         assertSame(HelperBase.instance, HelperBase.instance)
     }

@@ -1,5 +1,6 @@
 package app.database.migration;
 
+import androidx.room.RoomDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
 
 import app.player.prefs.PreferenceMigrations;
@@ -12,7 +13,6 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import u6.RoomDatabase;
 import u6.ValidationResult;
 
 import w6.ColumnInfo;

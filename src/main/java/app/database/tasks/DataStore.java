@@ -1,8 +1,8 @@
 package app.database.tasks;
 
 import adapters.InsertAdapter;
+import androidx.room.RoomDatabase;
 
-import u6.RoomDatabase;
 
 public final class DataStore
 {

@@ -8,8 +8,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
 
-import u6.RoomDatabase;
 
 public final class DirectoryDeleteTask implements Callable {
     public final int mode;

@@ -3,9 +3,9 @@ package app.database.tasks;
 import adapters.InsertAdapter;
 
 import android.database.Cursor;
+import androidx.room.RoomDatabase;
 
 import app.collection.LookupMap;
-import app.database.core.LocalDatabase;
 import app.database.entities.MediaTrackInfo;
 import app.player.prefs.QueryRunner;
 
@@ -23,11 +23,11 @@ import k.d_2;
 public final class MediaDao {
     /** SQLite's limit of bound arguments in one statement. */
     private static final int MAX_KEYS = 999;
-    public final LocalDatabase database;
+    public final RoomDatabase database;
     public final d_2 queries;
     public final h6.c0_2 deleteQueries;
 
-    public MediaDao(LocalDatabase database) {
+    public MediaDao(RoomDatabase database) {
         this.database = database;
         this.queries = new d_2(database) {
             @Override

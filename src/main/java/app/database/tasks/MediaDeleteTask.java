@@ -7,8 +7,8 @@ import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
 
-import u6.RoomDatabase;
 
 public final class MediaDeleteTask implements Callable {
     public final int mode;

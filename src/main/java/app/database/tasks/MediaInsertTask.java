@@ -3,8 +3,8 @@ package app.database.tasks;
 import kotlin.Unit;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
 
-import u6.RoomDatabase;
 
 public final class MediaInsertTask implements Callable {
     public final Integer bitrate;

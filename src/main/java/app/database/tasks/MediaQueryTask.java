@@ -1,10 +1,10 @@
 package app.database.tasks;
 
 import android.database.Cursor;
+import androidx.room.RoomDatabase;
 
 import app.collection.LookupMap;
 import app.database.core.DatabaseQuery;
-import app.database.core.LocalDatabase;
 import app.database.entities.MediaEntity;
 import app.database.entities.MediaTrackInfo;
 import app.database.relations.VideoWithDetails;
@@ -144,7 +144,7 @@ public final class MediaQueryTask implements Callable {
             // The main row and its related rows are read inside one transaction, so the bulk loads
             // below see the same data as the cursor.
             case 4: {
-                LocalDatabase database = mediaDao.database;
+                RoomDatabase database = mediaDao.database;
                 database.beginTransaction();
                 try {
                     Cursor cursor = QueryRunner.query(database, _statement, true);
@@ -232,7 +232,7 @@ public final class MediaQueryTask implements Callable {
             // This branch matches case 4 exactly and also serves any other type value, including
             // 5.
             default: {
-                LocalDatabase database = mediaDao.database;
+                RoomDatabase database = mediaDao.database;
                 database.beginTransaction();
                 try {
                     Cursor cursor = QueryRunner.query(database, _statement, true);
@@ -366,7 +366,7 @@ public final class MediaQueryTask implements Callable {
             case 2:
                 return queryMedia();
             case 3: {
-                LocalDatabase database = mediaDao.database;
+                RoomDatabase database = mediaDao.database;
                 database.beginTransaction();
                 try {
                     Cursor cursor = QueryRunner.query(database, _statement, true);

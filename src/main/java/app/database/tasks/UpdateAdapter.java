@@ -1,12 +1,12 @@
 package app.database.tasks;
 
 import adapters.InsertAdapter;
+import androidx.room.RoomDatabase;
 
 import app.database.entities.MediaEntity;
 
 import k.d_2;
 
-import u6.RoomDatabase;
 
 import y6.h_2;
 

@@ -47,6 +47,7 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Ref;
 import kotlin.NoWhenBranchMatchedException;
+import nav.BackStackEntry;
 
 // A single lambda class whose behaviour is selected by tag.
 public final class SwitchLambda extends Lambda<Object> implements Function0<Object> {
@@ -314,7 +315,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function0<Obje
                 return;
             }
             case 16:
-                ((androidx.navigation.compose.m_2) secondArg).e((nav.NavEntry) firstArg, false);
+                ((androidx.navigation.compose.m_2) secondArg).e((BackStackEntry) firstArg, false);
                 return;
             case 17: {
                 Context context = (Context) secondArg;

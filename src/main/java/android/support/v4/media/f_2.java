@@ -49,7 +49,6 @@ import concurrent.ResultListener;
 
 import connection.MediaSink;
 
-import content.AttributesFactory;
 
 import decoding.Decoder;
 
@@ -82,7 +81,6 @@ import platform.CompatFactory;
 
 import player.Container;
 import player.Range;
-import player.Releasable;
 import player.SessionHolder;
 
 import playback.ProgressListener;
@@ -112,13 +110,15 @@ import util.ByteArrayReader;
 import util.Log;
 import util.Util;
 import kotlin.jvm.internal.Intrinsics;
+import selection.Releasable;
+import fontcompat.StyleExtractor;
 
 /**
  * One class serving many roles; kind selects the role and delegate holds the object that role
  * works on, so each method casts delegate to the type its role expects and fails with a
  * ClassCastException if called under another kind.
  */
-public class f_2 implements MenuPresenter, h1_2, AttributesFactory, Renderer, AttributesBuilder, AudioSinkListener, ProgressListener, ChildStream, CompletionListener, ResultListener, q01, MediaSink, TaskListener, ButtonListener {
+public class f_2 implements MenuPresenter, h1_2, StyleExtractor, Renderer, AttributesBuilder, AudioSinkListener, ProgressListener, ChildStream, CompletionListener, ResultListener, q01, MediaSink, TaskListener, ButtonListener {
     public int kind;
     public Object delegate;
 

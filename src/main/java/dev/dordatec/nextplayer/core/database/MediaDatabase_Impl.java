@@ -1,8 +1,8 @@
 package dev.dordatec.nextplayer.core.database;
 
 import android.content.Context;
+import androidx.room.RoomDatabase;
 
-import app.database.core.LocalDatabase;
 import app.database.migration.SchemaDelegate;
 
 import w5.OpenDelegate;
@@ -11,7 +11,7 @@ import w5.OpenDelegate;
  * The media database (file media_db): SchemaDelegate creates its tables on the first open and
  * checks them on later ones. It registers no open callbacks.
  */
-public final class MediaDatabase_Impl extends LocalDatabase {
+public final class MediaDatabase_Impl extends RoomDatabase {
     public static int classInitMarker;
 
     public MediaDatabase_Impl(Context context) {

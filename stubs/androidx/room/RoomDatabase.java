@@ -2,7 +2,7 @@
 // the subclass's open delegate (schema created on first open, validated on later opens), and a
 // committed write tells the query flows to read again. c/p/l/d are the renamed beginTransaction,
 // setTransactionSuccessful, endTransaction and compileStatement.
-package u6;
+package androidx.room;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -16,6 +16,7 @@ import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import u6.ValidationResult;
 
 import w5.OpenDelegate;
 

@@ -3,6 +3,7 @@
 // settings icon).
 package drawables;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import static android.R.attr.*;
 
 public final class VectorResources {
@@ -17,7 +18,7 @@ public final class VectorResources {
     private VectorResources() {
     }
 
-    public static vectors.VectorImage settingsIcon() {
+    public static ImageVector settingsIcon() {
         return icons.AppIcons.SettingsIcon;
     }
 }

@@ -2,7 +2,7 @@
 package foundation;
 
 public final class Arrangement {
-    public static final v.e_2 TOP = new v.e_2() {
+    public static final VerticalArrangement TOP = new VerticalArrangement() {
         @Override
         public String toString() {
             return "Top";

@@ -2,7 +2,9 @@
 // PaddingValues.
 package foundation;
 
-public class PaddingValuesImpl extends PaddingValues implements Shape {
+import app.ui3.PaddingValue;
+
+public class PaddingValuesImpl extends PaddingValues implements PaddingValue {
     public PaddingValuesImpl(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }

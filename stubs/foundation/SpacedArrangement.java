@@ -1,7 +1,7 @@
 // Stand-in: Compose foundation's Arrangement.spacedBy(dp), for both directions.
 package foundation;
 
-public class SpacedArrangement implements v.e_2, HorizontalArrangement {
+public class SpacedArrangement implements VerticalArrangement, HorizontalArrangement {
     public final float space;
 
     public SpacedArrangement(float space) {

@@ -2,15 +2,17 @@
 // rows' icons (a appearance, G media library, I player, q decoder, e audio, R subtitle, B about).
 package ic;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class a_2 {
-    public static final c1.f_2 a0 = new c1.f_2(24f, 24f);
-    public static final c1.f_2 a = new c1.f_2(24f, 24f);
-    public static final c1.f_2 G = new c1.f_2(24f, 24f);
-    public static final c1.f_2 I = new c1.f_2(24f, 24f);
-    public static final c1.f_2 q = new c1.f_2(24f, 24f);
-    public static final c1.f_2 e = new c1.f_2(24f, 24f);
-    public static final c1.f_2 R = new c1.f_2(24f, 24f);
-    public static final c1.f_2 B = new c1.f_2(24f, 24f);
+    public static final ImageVector a0 = new ImageVector(24f, 24f);
+    public static final ImageVector a = new ImageVector(24f, 24f);
+    public static final ImageVector G = new ImageVector(24f, 24f);
+    public static final ImageVector I = new ImageVector(24f, 24f);
+    public static final ImageVector q = new ImageVector(24f, 24f);
+    public static final ImageVector e = new ImageVector(24f, 24f);
+    public static final ImageVector R = new ImageVector(24f, 24f);
+    public static final ImageVector B = new ImageVector(24f, 24f);
 
     private a_2() {
     }

@@ -9,6 +9,7 @@ import androidx.compose.material3.w0_2;
 import androidx.compose.material3.x7_2;
 import androidx.compose.material3.y7_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.room.RoomDatabase;
 
 import java.util.IdentityHashMap;
@@ -121,7 +122,7 @@ public final class x_2 {
      * The app's switch with an icon in its thumb: pressed, it hands on the other state; its thumb
      * shows the icon (PainterLambda 0).
      */
-    public static void k(boolean checked, Function1 onCheckedChange, t0.m_2 modifier, boolean enabled, c1.f_2 icon,
+    public static void k(boolean checked, Function1 onCheckedChange, t0.m_2 modifier, boolean enabled, ImageVector icon,
             Object composer, int changed, int defaults) {
         runtime.ComposerImpl core = (runtime.ComposerImpl) composer;
         core.f0(-1307208433);

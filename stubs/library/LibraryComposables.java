@@ -41,6 +41,7 @@ import runtime.MutableStateImpl;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
+import app.ui3.PaddingValue;
 
 public final class LibraryComposables {
     /** The default librariesBlock: the libraries data of the app's resources. */
@@ -99,7 +100,7 @@ public final class LibraryComposables {
                 ? ActionDefaults.itemColors(0L, 0L, 0L, 0L, (Composer) composer, 0, 15) : colors);
         ItemPadding itemPadding = (ItemPadding) ((defaults & 256) != 0
                 ? ActionDefaults.itemPadding(null, null, null, null, (Composer) composer, 15) : padding);
-        foundation.Shape itemInsets = (foundation.Shape) ((defaults & 512) != 0 ? ActionDefaults.contentPadding
+        PaddingValue itemInsets = (PaddingValue) ((defaults & 512) != 0 ? ActionDefaults.contentPadding
                 : itemContentPadding);
         Function1 onClick = (defaults & 4096) != 0 ? null : onLibraryClick;
         h2_2 uriHandler = new x0_2((Context) core.m(androidx.compose.ui.platform.p0_2.b));
@@ -139,7 +140,7 @@ public final class LibraryComposables {
 
     /** The library row: name, version, author and licence badges, pressed as one. */
     public static void libraryItem(Library library, boolean showAuthor, boolean showVersion, boolean showBadges,
-            ItemColors colors, ItemPadding padding, foundation.Shape contentPadding, ui.animation.TextStyle typography,
+            ItemColors colors, ItemPadding padding, PaddingValue contentPadding, ui.animation.TextStyle typography,
             Function0 onClick, Object composer, int changed, int defaults) {
         i0.z_2 core = (i0.z_2) composer;
         core.f0(-1012402530);

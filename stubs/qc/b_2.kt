@@ -7,8 +7,10 @@
 package qc
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
+import interaction.MutableInteractionSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
@@ -28,7 +30,7 @@ open class b_2(private val contract: androidx.activity.result.contract.ActivityR
             value: String, onValueChange: Function1<Any?, Any?>, modifier: t0.m_2?, enabled: Boolean, readOnly: Boolean, style: t1.z_2?,
             keyboardOptions: app.ui.components.KeyboardOptionsConfig?, keyboardActions: app.ui.components.KeyboardActionsConfig?,
             singleLine: Boolean, maxLines: Int, minLines: Int, visualTransformation: z1.m0_2?, onTextLayout: Function1<Any?, Any?>?,
-            interactionSource: u.m_2?, cursorBrush: y0.m_2?, decorationBox: Function3<Any?, Any?, Any?, Any?>?, composer: Composer, changed: Int,
+            interactionSource: MutableInteractionSource?, cursorBrush: y0.m_2?, decorationBox: Function3<Any?, Any?, Any?, Any?>?, composer: Composer, changed: Int,
             changed1: Int, defaults: Int,
         ) = (composer as runtime.ComposerCore).emitField(value) { onValueChange.invoke(it) }
 
@@ -62,7 +64,7 @@ open class b_2(private val contract: androidx.activity.result.contract.ActivityR
          */
         @JvmStatic
         fun d(
-            title: String, modifier: t0.m_2?, description: String?, flag: Boolean, icon: c1.f_2?, onClick: () -> Any?,
+            title: String, modifier: t0.m_2?, description: String?, flag: Boolean, icon: ImageVector?, onClick: () -> Any?,
             trailing: Any?, composer: Any?, changed: Int, defaults: Int,
         ) {
             val core = composer as runtime.ComposerImpl

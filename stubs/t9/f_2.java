@@ -3,6 +3,8 @@
 package t9;
 
 import android.os.Parcel;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function1;
 
 public final class f_2 {
@@ -45,13 +47,13 @@ public final class f_2 {
     }
 
     /** The app's row with an icon, taking an interaction source: it shows its title, pressed as one. */
-    public static void j(String title, c1.f_2 icon, t0.m_2 modifier, boolean enabled,
+    public static void j(String title, ImageVector icon, t0.m_2 modifier, boolean enabled,
             interaction.MutableInteractionSource interactionSource, app.ui.misc.g1_2 indication, Function1 onClick,
             Object composer, int changed, int defaults) {
         runtime.ComposerImpl core = (runtime.ComposerImpl) composer;
         core.f0(1704849620);
         core.emit(title, () -> onClick.invoke(title));
-        core.x().c(new ui.compose.LabeledLambda(title, icon, modifier, enabled, (u.m_2) interactionSource, indication,
+        core.x().c(new ui.compose.LabeledLambda(title, icon, modifier, enabled, (MutableInteractionSource) interactionSource, indication,
                 onClick, changed, defaults));
     }
 }

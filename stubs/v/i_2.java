@@ -2,9 +2,11 @@
 // composer lays nothing out.
 package v;
 
+import foundation.VerticalArrangement;
+
 public final class i_2 {
-    public static final e_2 a = foundation.Arrangement.TOP;
-    public static final e_2 c = foundation.Arrangement.TOP;
+    public static final VerticalArrangement a = foundation.Arrangement.TOP;
+    public static final VerticalArrangement c = foundation.Arrangement.TOP;
 
     private i_2() {
     }

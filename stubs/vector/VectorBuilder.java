@@ -7,6 +7,7 @@ import java.util.List;
 
 import app.vector.Brush;
 import app.vector.VectorGroup;
+import app.vector.VectorStyle;
 
 public final class VectorBuilder {
     private final String name;
@@ -52,11 +53,11 @@ public final class VectorBuilder {
         groups.get(groups.size() - 1).children.add(new Brush(closed));
     }
 
-    public VectorImage build() {
+    public VectorStyle build() {
         while (groups.size() > 1) {
             clearGroup();
         }
-        return new VectorImage(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, new Brush(groups.get(0)),
+        return new VectorStyle(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, new Brush(groups.get(0)),
                 tintColor, tintBlendMode, autoMirror);
     }
 

@@ -1,10 +1,12 @@
 // Stand-in: Compose UI's VectorPainter: the image vector it paints.
 package vectors;
 
-public class VectorPainterState {
-    public final VectorImage vector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-    public VectorPainterState(VectorImage vector) {
+public class VectorPainterState {
+    public final ImageVector vector;
+
+    public VectorPainterState(ImageVector vector) {
         this.vector = vector;
     }
 }

@@ -2,9 +2,9 @@
 package app.ui2;
 
 public class EnterExitState {
-    public static final d0_2 PreEnter = new d0_2("PreEnter");
-    public static final d0_2 Visible = new d0_2("Visible");
-    public static final d0_2 PostExit = new d0_2("PostExit");
+    public static final EnterExitState PreEnter = new EnterExitState("PreEnter");
+    public static final EnterExitState Visible = new EnterExitState("Visible");
+    public static final EnterExitState PostExit = new EnterExitState("PostExit");
 
     private final String name;
 

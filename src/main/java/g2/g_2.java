@@ -2,6 +2,7 @@ package g2;
 
 import androidx.compose.material3.r7_2;
 import androidx.compose.material3.v1_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.core.player.R;
 
@@ -9,7 +10,6 @@ import icons.AppIcons;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import lazysupport.ComposeSupport;
-import vectors.VectorImage;
 
 /**
  * Merged composable singletons of the media screen: the icons of its three floating buttons (web,
@@ -67,7 +67,7 @@ public final class g_2 extends Lambda<Object> implements Function2<Object, Objec
         return kotlin.Unit.INSTANCE;
     }
 
-    private static void icon(VectorImage image, int description, Object composer) {
+    private static void icon(ImageVector image, int description, Object composer) {
         v1_2.b(image, ComposeSupport.stringRes(description, composer), null, 0L, composer, 0, 4);
     }
 

@@ -1,20 +1,21 @@
 package icons;
 
-import vectors.VectorImage;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 
 /** The app's icons (placeholders of the Material icons they stand for). */
 public final class AppIcons {
-    public static final VectorImage DELETE = new VectorImage(24f, 24f);
-    public static final VectorImage SettingsIcon = new VectorImage(24f, 24f);
-    public static final VectorImage DashboardIcon = new VectorImage(24f, 24f);
-    public static final VectorImage NavigateUpIcon = new VectorImage(24f, 24f);
-    public static final VectorImage WebIcon = new VectorImage(24f, 24f);
-    public static final VectorImage FileOpenIcon = new VectorImage(24f, 24f);
-    public static final VectorImage LinkIcon = new VectorImage(24f, 24f);
-    public static final VectorImage AscendingIcon = new VectorImage(24f, 24f);
-    public static final VectorImage DescendingIcon = new VectorImage(24f, 24f);
-    public static final VectorImage MenuIcon = new VectorImage(24f, 24f);
-    public static final VectorImage TitleImage = new VectorImage(24f, 24f);
+    public static final ImageVector DELETE = new ImageVector(24f, 24f);
+    public static final ImageVector SettingsIcon = new ImageVector(24f, 24f);
+    public static final ImageVector DashboardIcon = new ImageVector(24f, 24f);
+    public static final ImageVector NavigateUpIcon = new ImageVector(24f, 24f);
+    public static final ImageVector WebIcon = new ImageVector(24f, 24f);
+    public static final ImageVector FileOpenIcon = new ImageVector(24f, 24f);
+    public static final ImageVector LinkIcon = new ImageVector(24f, 24f);
+    public static final ImageVector AscendingIcon = new ImageVector(24f, 24f);
+    public static final ImageVector DescendingIcon = new ImageVector(24f, 24f);
+    public static final ImageVector MenuIcon = new ImageVector(24f, 24f);
+    public static final ImageVector TitleImage = new ImageVector(24f, 24f);
 
     private AppIcons() {
     }

@@ -3,11 +3,11 @@ package widgets;
 import android.content.Context;
 
 import androidx.compose.material3.v1_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.jvm.functions.Function0;
 
 import runtime.ComposerCore;
-import vectors.VectorImage;
 
 /** The app's small composables: resource strings, an icon button and a bottom-sheet option. */
 public final class Widgets {
@@ -26,7 +26,7 @@ public final class Widgets {
     }
 
     /** An icon button labelled by its icon's description. */
-    public static void iconButton(VectorImage icon, int description, Function0 onClick, Object composer) {
+    public static void iconButton(ImageVector icon, int description, Function0 onClick, Object composer) {
         ComposerCore core = (ComposerCore) composer;
         int mark = core.mark();
         v1_2.b(icon, string(description, composer), null, 0L, composer, 0, 4);
@@ -34,7 +34,7 @@ public final class Widgets {
     }
 
     /** An option of a bottom sheet: its icon and text, pressed as one. */
-    public static void optionItem(String text, VectorImage icon, Function0 onClick, t0.m_2 modifier, Object composer,
+    public static void optionItem(String text, ImageVector icon, Function0 onClick, t0.m_2 modifier, Object composer,
             int changed, int defaults) {
         ComposerCore core = (ComposerCore) composer;
         int mark = core.mark();

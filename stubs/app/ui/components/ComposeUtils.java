@@ -3,9 +3,11 @@
 // as they are. createParagraph is ParagraphKt.Paragraph$default, laying no text out.
 package app.ui.components;
 
+import app.vector.VectorStyle;
+
 public final class ComposeUtils {
     /** Material icons' Icons.Rounded.MoreVert, built on first use. */
-    public static vector.VectorImage moreVert;
+    public static VectorStyle moreVert;
 
     private ComposeUtils() {
     }

@@ -2,6 +2,8 @@
 // (interaction.MutableInteractionSource's): emit hands the interaction to its events.
 package app.ui.interaction
 
+import androidx.compose.foundation.interaction.Interaction
+
 class InteractionEmitter : interaction.MutableInteractionSource() {
-    suspend fun emit(interaction: InteractionEvent) = events.emit(interaction)
+    suspend fun emit(interaction: Interaction) = events.emit(interaction)
 }

@@ -36,7 +36,6 @@ import errors.Errors;
 
 import kotlin.jvm.internal.Lambda;
 import base.Updater;
-import factories.NodeFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -52,6 +51,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
+import q0.i_2;
 
 // Variant 0 renders the network URL field, variant 1 the layout options sheet.
 public final class MediaOptionsContent extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -141,7 +141,7 @@ public final class MediaOptionsContent extends Lambda<Object> implements Functio
                 int columnKeyHash = composerImpl4.compoundKeyHash;
                 CompositionLocalMap columnLocals = composerImpl4.currentCompositionLocalMap();
                 UiNode.COMPANION.getClass();
-                NodeFactory factory = UiNodeSetters.factory;
+                i_2 factory = UiNodeSetters.factory;
                 ComposableLambda columnContent = androidx.compose.ui.layout.a_2.n(scrollModifier);
                 // The applier check is done once and its result reused for the nested row, because
                 // both nodes live in the same composition.

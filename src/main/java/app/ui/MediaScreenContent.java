@@ -38,7 +38,6 @@ import kotlin.jvm.internal.Lambda;
 import base.Updater;
 import composables.InsetSides;
 import composables.LambdaFactory;
-import factories.NodeFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import icons.AppIcons;
@@ -63,6 +62,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
 import navigation.NavController;
+import q0.i_2;
 
 // Variant 0 renders the media screen body, variant 1 the delete entry of the options sheet.
 public final class MediaScreenContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
@@ -133,7 +133,7 @@ public final class MediaScreenContent extends Lambda<Object> implements Function
                 int keyHash = composerImpl2.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl2.currentCompositionLocalMap();
                 UiNode.COMPANION.getClass();
-                NodeFactory factory = UiNodeSetters.factory;
+                i_2 factory = UiNodeSetters.factory;
                 ComposableLambda content = androidx.compose.ui.layout.a_2.n(contentModifier);
                 // Creating a layout node needs the matching applier; any other applier is a fatal
                 // setup error rather than something to recover from.

@@ -15,6 +15,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.p0_2;
 import app.navigation.OpenWebViewAction;
 
@@ -22,6 +23,8 @@ import c1.g0_2;
 
 import com.google.android.gms.internal.ads.t01;
 import com.google.android.gms.internal.ads.u21;
+import foundation.SpacedArrangement;
+import foundation.VerticalArrangement;
 
 import i0.i1_2;
 import i0.u1_2;
@@ -112,9 +115,9 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                 // Changed bits 0b1011 equal 2 only when nothing relevant changed; the content is
                 // skipped only if the composer also says skipping is allowed.
                 if (((changed & 11) != 2) || !(((z_2) $this$RootContent).D())) {
-                    v.e_2 flexBoxArrangement = v.i_2.a;
+                    VerticalArrangement flexBoxArrangement = v.i_2.a;
                     // Passed as the spacing for the column measure policy.
-                    v.g_2 gridCells = new v.g_2(12);
+                    SpacedArrangement gridCells = new SpacedArrangement(12);
                     t0.m_2 modifier =
                             s1_2.a(
                                     t0.j_2.c,
@@ -275,7 +278,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     materialized.invoke(new SkippableUpdater($this$RootContent), $this$RootContent, 0);
                     composerImpl.e0(2058660585);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    c1.f_2 portrait = ic.a_2.a0;
+                    ImageVector portrait = ic.a_2.a0;
                     // The placeholder icon is drawn first, so the image loaded below draws over
                     // it.
                     long iconTint = w0_2.f((v0_2) composerImpl.m(w0_2.a), 100);

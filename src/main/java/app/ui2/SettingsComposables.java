@@ -26,6 +26,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
 import markers.EmptyMarker;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import foundation.PaddingValuesImpl;
 
 // Several three-argument lambda bodies share this class; kind selects which one runs.
 public final class SettingsComposables extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
@@ -102,10 +104,10 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                     return kotlin.Unit.INSTANCE;
                 }
             case 5:
-                innerContent((v.y0_2) first, (Composer) second, ((Number) third).intValue());
+                innerContent((PaddingValuesImpl) first, (Composer) second, ((Number) third).intValue());
                 return kotlin.Unit.INSTANCE;
             default:
-                innerContent((v.y0_2) first, (Composer) second, ((Number) third).intValue());
+                innerContent((PaddingValuesImpl) first, (Composer) second, ((Number) third).intValue());
                 return kotlin.Unit.INSTANCE;
         }
     }
@@ -234,7 +236,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
         }
     }
 
-    public final void innerContent(v.y0_2 innerPadding, Composer composer, int changed) {
+    public final void innerContent(PaddingValuesImpl innerPadding, Composer composer, int changed) {
         t0.j_2 baseModifier = t0.j_2.c;
         int which = kind;
         Object target = captured;
@@ -290,7 +292,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                     l1.l0_2.z(0, modifierContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     String appearanceTitle = qc.b_2.G0(R.string.appearance_name, composerImpl);
                     String appearanceDescription = qc.b_2.G0(R.string.appearance_description, composerImpl);
-                    c1.f_2 appearanceIcon = ic.a_2.a;
+                    ImageVector appearanceIcon = ic.a_2.a;
                     composerImpl.e0(416555796);
                     // Each row's click wrapper is rebuilt only when onNavigate changes or its slot
                     // is empty. The integers 3 to 9 passed with onNavigate differ per row, in
@@ -307,7 +309,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                     qc.b_2.d(appearanceTitle, null, appearanceDescription, false, appearanceIcon, onAppearanceClick, null, composerImpl, 0, 74);
                     String libraryTitle = qc.b_2.G0(R.string.media_library, composerImpl);
                     String libraryDescription = qc.b_2.G0(R.string.media_library_description, composerImpl);
-                    c1.f_2 libraryIcon = ic.a_2.G;
+                    ImageVector libraryIcon = ic.a_2.G;
                     composerImpl.e0(416556105);
                     boolean libraryChanged = composerImpl.i(onNavigate);
                     Object libraryClick = composerImpl.G();
@@ -320,7 +322,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                     qc.b_2.d(libraryTitle, null, libraryDescription, false, libraryIcon, onLibraryClick, null, composerImpl, 0, 74);
                     String playerTitle = qc.b_2.G0(R.string.player_name, composerImpl);
                     String playerDescription = qc.b_2.G0(R.string.player_description, composerImpl);
-                    c1.f_2 playerIcon = ic.a_2.I;
+                    ImageVector playerIcon = ic.a_2.I;
                     composerImpl.e0(416556409);
                     boolean playerChanged = composerImpl.i(onNavigate);
                     Object playerClick = composerImpl.G();
@@ -333,7 +335,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                     qc.b_2.d(playerTitle, null, playerDescription, false, playerIcon, onPlayerClick, null, composerImpl, 0, 74);
                     String decoderTitle = qc.b_2.G0(R.string.decoder, composerImpl);
                     String decoderDescription = qc.b_2.G0(R.string.decoder_desc, composerImpl);
-                    c1.f_2 decoderIcon = ic.a_2.q;
+                    ImageVector decoderIcon = ic.a_2.q;
                     composerImpl.e0(416556687);
                     boolean decoderChanged = composerImpl.i(onNavigate);
                     Object decoderClick = composerImpl.G();
@@ -346,7 +348,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                     qc.b_2.d(decoderTitle, null, decoderDescription, false, decoderIcon, onDecoderClick, null, composerImpl, 0, 74);
                     String audioTitle = qc.b_2.G0(R.string.audio, composerImpl);
                     String audioDescription = qc.b_2.G0(R.string.audio_desc, composerImpl);
-                    c1.f_2 audioIcon = ic.a_2.e;
+                    ImageVector audioIcon = ic.a_2.e;
                     composerImpl.e0(416556965);
                     boolean audioChanged = composerImpl.i(onNavigate);
                     Object audioClick = composerImpl.G();
@@ -359,7 +361,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                     qc.b_2.d(audioTitle, null, audioDescription, false, audioIcon, onAudioClick, null, composerImpl, 0, 74);
                     String subtitleTitle = qc.b_2.G0(R.string.subtitle, composerImpl);
                     String subtitleDescription = qc.b_2.G0(R.string.subtitle_desc, composerImpl);
-                    c1.f_2 subtitleIcon = ic.a_2.R;
+                    ImageVector subtitleIcon = ic.a_2.R;
                     composerImpl.e0(416557250);
                     boolean subtitleChanged = composerImpl.i(onNavigate);
                     Object subtitleClick = composerImpl.G();
@@ -372,7 +374,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                     qc.b_2.d(subtitleTitle, null, subtitleDescription, false, subtitleIcon, onSubtitleClick, null, composerImpl, 0, 74);
                     String aboutTitle = qc.b_2.G0(R.string.about_name, composerImpl);
                     String aboutDescription = qc.b_2.G0(R.string.about_description, composerImpl);
-                    c1.f_2 aboutIcon = ic.a_2.B;
+                    ImageVector aboutIcon = ic.a_2.B;
                     composerImpl.e0(416557545);
                     boolean aboutChanged = composerImpl.i(onNavigate);
                     Object aboutClick = composerImpl.G();
@@ -407,11 +409,11 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                             ((androidx.compose.material3.v0_2) composerImpl.m(colorSchemeLocal)).g(),
                             ((androidx.compose.material3.v0_2) composerImpl.m(colorSchemeLocal)).u(),
                             ((androidx.compose.material3.v0_2) composerImpl.m(colorSchemeLocal)).m(), composer, 0, 0);
-                    // The same 4 serves as the bottom inset and as all four sides of v.a1_2.
+                    // The same 4 serves as the bottom inset and as all four sides of foundation.PaddingValuesImpl.
                     float padding = 4;
                     qc.b_2.r(listModifier, null, innerPadding, null, false, false, false, listStyle,
                             kb.k_2.b(androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 0.0F, padding, 7),
-                            new v.a1_2(padding, padding, padding, padding), composer, 6), null, 0.0F, null, new app.vector.DispatchLambda(17, (h2_2) target), composer,
+                            new PaddingValuesImpl(padding, padding, padding, padding), composer, 6), null, 0.0F, null, new app.vector.DispatchLambda(17, (h2_2) target), composer,
                             changed << 6 & 0x380 | 6, 0, 3706);
                     return;
                 }

@@ -24,7 +24,6 @@ import java.util.Collection;
 import java.util.List;
 
 import app.ui2.b0_2;
-import app.ui2.d0_2;
 import app.ui2.i0_2;
 import app.ui2.n0_2;
 import app.ui2.t_2;
@@ -522,9 +521,9 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
      * is used.
      */
     public final r.b0_2 selectAnimationSpec(i1_2 segment) {
-        d0_2 postExit = d0_2.PostExit;
-        d0_2 visible = d0_2.Visible;
-        d0_2 preEnter = d0_2.PreEnter;
+        EnterExitState postExit = EnterExitState.PostExit;
+        EnterExitState visible = EnterExitState.Visible;
+        EnterExitState preEnter = EnterExitState.PreEnter;
         Object owner = target;
         switch (kind) {
             case 3: {

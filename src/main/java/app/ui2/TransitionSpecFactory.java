@@ -10,14 +10,14 @@ import r.i1_2;
 // Picks the animation spec for a transition segment; kind 0 reads the fade, any other kind the scale.
 public final class TransitionSpecFactory extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int kind;
-    public final EnterTransitionData enter;
-    public final ExitTransitionData exit;
+    public final j0_2 enter;
+    public final k0_2 exit;
 
     /**
      * kind comes last among the constructor arguments though it is the first field, so callers
      * pass enter, exit, kind.
      */
-    public TransitionSpecFactory(EnterTransitionData enter, ExitTransitionData exit, int kind) {
+    public TransitionSpecFactory(j0_2 enter, k0_2 exit, int kind) {
         super(3);
         this.kind = kind;
         this.enter = enter;
@@ -53,8 +53,8 @@ public final class TransitionSpecFactory extends Lambda<Object> implements Funct
         EnterExitState visible = EnterExitState.Visible;
         EnterExitState preEnter = EnterExitState.PreEnter;
         int which = kind;
-        ExitTransitionData exitData = exit;
-        EnterTransitionData enterData = enter;
+        k0_2 exitData = exit;
+        j0_2 enterData = enter;
         switch (which) {
             case 0:
                 {

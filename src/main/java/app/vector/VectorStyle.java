@@ -1,5 +1,6 @@
 package app.vector;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.codec.Dimension;
 
 import com.google.android.gms.internal.ads.is0;
@@ -12,7 +13,7 @@ import layout.Hashing;
 /**
  * Value type. equals and hashCode both cover all nine fields.
  */
-public class VectorStyle extends vectors.VectorImage {
+public class VectorStyle extends ImageVector {
    public final Brush brush;
    public final int cap;
    public final long color;

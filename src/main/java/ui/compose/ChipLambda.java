@@ -1,6 +1,7 @@
 package ui.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import b0.z0_2;
 
 import d5.g0_2;
@@ -20,8 +21,8 @@ public final class ChipLambda extends Lambda<Object> implements Function2<Object
     public final t0.m_2 modifier;
 
     /**
-     * A String in variant 1 and a Function1 in variant 0; content is an Function0 or a c1.f_2 in the
-     * same way.
+     * A String in variant 1 and a Function1 in variant 0; content is a Function0 or an ImageVector in
+     * the same way.
      */
     public final Object payload;
 
@@ -51,7 +52,7 @@ public final class ChipLambda extends Lambda<Object> implements Function2<Object
     /**
      * This constructor sets variant 0, and render sends it to x_2.k.
      */
-    public ChipLambda(boolean enabled, Function1 payload, t0.m_2 modifier, boolean selected, c1.f_2 content, int changed, int defaultFlags) {
+    public ChipLambda(boolean enabled, Function1 payload, t0.m_2 modifier, boolean selected, ImageVector content, int changed, int defaultFlags) {
         super(2);
         variant = 0;
         this.enabled = enabled;
@@ -67,7 +68,7 @@ public final class ChipLambda extends Lambda<Object> implements Function2<Object
         switch (variant) {
             case 0:
                 // Casts depend on variant; a mismatched field throws ClassCastException.
-                x_2.k(enabled, (Function1) payload, modifier, selected, (c1.f_2) content, composer, z0_2.v0(changed | 1), defaultFlags);
+                x_2.k(enabled, (Function1) payload, modifier, selected, (ImageVector) content, composer, z0_2.v0(changed | 1), defaultFlags);
                 break;
             default:
                 g0_2.c((String) payload, enabled, (Function0) content, modifier, selected, composer, z0_2.v0(changed | 1), defaultFlags);

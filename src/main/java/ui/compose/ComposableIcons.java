@@ -79,7 +79,6 @@ import titles.TitleComposables;
 
 import vector.PathNodes;
 import vector.VectorBuilder;
-import vector.VectorImage;
 
 import app.ui.components.ComposeUtils;
 
@@ -88,6 +87,7 @@ import java.util.List;
 import org.xmlpull.v1.XmlPullParserException;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import app.vector.VectorStyle;
 
 /**
  * One lambda class stands for 30 composable bodies. The index given to the constructor picks the
@@ -350,7 +350,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                     }
                     // Built once and kept in the static ComposeUtils.moreVert. Every later draw
                     // takes the stored image and skips building the path.
-                    VectorImage moreVertIcon = ComposeUtils.moreVert;
+                    VectorStyle moreVertIcon = ComposeUtils.moreVert;
                     if (moreVertIcon == null) {
                         // The default size and the viewport are both 24 by 24, so path coordinates
                         // and the default size share the same grid.
@@ -654,7 +654,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                     composerImpl6.endReplaceGroup(false);
                     // Either the image just built or the one stored earlier; nothing else is
                     // written to this slot.
-                    VectorImage folderThumb = (VectorImage) remembered;
+                    VectorStyle folderThumb = (VectorStyle) remembered;
                     composerImpl6.endReplaceGroup(false);
                     long iconColor = ((v0_2) composerImpl6.consume(w0_2.a)).u();
                     // The width is capped at 100. A 360dp-wide screen gives 360 × 0.3 = 108, cut

@@ -9,12 +9,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import interaction.MutableInteractionSource;
 
 public final class LabeledLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final int defaultFlags;
 
-    public final c1.f_2 shape;
+    public final ImageVector shape;
 
     public final kotlin.Function action;
 
@@ -34,14 +36,14 @@ public final class LabeledLambda extends Lambda<Object> implements Function2<Obj
     public final int variant;
 
     /**
-     * A String in variant 0 and a u.m_2 in variant 1; a cast with the wrong variant throws.
+     * A String in variant 0 and a interaction.MutableInteractionSource in variant 1; a cast with the wrong variant throws.
      */
     public final Object colors;
 
     /**
      * The first constructor fixes variant 0, and render passes its fields to qc.b_2.d.
      */
-    public LabeledLambda(String label, t0.m_2 modifier, String colors, boolean enabled, c1.f_2 shape, Function0 border, Function0 action, int changed, int defaultFlags) {
+    public LabeledLambda(String label, t0.m_2 modifier, String colors, boolean enabled, ImageVector shape, Function0 border, Function0 action, int changed, int defaultFlags) {
         super(2);
         variant = 0;
         this.label = label;
@@ -58,7 +60,7 @@ public final class LabeledLambda extends Lambda<Object> implements Function2<Obj
     /**
      * The second constructor fixes variant 1, and render passes its fields to t9.f_2.j.
      */
-    public LabeledLambda(String label, c1.f_2 shape, t0.m_2 modifier, boolean enabled, u.m_2 colors, g1_2 border, Function1 action, int changed, int defaultFlags) {
+    public LabeledLambda(String label, ImageVector shape, t0.m_2 modifier, boolean enabled, MutableInteractionSource colors, g1_2 border, Function1 action, int changed, int defaultFlags) {
         super(2);
         variant = 1;
         this.label = label;
@@ -92,7 +94,7 @@ public final class LabeledLambda extends Lambda<Object> implements Function2<Obj
                 qc.b_2.d(label, modifier, (String) colors, enabled, shape, (Function0) border, (Function0) action, composer, z0_2.v0(changed | 1), defaultFlags);
                 break;
             default:
-                t9.f_2.j(label, shape, modifier, enabled, (u.m_2) colors, (g1_2) border, (Function1) action, composer, z0_2.v0(changed | 1), defaultFlags);
+                t9.f_2.j(label, shape, modifier, enabled, (MutableInteractionSource) colors, (g1_2) border, (Function1) action, composer, z0_2.v0(changed | 1), defaultFlags);
                 break;
         }
     }

@@ -3,6 +3,7 @@ package ui.compose;
 import androidx.compose.material3.u6_2;
 import androidx.compose.material3.v1_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import i0.z_2;
 import kotlin.jvm.functions.Function2;
@@ -12,12 +13,12 @@ public final class PainterLambda extends Lambda<Object> implements Function2<Obj
 
     public final int variant;
 
-    public final c1.f_2 painter;
+    public final ImageVector painter;
 
     /**
      * Variant 0 draws with a sized modifier; every other variant draws with none.
      */
-    public PainterLambda(c1.f_2 painter, int variant) {
+    public PainterLambda(ImageVector painter, int variant) {
         super(2);
         this.variant = variant;
         this.painter = painter;

@@ -1,6 +1,7 @@
 package app.ui
 
 import android.view.View
+import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -20,7 +21,6 @@ import app.ui.compose.ScopedRunner
 import app.ui.compose.Source
 import app.ui.compose.SourceCollector
 import app.ui.interaction.InteractionEmitter
-import app.ui.interaction.InteractionEvent
 import app.ui.internal.CleanupRunnable
 import app.ui.internal.ContentLambda
 import app.ui.internal.LauncherHolder
@@ -34,13 +34,13 @@ import app.ui.misc.SuspendCallJob
 import app.ui.misc.ViewTransitionJob
 import app.ui2.CallbackLambda
 import app.ui2.EnterExitState
-import app.ui2.EnterTransitionData
-import app.ui2.ExitTransitionData
 import app.ui2.FadeSpec
 import app.ui2.SwitchLambda
 import app.ui2.TransitionData
 import app.ui2.TransitionDefaults
 import app.ui2.TransitionSpecFactory
+import app.ui2.j0_2
+import app.ui2.k0_2
 import javax.net.ssl.SSLPeerUnverifiedException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -114,8 +114,8 @@ class ComposePiecesTest {
     @Test
     fun transitionsTakeTheirOwnSpecElseTheDefaultAndANewScreenGoesAboveAPoppedOneBelow() {
         val fade = object : r.b0_2 {}
-        val enter = EnterTransitionData(TransitionData(FadeSpec(0f, fade), null))
-        val exit = ExitTransitionData(TransitionData(null, null))
+        val enter = j0_2(TransitionData(FadeSpec(0f, fade), null))
+        val exit = k0_2(TransitionData(null, null))
         val entering = r.i1_2 { from, to -> from == EnterExitState.PreEnter && to == EnterExitState.Visible }
         val exiting = r.i1_2 { from, to -> from == EnterExitState.Visible && to == EnterExitState.PostExit }
         assertSame(fade, TransitionSpecFactory(enter, exit, 0).invoke(entering, composer(), 0))
@@ -164,7 +164,7 @@ class ComposePiecesTest {
         FlowCollectJob(RequesterHolder(requester))()
         assertEquals(listOf<x0.d_2?>(null), requester.requests)
         val emitter = InteractionEmitter()
-        val event = object : InteractionEvent {}
+        val event = object : Interaction {}
         val received = async(start = UNDISPATCHED) { emitter.events.first() }
         SuspendCallJob(emitter, event)()
         assertSame(event, received.await())

@@ -15,7 +15,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import runtime.ComposerImpl
 import ui.compose2.AppBarLambdas
-import vector.VectorImage
 import vector.VectorPath
 
 @RunWith(RobolectricTestRunner::class)
@@ -23,14 +22,14 @@ class FolderThumbIconTest {
     private val context = RuntimeEnvironment.getApplication()
 
     /** Composes the folder rows' thumbnail once and gives the vector it remembered. */
-    private fun thumbnail(): VectorImage {
-        var image: VectorImage? = null
+    private fun thumbnail(): VectorStyle {
+        var image: VectorStyle? = null
         val composer = object : ComposerImpl(
             mapOf<Any, Any>(p0_2.a to context.resources.configuration, p0_2.b to context,
                 w0_2.a to v0_2(LongArray(29))),
         ) {
             override fun updateRememberedValue(value: Any?) {
-                if (value is VectorImage) image = value
+                if (value is VectorStyle) image = value
                 super.updateRememberedValue(value)
             }
         }

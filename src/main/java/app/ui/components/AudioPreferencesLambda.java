@@ -11,6 +11,7 @@ import audio.AudioUiState;
 import com.core.player.R;
 
 import dev.dordatec.nextplayer.settings.screens.audio.AudioPreferencesViewModel;
+import foundation.PaddingValuesImpl;
 
 import i0.q3_2;
 import i0.x2_2;
@@ -115,7 +116,7 @@ public final class AudioPreferencesLambda extends Lambda<Object> implements Func
                 }
             default:
                 {
-                    v.y0_2 innerPadding = (v.y0_2) first;
+                    PaddingValuesImpl innerPadding = (PaddingValuesImpl) first;
                     Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");

@@ -10,7 +10,6 @@ import app.library.meta.License;
 
 import errors.ComposeErrors;
 
-import factory.NodeFactory;
 
 import foundation.Arrangement;
 import foundation.ColumnMeasure;
@@ -46,6 +45,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
+import q0.i_2;
 
 /**
  * Lays out a column that scrolls by the ScrollState held in the field named modifier. The column
@@ -83,7 +83,7 @@ public final class DescriptionTextLambda extends Lambda<Object> implements Funct
         LayoutDirection layoutDirection = (LayoutDirection) impl.consume(h1_2.k);
         k2 viewConfiguration = (k2) impl.consume(h1_2.p);
         UiNode.COMPANION.getClass();
-        NodeFactory factory = UiNodeCompanion.CONSTRUCTOR;
+        i_2 factory = UiNodeCompanion.CONSTRUCTOR;
         ComposableLambda skippableContent = androidx.compose.ui.layout.a_2.m(scrollModifier);
         boolean hasApplier = impl.applier instanceof Applier;
         String description = null;

@@ -4,7 +4,6 @@ import androidx.compose.ui.platform.h2_2;
 
 import app.library.meta.Library;
 
-import foundation.Shape;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -27,6 +26,7 @@ import runtime.ComposerImpl;
 import runtime.LocalKey;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import app.ui3.PaddingValue;
 
 public final class ItemListContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
@@ -35,12 +35,12 @@ public final class ItemListContent extends Lambda<Object> implements Function4<O
     public final boolean expanded;
     public final ItemColors colors;
     public final ItemPadding paddings;
-    public final Shape shape;
+    public final PaddingValue shape;
     public final Function1 onItemClick;
     public final h2_2 uriHandler;
 
     public ItemListContent(ImmutableList items, boolean enabled, boolean checked, boolean expanded, ItemColors colors,
-            ItemPadding paddings, Shape shape, Function1 onItemClick, h2_2 uriHandler) {
+            ItemPadding paddings, PaddingValue shape, Function1 onItemClick, h2_2 uriHandler) {
         super(4);
         this.items = items;
         this.enabled = enabled;

@@ -4,7 +4,6 @@ import app.ui.components.ComposeUtils;
 
 import app.library.meta.Library;
 
-import foundation.Shape;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -17,6 +16,7 @@ import library.LibraryComposables;
 
 import ui.animation.TextStyle;
 import androidx.compose.runtime.Composer;
+import app.ui3.PaddingValue;
 
 /**
  * Calls libraryItem again with the arguments captured here, so the item renders the same each time
@@ -29,14 +29,14 @@ public final class RowContentLambda extends Lambda<Object> implements Function2<
     public final boolean expanded;
     public final ItemColors colors;
     public final ItemPadding paddings;
-    public final Shape shape;
+    public final PaddingValue shape;
     public final TextStyle textStyle;
     public final Function0 onClick;
     public final int flags;
     public final int defaultFlags;
 
     public RowContentLambda(Library item, boolean enabled, boolean checked, boolean expanded, ItemColors colors,
-            ItemPadding paddings, Shape shape, TextStyle textStyle, Function0 onClick, int flags, int defaultFlags) {
+            ItemPadding paddings, PaddingValue shape, TextStyle textStyle, Function0 onClick, int flags, int defaultFlags) {
         super(2);
         this.item = item;
         this.enabled = enabled;

@@ -22,7 +22,6 @@ import insets.BoxSupport
 import insets.InsetsModifiers
 import insets.InsetsSource
 import insets.RowColumnSupport
-import insets.Spacing
 import lambdas.ContentScope
 import lambdas.KeyedCallback
 import lambdas.ListCallback
@@ -69,7 +68,6 @@ import units.ConstraintsValue
 import units.DensityInfo
 import units.DirectionInfo
 import vectors.VectorGroup
-import vectors.VectorImage
 import vectors.VectorNode
 import vectors.VectorPainterState
 import vectorui.VectorRender
@@ -79,6 +77,8 @@ import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.vector.ImageVector
+import foundation.SpacedArrangement
 
 /**
  * One two-argument lambda whose behaviour is chosen by kind. The types of first and second depend
@@ -403,8 +403,8 @@ class ComposeLambda(
                 val filled = androidx.compose.foundation.layout.c_2.d(modifier)
                 val spacing = 5f
                 val padded = androidx.compose.foundation.layout.a_2.s(filled, 0.0f, spacing, 1)
-                val horizontal = Spacing(spacing)
-                val vertical = Spacing(spacing)
+                val horizontal = SpacedArrangement(spacing)
+                val vertical = SpacedArrangement(spacing)
                 val folder = second as Folder
                 core.startGroup(1098475987)
                 val measure = RowColumnSupport.flowMeasure(horizontal, vertical, core)
@@ -461,7 +461,7 @@ class ComposeLambda(
                 )
             }
             16 -> {
-                androidx.compose.material3.v1_2.b(first as VectorImage, second as String, null, 0L, composer, 0, 12)
+                androidx.compose.material3.v1_2.b(first as ImageVector, second as String, null, 0L, composer, 0, 12)
             }
             else -> {
                 u21.g(

@@ -3,15 +3,15 @@ package app.ui.misc;
 import com.google.android.gms.internal.ads.u21;
 
 import dimens.Dimension;
-import graphics.ColorBrush;
 import graphics.PaintBrush;
 import kotlin.jvm.internal.Intrinsics;
+import y0.j0_2;
 
 public final class BorderStroke {
     public final float width;
     public final PaintBrush brush;
 
-    public BorderStroke(float width, ColorBrush brush) {
+    public BorderStroke(float width, j0_2 brush) {
         this.width = width;
         this.brush = brush;
     }

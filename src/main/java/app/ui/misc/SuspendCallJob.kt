@@ -1,11 +1,11 @@
 package app.ui.misc
 
+import androidx.compose.foundation.interaction.Interaction
 import app.ui.interaction.InteractionEmitter
-import app.ui.interaction.InteractionEvent
 
 internal class SuspendCallJob(
     private val action: InteractionEmitter,
-    private val input: InteractionEvent
+    private val input: Interaction
 ) {
     /**
      * Suspends until emit returns, forwarding the one stored event.

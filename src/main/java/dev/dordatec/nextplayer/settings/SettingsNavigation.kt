@@ -13,6 +13,7 @@ import dev.dordatec.nextplayer.settings.screens.decoder.decoderPreferencesScreen
 import dev.dordatec.nextplayer.settings.screens.medialibrary.folderPreferencesScreen
 import dev.dordatec.nextplayer.settings.screens.medialibrary.mediaLibraryPreferencesScreen
 import dev.dordatec.nextplayer.settings.screens.player.playerPreferencesScreen
+import foundation.PaddingValuesImpl
 import nav.BackStackEntry
 import navigation.NavController
 import navigation.NavGraphBuilder
@@ -25,10 +26,10 @@ import runtime.ComposerImpl
  */
 fun NavGraphBuilder.settingsScreens(navController: NavController, context: Context) {
     screen("settings_route", 0, 2, navController) { _, composer ->
-        SettingsComposables(5, DispatchLambda(16, navController)).invoke(v.a1_2(0f, 0f, 0f, 0f), composer, 0)
+        SettingsComposables(5, DispatchLambda(16, navController)).invoke(PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0)
     }
     screen("about_preferences_route", 1, 11, navController) { _, composer ->
-        SettingsComposables(6, x0_2(context)).invoke(v.a1_2(0f, 0f, 0f, 0f), composer, 0)
+        SettingsComposables(6, x0_2(context)).invoke(PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0)
     }
     screen("appearance_preferences_route", 2, 3, navController) { entry, composer ->
         appearancePreferencesScreen(entry, context, composer)

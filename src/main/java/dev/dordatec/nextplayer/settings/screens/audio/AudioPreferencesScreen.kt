@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.lifecycle.compose.collectAsState
 import app.ui.components.AudioPreferencesLambda
 import dev.dordatec.nextplayer.settings.viewModelOf
+import foundation.PaddingValuesImpl
 import java.util.Locale
 import nav.BackStackEntry
 import runtime.remember
@@ -14,7 +15,7 @@ fun audioPreferencesScreen(entry: BackStackEntry, context: Context, composer: An
     val preferences = viewModel.preferences.collectAsState(composer)
     val uiState = viewModel.uiState.collectAsState(composer)
     val languages = remember(composer) { languages() }
-    AudioPreferencesLambda(viewModel, preferences, uiState, languages, 2).invoke(v.a1_2(0f, 0f, 0f, 0f), composer, 0)
+    AudioPreferencesLambda(viewModel, preferences, uiState, languages, 2).invoke(PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0)
 }
 
 /** The languages the device knows, by name, each with its three-letter code. */

@@ -1,11 +1,11 @@
 // Stand-in: Compose UI's ImageVector: its viewport and its root group.
-package vectors;
+package androidx.compose.ui.graphics.vector;
 
-public class VectorImage {
+public class ImageVector {
     public final float viewportWidth;
     public final float viewportHeight;
 
-    public VectorImage(float viewportWidth, float viewportHeight) {
+    public ImageVector(float viewportWidth, float viewportHeight) {
         this.viewportWidth = viewportWidth;
         this.viewportHeight = viewportHeight;
     }

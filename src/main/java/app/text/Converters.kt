@@ -1,42 +1,59 @@
 package app.text
 
 import java.util.Locale
+import kotlin.time.Duration
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.builtins.BooleanArraySerializer
+import kotlinx.serialization.builtins.ByteArraySerializer
+import kotlinx.serialization.builtins.CharArraySerializer
+import kotlinx.serialization.builtins.DoubleArraySerializer
+import kotlinx.serialization.builtins.FloatArraySerializer
+import kotlinx.serialization.builtins.IntArraySerializer
+import kotlinx.serialization.builtins.LongArraySerializer
+import kotlinx.serialization.builtins.NothingSerializer
+import kotlinx.serialization.builtins.ShortArraySerializer
+import kotlinx.serialization.builtins.UByteArraySerializer
+import kotlinx.serialization.builtins.UIntArraySerializer
+import kotlinx.serialization.builtins.ULongArraySerializer
+import kotlinx.serialization.builtins.UShortArraySerializer
+import kotlinx.serialization.builtins.serializer
 
 /**
  * Primitive entries are keyed by the primitive TYPE class, not the boxed class, and each array
  * type has its own entry.
  */
 object Converters {
+    @OptIn(ExperimentalSerializationApi::class, ExperimentalUnsignedTypes::class)
     @JvmField
     val converters: Map<*, *> = jd.y_2.R(
-        id.f_2(vd.t_2.a(String::class.java), x0_2.a),
-        id.f_2(vd.t_2.a(Character.TYPE), m_2.a),
-        id.f_2(vd.t_2.a(CharArray::class.java), l_2.c),
-        id.f_2(vd.t_2.a(java.lang.Double.TYPE), q_2.a),
-        id.f_2(vd.t_2.a(DoubleArray::class.java), p_2.c),
-        id.f_2(vd.t_2.a(java.lang.Float.TYPE), y_2.a),
-        id.f_2(vd.t_2.a(FloatArray::class.java), x_2.c),
-        id.f_2(vd.t_2.a(java.lang.Long.TYPE), k0_2.a),
-        id.f_2(vd.t_2.a(LongArray::class.java), j0_2.c),
-        id.f_2(vd.t_2.a(id.n_2::class.java), g1_2.a),
-        id.f_2(vd.t_2.a(id.o_2::class.java), f1_2.c),
-        id.f_2(vd.t_2.a(Integer.TYPE), e0_2.a),
-        id.f_2(vd.t_2.a(IntArray::class.java), d0_2.c),
-        id.f_2(vd.t_2.a(id.l_2::class.java), d1_2.a),
-        id.f_2(vd.t_2.a(id.m_2::class.java), c1_2.c),
-        id.f_2(vd.t_2.a(java.lang.Short.TYPE), w0_2.a),
-        id.f_2(vd.t_2.a(ShortArray::class.java), v0_2.c),
-        id.f_2(vd.t_2.a(id.p_2::class.java), j1_2.a),
-        id.f_2(vd.t_2.a(id.q_2::class.java), i1_2.c),
-        id.f_2(vd.t_2.a(java.lang.Byte.TYPE), i_2.a),
-        id.f_2(vd.t_2.a(ByteArray::class.java), h_2.c),
-        id.f_2(vd.t_2.a(id.j_2::class.java), a1_2.a),
-        id.f_2(vd.t_2.a(id.k_2::class.java), z0_2.c),
-        id.f_2(vd.t_2.a(java.lang.Boolean.TYPE), f_2.a),
-        id.f_2(vd.t_2.a(BooleanArray::class.java), e_2.c),
-        id.f_2(vd.t_2.a(Unit::class.java), k1_2.b),
-        id.f_2(vd.t_2.a(Void::class.java), m0_2.a),
-        id.f_2(vd.t_2.a(ee.a_2::class.java), r_2.a)
+        id.f_2(vd.t_2.a(String::class.java), String.serializer()),
+        id.f_2(vd.t_2.a(Character.TYPE), Char.serializer()),
+        id.f_2(vd.t_2.a(CharArray::class.java), CharArraySerializer()),
+        id.f_2(vd.t_2.a(java.lang.Double.TYPE), Double.serializer()),
+        id.f_2(vd.t_2.a(DoubleArray::class.java), DoubleArraySerializer()),
+        id.f_2(vd.t_2.a(java.lang.Float.TYPE), Float.serializer()),
+        id.f_2(vd.t_2.a(FloatArray::class.java), FloatArraySerializer()),
+        id.f_2(vd.t_2.a(java.lang.Long.TYPE), Long.serializer()),
+        id.f_2(vd.t_2.a(LongArray::class.java), LongArraySerializer()),
+        id.f_2(vd.t_2.a(id.n_2::class.java), ULong.serializer()),
+        id.f_2(vd.t_2.a(id.o_2::class.java), ULongArraySerializer()),
+        id.f_2(vd.t_2.a(Integer.TYPE), Int.serializer()),
+        id.f_2(vd.t_2.a(IntArray::class.java), IntArraySerializer()),
+        id.f_2(vd.t_2.a(id.l_2::class.java), UInt.serializer()),
+        id.f_2(vd.t_2.a(id.m_2::class.java), UIntArraySerializer()),
+        id.f_2(vd.t_2.a(java.lang.Short.TYPE), Short.serializer()),
+        id.f_2(vd.t_2.a(ShortArray::class.java), ShortArraySerializer()),
+        id.f_2(vd.t_2.a(id.p_2::class.java), UShort.serializer()),
+        id.f_2(vd.t_2.a(id.q_2::class.java), UShortArraySerializer()),
+        id.f_2(vd.t_2.a(java.lang.Byte.TYPE), Byte.serializer()),
+        id.f_2(vd.t_2.a(ByteArray::class.java), ByteArraySerializer()),
+        id.f_2(vd.t_2.a(id.j_2::class.java), UByte.serializer()),
+        id.f_2(vd.t_2.a(id.k_2::class.java), UByteArraySerializer()),
+        id.f_2(vd.t_2.a(java.lang.Boolean.TYPE), Boolean.serializer()),
+        id.f_2(vd.t_2.a(BooleanArray::class.java), BooleanArraySerializer()),
+        id.f_2(vd.t_2.a(Unit::class.java), Unit.serializer()),
+        id.f_2(vd.t_2.a(Void::class.java), NothingSerializer()),
+        id.f_2(vd.t_2.a(ee.a_2::class.java), Duration.serializer())
     )
 
     @JvmStatic

@@ -1,18 +1,17 @@
 package ui.compose2;
 
-import descriptors.TypeDescriptor;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.BooleanCompanionObject;
+import kotlin.jvm.internal.FloatCompanionObject;
+import kotlin.jvm.internal.IntCompanionObject;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.LongCompanionObject;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import runtime.SnapshotStateValue;
-
-import serializers.BooleanValueSerializer;
-import serializers.FloatValueSerializer;
-import serializers.IntValueSerializer;
-import serializers.LongValueSerializer;
-import serializers.StringValueSerializer;
 
 import util.AppFunctions;
 
@@ -60,13 +59,13 @@ public final class MultiArityLambda extends Lambda<Object> implements Function0<
      * Arities 8–11 map to string, int, long and float descriptors. Any other arity, including 12,
      * gets the boolean descriptor.
      */
-    public final TypeDescriptor descriptor() {
+    public final SerialDescriptor descriptor() {
         switch (this.arity) {
-            case 8: return StringValueSerializer.descriptor;
-            case 9: return IntValueSerializer.descriptor;
-            case 10: return LongValueSerializer.descriptor;
-            case 11: return FloatValueSerializer.descriptor;
-            default: return BooleanValueSerializer.descriptor;
+            case 8: return BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor();
+            case 9: return BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE).getDescriptor();
+            case 10: return BuiltinSerializersKt.serializer(LongCompanionObject.INSTANCE).getDescriptor();
+            case 11: return BuiltinSerializersKt.serializer(FloatCompanionObject.INSTANCE).getDescriptor();
+            default: return BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE).getDescriptor();
         }
     }
 

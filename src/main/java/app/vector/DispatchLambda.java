@@ -30,6 +30,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.DisposableHandle;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
 // Shared body for several one-argument lambdas; classId selects which one runs.
 public final class DispatchLambda extends Lambda<Object> implements Function1<Object, Object> {
@@ -376,12 +378,12 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
             // The argument is an element index, passed on as an int.
             return describeItem(((Number) arg).intValue());
          case 24: {
-            descriptors.DescriptorBuilder builder = (descriptors.DescriptorBuilder) arg;
+            ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) arg;
             Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
             collections.EmptyList annotations = ((serialization.ObjectSerializer) target).annotations;
             Intrinsics.checkNotNullParameter(annotations, "<set-?>");
             // Copies the serializer's annotations into the descriptor being built.
-            builder.annotations = annotations;
+            builder.setAnnotations((List) annotations);
             return unit;
          }
          case 25:
@@ -389,7 +391,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
          // The list argument is only checked. The captured serializer is returned as it is.
          default:
             Intrinsics.checkNotNullParameter((List) arg, "it");
-            return (serializers.ElementSerializer) target;
+            return (KSerializer) target;
       }
    }
 }

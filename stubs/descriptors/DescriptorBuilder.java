@@ -1,6 +1,0 @@
-// Stand-in: kotlinx.serialization's ClassSerialDescriptorBuilder: the annotations it is given.
-package descriptors;
-
-public class DescriptorBuilder {
-    public java.util.List annotations = collections.EmptyList.INSTANCE;
-}

@@ -3,10 +3,10 @@
 // reader (a suspend function taking the scope) is not, so here the recursion runs on the stack.
 package id
 
-import app.json.model.JsonElement
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.startCoroutine
+import kotlinx.serialization.json.JsonElement
 
 class b_2(private val block: suspend b_2.(kotlin.Unit) -> JsonElement) {
     suspend fun callRecursive(value: kotlin.Unit): JsonElement = block(value)

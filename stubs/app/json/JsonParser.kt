@@ -2,10 +2,10 @@
 // the library's own elements, each element through app.json.JsonElementReader.
 package app.json
 
-import app.json.model.JsonElement
 import id.b_2
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive

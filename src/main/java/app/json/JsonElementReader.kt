@@ -1,7 +1,7 @@
 package app.json
 
-import app.json.model.JsonElement
 import id.b_2
+import kotlinx.serialization.json.JsonElement
 
 class JsonElementReader(private val parser: JsonParser) {
     /**

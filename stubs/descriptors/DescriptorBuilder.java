@@ -2,5 +2,5 @@
 package descriptors;
 
 public class DescriptorBuilder {
-    public java.util.List annotations = collections.EmptyList.INSTANCE;
+    public java.util.List annotations = kotlin.collections.CollectionsKt.emptyList();
 }

@@ -2,5 +2,5 @@
 package serialization;
 
 public class ObjectSerializer {
-    public collections.EmptyList annotations = collections.EmptyList.INSTANCE;
+    public java.util.List annotations = kotlin.collections.CollectionsKt.emptyList();
 }

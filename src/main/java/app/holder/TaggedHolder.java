@@ -14,8 +14,6 @@ import androidx.appcompat.widget.d0_2;
 
 import app.player.prefs.Preconditions;
 
-import arrays.ArrayUtil;
-
 import auth.AuthCredentials;
 
 import collections.ScopeSet;
@@ -49,6 +47,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Pattern;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import loading.LoadData;
@@ -180,7 +179,7 @@ public class TaggedHolder {
                     bucketArray[primaryIndex] = bucket;
                 }
                 if (insertionPoint < currentCount) {
-                    ArrayUtil.arraycopy(insertionPoint + 1, insertionPoint, currentCount, primaryArray, primaryArray);
+                    ArraysKt.copyInto(primaryArray, primaryArray, insertionPoint + 1, insertionPoint, currentCount);
                 }
                 primaryArray[insertionPoint] = primaryIndex;
                 this.count++;
@@ -202,11 +201,11 @@ public class TaggedHolder {
                     newPrimary[slot] = slot;
                 }
                 if (insertionPoint < currentCount) {
-                    ArrayUtil.arraycopy(insertionPoint + 1, insertionPoint, currentCount, primaryArray, newPrimary);
+                    ArraysKt.copyInto(primaryArray, newPrimary, insertionPoint + 1, insertionPoint, currentCount);
                 }
                 newPrimary[insertionPoint] = currentCount;
                 if (insertionPoint > 0) {
-                    ArrayUtil.reorder(primaryArray, newPrimary, insertionPoint, 6);
+                    ArraysKt.copyInto(primaryArray, newPrimary, 0, 0, insertionPoint);
                 }
                 // The three arrays are swapped in only after all of them are built, and they keep
                 // equal lengths.
@@ -413,7 +412,7 @@ public class TaggedHolder {
         if (scopeSet.size == 0) {
             int nextIndex = index + 1;
             if (nextIndex < currentCount) {
-                ArrayUtil.arraycopy(index, nextIndex, currentCount, slots, slots);
+                ArraysKt.copyInto(slots, slots, index, nextIndex, currentCount);
             }
             int lastIndex = currentCount - 1;
             slots[lastIndex] = bucketIndex;

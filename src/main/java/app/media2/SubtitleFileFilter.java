@@ -1,11 +1,9 @@
 package app.media2;
 
-import collections.CollectionOps;
-
-
 import java.io.File;
 import java.io.FileFilter;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import text.StringOps;
@@ -36,7 +34,7 @@ public final class SubtitleFileFilter implements FileFilter {
 
 		if (StringOps.endsWith(baseName, mediaName, false)) {
 
-			list = CollectionOps.listOf(new String[]{"srt", "ssa", "ass", "vtt", "ttml"});
+			list = CollectionsKt.listOf(new String[]{"srt", "ssa", "ass", "vtt", "ttml"});
 			name = file.getName();
 			Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
 

@@ -10,7 +10,6 @@ import app.database.tasks.MediaQueryTask
 import app.media2.DeleteFilesAction
 import app.model.MediaItem
 import ie.x_2
-import jd.o_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -27,7 +26,7 @@ class MediaRepositoryImpl(
         // all; an empty parentPaths still passes an empty list on.
         ArrayList<MediaEntity>().apply {
             parentPaths.forEach { parent ->
-                o_2.f0(
+                addAll(
                     qc.b_2.U(
                         x_2.N(
                             database.database, false,
@@ -41,7 +40,7 @@ class MediaRepositoryImpl(
                                 2
                             )
                         )
-                    ), this
+                    ) as Iterable<MediaEntity>
                 )
             }
         }.let {

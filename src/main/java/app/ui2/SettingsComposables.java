@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 
 // Several three-argument lambda bodies share this class; kind selects which one runs.
 public final class SettingsComposables extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
@@ -416,7 +418,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
     }
 
     public final l1.k0_2 measure(l1.n0_2 scope, l1.i0_2 measurable, long constraints) {
-        jd.s_2 noAlignmentLines = jd.s_2.H;
+        Map noAlignmentLines = MapsKt.emptyMap();
         int which = kind;
         Object target = captured;
         switch (which) {

@@ -37,6 +37,7 @@ import r.r1_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
 
 // Several single-argument function bodies share this class; kind selects which one runs.
 public final class SwitchLambda extends Lambda<Object> implements Function1<Object, Object> {
@@ -108,7 +109,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                             // Only the constraints taken from delegate.p carry over; the other
                             // arguments stay at their defaults.
                             long constraints = f2.a_2.a(delegate.p, 0, 0, 0, 0, 10);
-                            jd.r_2 placeholders = jd.r_2.H;
+                            List placeholders = CollectionsKt.emptyList();
                             t1.w_2 input = new t1.w_2(text, delegate.b, placeholders, delegate.f, delegate.e, delegate.d, density, layoutDirection, delegate.c, constraints);
                             t1.k_2 intrinsics = new t1.k_2(text, delegate.b, placeholders, density, delegate.c);
                             // Ellipsis is enabled only when overflow mode 2 is set on the
@@ -190,9 +191,9 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                                         // A forward scroll prefetches one index past the last
                                         // visible item; a backward scroll prefetches one before
                                         // the first.
-                                        index = ((w.u_2) jd.p_2.t0(visibleItems)).a + 1;
+                                        index = ((w.u_2) CollectionsKt.last(visibleItems)).a + 1;
                                     } else {
-                                        index = ((w.u_2) jd.p_2.l0(visibleItems)).a - 1;
+                                        index = ((w.u_2) CollectionsKt.first(visibleItems)).a - 1;
                                     }
 
                                     // Prefetch the next item beyond the visible ones in the scroll direction.

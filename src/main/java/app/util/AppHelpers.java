@@ -53,6 +53,7 @@ import w8.i2_2;
 
 import z1.m0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 /**
  * Has no fields of its own, so the shared instances below differ only by identity; code comparing
@@ -613,7 +614,7 @@ public final class AppHelpers implements md.h_2, x.s_2, x.m_2, x5.h_2, y4.r_2, y
             try {
                 InetAddress[] addresses = InetAddress.getAllByName(hostname);
                 Intrinsics.checkNotNullExpressionValue(addresses, "getAllByName(hostname)");
-                return jd.l_2.X1(addresses);
+                return ArraysKt.toList(addresses);
             } catch (NullPointerException e) {
                 UnknownHostException failure = new UnknownHostException("Broken system behaviour for dns lookup of " + hostname);
                 failure.initCause(e);

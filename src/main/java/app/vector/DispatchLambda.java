@@ -30,6 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.DisposableHandle;
+import kotlin.collections.CollectionsKt;
 
 // Shared body for several one-argument lambdas; classId selects which one runs.
 public final class DispatchLambda extends Lambda<Object> implements Function1<Object, Object> {
@@ -262,10 +263,10 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
             Iterable params = (Iterable) ((Map) deepLink.queryParams.getValue()).values();
             ArrayList names = new ArrayList<>();
             for (navigation.QueryParam param : (Iterable<navigation.QueryParam>) params) {
-               collections.MutableCollectionOps.addAll(param.argumentNames, names);
+               CollectionsKt.addAll(names, param.argumentNames);
             }
-            ArrayList merged = collections.IterableOps.plus(names, pathArgs);
-            return !collections.IterableOps.plus((Iterable) (List) deepLink.fragmentArgs.getValue(), merged).contains(key);
+            List merged = CollectionsKt.plus(names, pathArgs);
+            return !CollectionsKt.plus((Iterable) (List) deepLink.fragmentArgs.getValue(), merged).contains(key);
          }
          case 15: {
             IOException error = (IOException) arg;
@@ -348,11 +349,11 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
          case 18:
             // A collection that contains itself prints a marker instead of calling its own
             // toString, which would recurse without end.
-            return arg == (collections.BaseCollection) target ? "(this Collection)" : String.valueOf(arg);
+            return arg == (kotlin.collections.AbstractCollection) target ? "(this Collection)" : String.valueOf(arg);
          case 19: {
             Map.Entry entry = (Map.Entry) arg;
             Intrinsics.checkNotNullParameter(entry, "it");
-            collections.BaseMap map = (collections.BaseMap) target;
+            kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) target;
             StringBuilder builder = new StringBuilder();
             Object key = entry.getKey();
             // Same self-reference guard for both key and value. Example: key "a" with value 1
@@ -378,7 +379,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
          case 24: {
             descriptors.DescriptorBuilder builder = (descriptors.DescriptorBuilder) arg;
             Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
-            collections.EmptyList annotations = ((serialization.ObjectSerializer) target).annotations;
+            List annotations = ((serialization.ObjectSerializer) target).annotations;
             Intrinsics.checkNotNullParameter(annotations, "<set-?>");
             // Copies the serializer's annotations into the descriptor being built.
             builder.annotations = annotations;

@@ -1,10 +1,8 @@
 package app.vector;
 
-import collections.EmptyList;
-
-
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -62,7 +60,7 @@ public final class VectorGroup {
 
       if ((defaultsMask & 256) != 0) {
          int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-         clipPathData = EmptyList.INSTANCE;
+         clipPathData = CollectionsKt.emptyList();
       }
 
       ArrayList children;

@@ -37,8 +37,6 @@ import buttons.IconButtons;
 
 import ui.compose2.MultiArityLambda;
 
-import collections.EmptyLists;
-
 import colors.ComplexColor;
 
 import common.Defaults;
@@ -88,6 +86,7 @@ import java.util.List;
 
 import org.xmlpull.v1.XmlPullParserException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One lambda class stands for 30 composable bodies. The index given to the constructor picks the
@@ -612,7 +611,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                                                         groupArray.recycle();
                                                         int groupFillType = PathNodes.defaultFillType;
                                                         // Plain groups carry no clip nodes.
-                                                        builder.addGroup(groupName, rotation, pivotX, pivotY, scaleX, scaleY, translateX, translateY, EmptyLists.Instance);
+                                                        builder.addGroup(groupName, rotation, pivotX, pivotY, scaleX, scaleY, translateX, translateY, CollectionsKt.emptyList());
                                                     }
                                                     break;
                                             }
@@ -760,7 +759,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                             break;
                         }
                     }
-                    t01.t(Modifiers.Default, new ActionsLambda(EmptyLists.Instance), new EmptyLambda(), ComposeConstants.TitleContent, ComposeConstants.NavigationContent, null, null, ComposeConstants.ActionsContent, ComposeConstants.ColorsContent, null, composer, 113274438, 608);
+                    t01.t(Modifiers.Default, new ActionsLambda(CollectionsKt.emptyList()), new EmptyLambda(), ComposeConstants.TitleContent, ComposeConstants.NavigationContent, null, null, ComposeConstants.ActionsContent, ComposeConstants.ColorsContent, null, composer, 113274438, 608);
                     break;
                 case 15:
                     if ((changed & 11) == 2) {

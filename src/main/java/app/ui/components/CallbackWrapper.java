@@ -3,12 +3,13 @@ package app.ui.components;
 import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument wrapper. Kind 1 discards the result and returns TRUE, and kind 7 returns the unit
- * value. Kinds above 7 return the delegate's list, or jd.r_2.H if SSLPeerUnverifiedException is
+ * value. Kinds above 7 return the delegate's list, or the empty list if SSLPeerUnverifiedException is
  * thrown. All other kinds pass the result through.
  */
 public final class CallbackWrapper extends Lambda<Object> implements Function0<Object> {
@@ -58,7 +59,7 @@ public final class CallbackWrapper extends Lambda<Object> implements Function0<O
                         }
                         list = (List) delegate.invoke();
                     } catch (SSLPeerUnverifiedException e) {
-                        list = jd.r_2.H;
+                        list = CollectionsKt.emptyList();
                     }
                     return list;
                 }

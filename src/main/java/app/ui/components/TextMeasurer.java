@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextMeasurer {
@@ -14,7 +16,7 @@ public abstract class TextMeasurer {
         Intrinsics.checkNotNullParameter(density, "density");
         Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
         Intrinsics.checkNotNullParameter(text, "text");
-        jd.r_2 emptyList = jd.r_2.H;
+        List emptyList = CollectionsKt.emptyList();
         t1.a_2 paragraph = ComposeUtils.createParagraph(text, style, ie.x_2.e(0, 0, 15), density, fontFamilyResolver, emptyList, maxLines, 64);
         return wc.b_2.f(ie.x_2.A(paragraph.a.a()), ie.x_2.A(paragraph.b()));
     }

@@ -3,8 +3,6 @@ package app.ui.components2;
 import androidx.compose.ui.platform.h2_2;
 import androidx.compose.ui.platform.x0_2;
 
-import collections.CollectionUtils;
-
 import app.library.meta.Library;
 import app.library.meta.License;
 
@@ -16,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import text.StringUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * onSelect, when present, takes precedence. Otherwise the URL of the first license is opened.
@@ -36,7 +35,7 @@ public final class DefaultClickAction extends Lambda<Object> implements Function
     public final Object invoke() {
         String url;
         Library library = this.item;
-        License license = (License) CollectionUtils.firstOrNull((Iterable) library.licenses);
+        License license = (License) CollectionsKt.firstOrNull((Iterable) library.licenses);
         Function1 onSelect = this.onSelect;
         if (onSelect != null) {
             onSelect.invoke(library);

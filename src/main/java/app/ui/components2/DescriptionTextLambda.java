@@ -3,8 +3,6 @@ package app.ui.components2;
 import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.platform.k2;
 
-import collections.CollectionUtils;
-
 import app.library.meta.Library;
 import app.library.meta.License;
 
@@ -47,6 +45,7 @@ import text.StringUtils;
 
 import unit.Density;
 import unit.LayoutDirection;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lays out a column that scrolls by the ScrollState held in the field named modifier. The column
@@ -111,7 +110,7 @@ public final class DescriptionTextLambda extends Lambda<Object> implements Funct
         LayoutHelpers.startContent(0, skippableContent, new SkippableUpdater(impl), impl, 2058660585);
         // Only the first license is used. An empty list, a null license or null content all leave
         // description null.
-        License license = (License) CollectionUtils.firstOrNull((Iterable) this.item.licenses);
+        License license = (License) CollectionsKt.firstOrNull((Iterable) this.item.licenses);
         if (license != null) {
             String content = license.licenseContent;
             if (content != null) {

@@ -17,8 +17,8 @@ import kotlin.jvm.internal.Lambda;
 
 import text.StringHelpers;
 
-import collections.ListHelpers;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Handles a selected library: passes it to the delegate if there is one; otherwise
@@ -43,7 +43,7 @@ public final class LibraryLoadingHandler extends Lambda<Object> implements Funct
 
 		// The first licence is read before the delegate check. With an empty licence list it is
 		// null, and both fallbacks below do nothing.
-		License license = (License) ListHelpers.firstOrNull(library.licenses);
+		License license = (License) CollectionsKt.firstOrNull(library.licenses);
 
 		Function1 delegate = this.delegate;
 		// A delegate takes precedence, and state and errorSink are then never touched.

@@ -51,6 +51,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One lambda type for several kinds; the five Object fields mean different things per kind, and
@@ -158,7 +159,7 @@ public final class ContentLambda extends Lambda<Object> implements Function1<Obj
                 for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
                     boolean isOutside = ((Boolean) entry.getKey()).booleanValue();
                     Iterable values = (List) entry.getValue();
-                    ArrayList points = new ArrayList(jd.m_2.d0(values, 10));
+                    ArrayList points = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
                     Iterator it = values.iterator();
                     while (it.hasNext()) {
                         long point = n_2.g(x0.c_2.c(n_2.c0(((Number) it.next()).floatValue(), start, end)), x0.c_2.d(canvas.U()));
@@ -176,9 +177,9 @@ public final class ContentLambda extends Lambda<Object> implements Function1<Obj
                 ((vd.o_2) this.host).H = true;
                 List list = (List) this.factory;
                 int index = list.indexOf(entry);
-                List subList = jd.r_2.H;
+                List subList = CollectionsKt.emptyList();
                 // Only a found entry moves the counter; the sublist runs from the last recorded
-                // end up to and including that entry, otherwise jd.r_2.H is passed.
+                // end up to and including that entry, otherwise the empty list is passed.
                 if (index != -1) {
                     q_2 counter = (q_2) this.title;
                     int from = counter.H;

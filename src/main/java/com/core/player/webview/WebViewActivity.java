@@ -24,6 +24,8 @@ import i0.i_2;
 import i0.s2_2;
 import i0.u1_2;
 import i0.z_2;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import l1.j0_2;
@@ -152,7 +154,7 @@ public final class WebViewActivity extends ComponentActivity {
         final Context context = (Context) composerImpl.m(p0_2.b);
         final int webViewState = s_2.a;
         composerImpl.e0(1238013775);
-        jd.s_2 emptyHeaders = jd.s_2.H;
+        Map emptyHeaders = MapsKt.emptyMap();
         composerImpl.e0(-492369756);
         Object obj = composerImpl.G();
         f_2 empty = i_2.H;

@@ -5,8 +5,7 @@ import java.io.FileFilter;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-
-import text.StringOps;
+import kotlin.text.StringsKt;
 
 public final class SubtitleFileFilter implements FileFilter {
 
@@ -30,16 +29,16 @@ public final class SubtitleFileFilter implements FileFilter {
 		String name = file.getName();
 		Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
 		// Strips only the last extension: "a.b.srt" gives "a.b".
-		baseName = StringOps.substringBeforeLast(name, ".");
+		baseName = StringsKt.substringBeforeLast(name, ".", name);
 
-		if (StringOps.endsWith(baseName, mediaName, false)) {
+		if (StringsKt.endsWith(baseName, mediaName, false)) {
 
 			list = CollectionsKt.listOf(new String[]{"srt", "ssa", "ass", "vtt", "ttml"});
 			name = file.getName();
 			Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
 
 			// A name with no dot yields "" and is rejected.
-			if (list.contains(StringOps.substringAfterLast(name, '.', ""))) {
+			if (list.contains(StringsKt.substringAfterLast(name, '.', ""))) {
 
 				accepted = true;
 			}

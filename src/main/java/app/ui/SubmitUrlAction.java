@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 // Variant 0 submits the entered URL (or just closes on blank input), variant 1 applies the options and closes.
 public final class SubmitUrlAction extends Lambda<Object> implements Function0<Object> {
@@ -37,7 +37,7 @@ public final class SubmitUrlAction extends Lambda<Object> implements Function0<O
             case 0:
                 // Blank input, including only whitespace, is not submitted; the done callback runs
                 // instead so the dialog still closes.
-                if (Strings.isBlank((String) this.valueState.getValue())) {
+                if (StringsKt.isBlank((String) this.valueState.getValue())) {
                     this.onDone.invoke();
                     return;
                 } else {

@@ -3,9 +3,10 @@ package app.ui.components;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class TextMeasurer {
-    public static final String sampleText = de.i_2.a1(10, "H");
+    public static final String sampleText = StringsKt.repeat("H", 10);
 
     /**
      * Lays out text with no extra spans and packs two integer sizes of the paragraph into one

@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -46,7 +46,7 @@ public final class DefaultClickAction extends Lambda<Object> implements Function
                 url = null;
             }
             // Nothing happens when there is no license or its URL is null or blank.
-            if (url != null && !StringUtils.isBlank(url)) {
+            if (url != null && !StringsKt.isBlank(url)) {
                 if (license != null) {
                     String licenseUrl = license.url;
                     if (licenseUrl != null) {

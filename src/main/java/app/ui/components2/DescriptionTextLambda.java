@@ -41,7 +41,7 @@ import runtime.SkippableUpdater;
 
 import scroll.ScrollState;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import unit.Density;
 import unit.LayoutDirection;
@@ -116,7 +116,7 @@ public final class DescriptionTextLambda extends Lambda<Object> implements Funct
             if (content != null) {
                 // Newlines become HTML breaks so line breaks survive the HTML rendering, e.g.
                 // "a\nb" becomes "a<br />b".
-                description = StringUtils.replace(content, "\n", "<br />");
+                description = StringsKt.replace(content, "\n", "<br />", false);
             }
         }
         LibraryComposables.htmlText(description == null ? "" : description, null, this.colors.contentColor, impl, 0, 2);

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import text.StringHelpers;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -56,19 +56,19 @@ public final class LibraryLoadingHandler extends Lambda<Object> implements Funct
 			if (license != null && (content = license.licenseContent) != null) {
 				// Newlines are replaced before the blank test, for example "a\nb" becomes "a<br
 				// />b".
-				licenseText = StringHelpers.replace(content, "\n", "<br />");
+				licenseText = StringsKt.replace(content, "\n", "<br />", false);
 			} else {
 				licenseText = null;
 			}
 			// Non-blank text stores the library in state. Only when there is no such text is a
 			// non-blank licence URL handed to errorSink.
-			if (licenseText != null && !StringHelpers.isBlank(licenseText)) {
+			if (licenseText != null && !StringsKt.isBlank(licenseText)) {
 				state.setValue(library);
 			} else {
 				if (license != null) {
 					url = license.url;
 				}
-				if (url != null && !StringHelpers.isBlank(url) && license != null) {
+				if (url != null && !StringsKt.isBlank(url) && license != null) {
 					String licenseUrl = license.url;
 					if (licenseUrl != null) {
 						((x0_2) errorSink).a(licenseUrl);

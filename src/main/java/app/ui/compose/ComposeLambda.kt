@@ -65,7 +65,6 @@ import runtime.StateValue
 import runtime.UpdaterScope
 import semantics.Semantics
 import semanticsprops.SemanticsBlocks
-import text.TextUtil
 import app.ui.theme.AppTheme
 import tracking.StateLambda
 import tracking.TrackerSupport
@@ -394,7 +393,7 @@ class ComposeLambda(
                 // The path label is composed only when showPath is set. Its group is still opened
                 // and closed either way, so the group structure stays the same.
                 if (prefs.showPath) {
-                    val path = TextUtil.lastSegment((second as Folder).path, "/")
+                    val path = (second as Folder).path.substringAfterLast("/")
                     val style = (core.current(y7_2.a) as x7_2).l
                     r7_2.b(
                         path, androidx.compose.foundation.layout.a_2.s(modifier, 0.0f, 2f, 1), 0L, 0L, null, null,

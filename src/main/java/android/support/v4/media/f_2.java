@@ -106,8 +106,6 @@ import source.ChildStream;
 import tasks.TaskListener;
 import tasks.TaskResult;
 
-import text.Strings;
-
 import util.ByteArrayReader;
 import util.Log;
 import util.Util;
@@ -348,7 +346,7 @@ public class f_2 implements MenuPresenter, h1_2, AttributesFactory, Renderer, At
             ((Bundle) delegate).putParcelable(str, bitmap);
             return;
         }
-        throw new IllegalArgumentException(Strings.concat("The ", str, " key cannot be used to put a Bitmap"));
+        throw new IllegalArgumentException("The " + str + " key cannot be used to put a Bitmap");
     }
 
     public final void putLong2(String str, long j) {
@@ -357,7 +355,7 @@ public class f_2 implements MenuPresenter, h1_2, AttributesFactory, Renderer, At
             ((Bundle) delegate).putLong(str, j);
             return;
         }
-        throw new IllegalArgumentException(Strings.concat("The ", str, " key cannot be used to put a long"));
+        throw new IllegalArgumentException("The " + str + " key cannot be used to put a long");
     }
 
     public final void putRating(String str, RatingCompat ratingCompat) {
@@ -414,7 +412,7 @@ public class f_2 implements MenuPresenter, h1_2, AttributesFactory, Renderer, At
             bundle.putParcelable(str, (Parcelable) rating);
             return;
         }
-        throw new IllegalArgumentException(Strings.concat("The ", str, " key cannot be used to put a Rating"));
+        throw new IllegalArgumentException("The " + str + " key cannot be used to put a Rating");
     }
 
     public final void putString(String str, String str2) {
@@ -423,7 +421,7 @@ public class f_2 implements MenuPresenter, h1_2, AttributesFactory, Renderer, At
             ((Bundle) delegate).putCharSequence(str, str2);
             return;
         }
-        throw new IllegalArgumentException(Strings.concat("The ", str, " key cannot be used to put a String"));
+        throw new IllegalArgumentException("The " + str + " key cannot be used to put a String");
     }
 
     public final void putCharSequence2(CharSequence charSequence, String str) {
@@ -432,7 +430,7 @@ public class f_2 implements MenuPresenter, h1_2, AttributesFactory, Renderer, At
             ((Bundle) this.delegate).putCharSequence(str, charSequence);
             return;
         }
-        throw new IllegalArgumentException(Strings.concat("The ", str, " key cannot be used to put a CharSequence"));
+        throw new IllegalArgumentException("The " + str + " key cannot be used to put a CharSequence");
     }
 
     public final AttributesBuilder setContentType2(int i) {

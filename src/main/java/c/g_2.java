@@ -1,6 +1,7 @@
 package c;
 
 import dev.dordatec.nextplayer.settings.screens.audio.AudioPreferencesViewModel;
+import kotlin.Pair;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -8,12 +9,12 @@ import kotlin.jvm.internal.Lambda;
  * named by its key; the stored one is marked, and pressing one stores it and closes the dialog).
  */
 public final class g_2 extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final java.util.List<id.Entry> languages;
+    public final java.util.List<Pair> languages;
     public final i0.q3_2 preferences;
     public final AudioPreferencesViewModel viewModel;
     public final int kind;
 
-    public g_2(java.util.List<id.Entry> options, i0.q3_2 preferences, AudioPreferencesViewModel viewModel, int kind) {
+    public g_2(java.util.List<Pair> options, i0.q3_2 preferences, AudioPreferencesViewModel viewModel, int kind) {
         super(2);
         this.languages = options;
         this.preferences = preferences;
@@ -24,8 +25,8 @@ public final class g_2 extends Lambda<Object> implements kotlin.jvm.functions.Fu
     @Override
     public Object invoke(Object composer, Object changed) {
         String stored = ((gc.l_2) preferences.getValue()).s;
-        for (id.Entry option : languages) {
-            options.OptionWidgets.choice((String) option.key, stored.equals(option.value),
+        for (Pair option : languages) {
+            options.OptionWidgets.choice((String) option.getFirst(), stored.equals(option.getSecond()),
                     new app.ui.misc.SwitchLambda(viewModel, 22, option), composer);
         }
         return kotlin.Unit.INSTANCE;

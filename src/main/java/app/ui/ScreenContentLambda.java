@@ -25,9 +25,9 @@ import i0.s2_2;
 import i0.u1_2;
 import i0.z_2;
 
-import jd.y_2;
-
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -88,10 +88,10 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                 }
                 // The three captures are used as map keys here, so for this kind they must be
                 // Strings.
-                return y_2.R(new id.f_2[] {
-                        new id.f_2((String) firstCapture, (String) it.d.getValue()),
-                        new id.f_2((String) secondCapture, (String) it.a.getValue()),
-                        new id.f_2((String) thirdCapture, bundle)});
+                return MapsKt.mapOf(new Pair[] {
+                        new Pair((String) firstCapture, (String) it.d.getValue()),
+                        new Pair((String) secondCapture, (String) it.a.getValue()),
+                        new Pair((String) thirdCapture, bundle)});
             }
             default: {
                 i0.j_2 $this$LockScreenContent = (i0.j_2) object;

@@ -46,6 +46,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.Pair;
 
 // A single lambda class whose behaviour is selected by tag.
 public final class SwitchLambda extends Lambda<Object> implements Function0<Object> {
@@ -364,7 +365,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function0<Obje
             }
             case 22: {
                 AudioPreferencesViewModel audioPreferencesViewModel = (AudioPreferencesViewModel) secondArg;
-                String str = (String) ((id.Entry) firstArg).value;
+                String str = (String) ((Pair) firstArg).getSecond();
                 audioPreferencesViewModel.getClass();
                 Intrinsics.checkNotNullParameter(str, "value");
                 BuildersKt.launch(ViewModelKt.getViewModelScope(audioPreferencesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new audio.AudioUpdate(audioPreferencesViewModel, str, null));

@@ -18,8 +18,8 @@ fun audioPreferencesScreen(entry: BackStackEntry, context: Context, composer: An
 }
 
 /** The languages the device knows, by name, each with its three-letter code. */
-private fun languages(): List<id.Entry> = Locale.getAvailableLocales()
-    .mapNotNull { locale -> runCatching { id.Entry(locale.displayLanguage, locale.isO3Language) }.getOrNull() }
-    .filter { (it.key as String).isNotEmpty() }
-    .distinctBy { it.value }
-    .sortedBy { it.key as String }
+private fun languages(): List<Pair<String, String>> = Locale.getAvailableLocales()
+    .mapNotNull { locale -> runCatching { Pair(locale.displayLanguage, locale.isO3Language) }.getOrNull() }
+    .filter { it.first.isNotEmpty() }
+    .distinctBy { it.second }
+    .sortedBy { it.first }

@@ -1,6 +1,7 @@
 package app.text
 
 import java.util.Locale
+import kotlin.time.Duration
 
 /**
  * Primitive entries are keyed by the primitive TYPE class, not the boxed class, and each array
@@ -18,25 +19,25 @@ object Converters {
         Pair(vd.t_2.a(FloatArray::class.java), x_2.c),
         Pair(vd.t_2.a(java.lang.Long.TYPE), k0_2.a),
         Pair(vd.t_2.a(LongArray::class.java), j0_2.c),
-        Pair(vd.t_2.a(id.n_2::class.java), g1_2.a),
-        Pair(vd.t_2.a(id.o_2::class.java), f1_2.c),
+        Pair(vd.t_2.a(ULong::class.java), g1_2.a),
+        Pair(vd.t_2.a(ULongArray::class.java), f1_2.c),
         Pair(vd.t_2.a(Integer.TYPE), e0_2.a),
         Pair(vd.t_2.a(IntArray::class.java), d0_2.c),
-        Pair(vd.t_2.a(id.l_2::class.java), d1_2.a),
-        Pair(vd.t_2.a(id.m_2::class.java), c1_2.c),
+        Pair(vd.t_2.a(UInt::class.java), d1_2.a),
+        Pair(vd.t_2.a(UIntArray::class.java), c1_2.c),
         Pair(vd.t_2.a(java.lang.Short.TYPE), w0_2.a),
         Pair(vd.t_2.a(ShortArray::class.java), v0_2.c),
-        Pair(vd.t_2.a(id.p_2::class.java), j1_2.a),
-        Pair(vd.t_2.a(id.q_2::class.java), i1_2.c),
+        Pair(vd.t_2.a(UShort::class.java), j1_2.a),
+        Pair(vd.t_2.a(UShortArray::class.java), i1_2.c),
         Pair(vd.t_2.a(java.lang.Byte.TYPE), i_2.a),
         Pair(vd.t_2.a(ByteArray::class.java), h_2.c),
-        Pair(vd.t_2.a(id.j_2::class.java), a1_2.a),
-        Pair(vd.t_2.a(id.k_2::class.java), z0_2.c),
+        Pair(vd.t_2.a(UByte::class.java), a1_2.a),
+        Pair(vd.t_2.a(UByteArray::class.java), z0_2.c),
         Pair(vd.t_2.a(java.lang.Boolean.TYPE), f_2.a),
         Pair(vd.t_2.a(BooleanArray::class.java), e_2.c),
         Pair(vd.t_2.a(Unit::class.java), k1_2.b),
         Pair(vd.t_2.a(Void::class.java), m0_2.a),
-        Pair(vd.t_2.a(ee.a_2::class.java), r_2.a)
+        Pair(vd.t_2.a(Duration::class.java), r_2.a)
     )
 
     @JvmStatic

@@ -1,4 +1,0 @@
-// Stand-in: kotlin.UByte under its renamed name.
-package id
-
-typealias j_2 = UByte

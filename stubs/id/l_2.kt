@@ -1,4 +1,0 @@
-// Stand-in: kotlin.UInt under its renamed name.
-package id
-
-typealias l_2 = UInt

@@ -1,6 +1,0 @@
-// Stand-in: kotlin.UShortArray under its renamed name.
-@file:OptIn(ExperimentalUnsignedTypes::class)
-
-package id
-
-typealias q_2 = UShortArray

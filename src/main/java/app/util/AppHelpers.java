@@ -57,6 +57,7 @@ import androidx.compose.runtime.Composer;
 import extractor.ExtractorInput;
 import media.TrackGroup;
 import androidx.media3.common.ParserException;
+import kotlin.collections.ArraysKt;
 
 /**
  * Has no fields of its own, so the shared instances below differ only by identity; code comparing
@@ -617,7 +618,7 @@ public final class AppHelpers implements CoroutineContext.Key<CoroutineContext.E
             try {
                 InetAddress[] addresses = InetAddress.getAllByName(hostname);
                 Intrinsics.checkNotNullExpressionValue(addresses, "getAllByName(hostname)");
-                return jd.l_2.X1(addresses);
+                return ArraysKt.toList(addresses);
             } catch (NullPointerException e) {
                 UnknownHostException failure = new UnknownHostException("Broken system behaviour for dns lookup of " + hostname);
                 failure.initCause(e);

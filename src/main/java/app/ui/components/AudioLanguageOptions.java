@@ -1,6 +1,7 @@
 package app.ui.components;
 
 import dev.dordatec.nextplayer.settings.screens.audio.AudioPreferencesViewModel;
+import kotlin.Pair;
 import kotlin.jvm.internal.Lambda;
 import settings.PlayerPreferences;
 
@@ -9,12 +10,12 @@ import settings.PlayerPreferences;
  * stored one is marked, and pressing one stores it and closes the dialog.
  */
 public final class AudioLanguageOptions extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final java.util.List<id.Entry> languages;
+    public final java.util.List<Pair> languages;
     public final i0.q3_2 preferences;
     public final AudioPreferencesViewModel viewModel;
     public final int kind;
 
-    public AudioLanguageOptions(java.util.List<id.Entry> options, i0.q3_2 preferences, AudioPreferencesViewModel viewModel, int kind) {
+    public AudioLanguageOptions(java.util.List<Pair> options, i0.q3_2 preferences, AudioPreferencesViewModel viewModel, int kind) {
         super(2);
         this.languages = options;
         this.preferences = preferences;
@@ -25,8 +26,8 @@ public final class AudioLanguageOptions extends Lambda<Object> implements kotlin
     @Override
     public Object invoke(Object composer, Object changed) {
         String stored = ((PlayerPreferences) preferences.getValue()).getPreferredAudioLanguage();
-        for (id.Entry option : languages) {
-            options.OptionWidgets.choice((String) option.key, stored.equals(option.value),
+        for (Pair option : languages) {
+            options.OptionWidgets.choice((String) option.getFirst(), stored.equals(option.getSecond()),
                     new app.ui.misc.SwitchLambda(viewModel, 22, option), composer);
         }
         return kotlin.Unit.INSTANCE;

@@ -1,9 +1,12 @@
 package app.ui.components;
 
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class TextMeasurer {
-    public static final String sampleText = de.i_2.a1(10, "H");
+    public static final String sampleText = StringsKt.repeat("H", 10);
 
     /**
      * Lays out text with no extra spans and packs two integer sizes of the paragraph into one
@@ -14,7 +17,7 @@ public abstract class TextMeasurer {
         Intrinsics.checkNotNullParameter(density, "density");
         Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
         Intrinsics.checkNotNullParameter(text, "text");
-        jd.r_2 emptyList = jd.r_2.H;
+        List emptyList = CollectionsKt.emptyList();
         t1.a_2 paragraph = ComposeUtils.createParagraph(text, style, ie.x_2.e(0, 0, 15), density, fontFamilyResolver, emptyList, maxLines, 64);
         return wc.b_2.f(ie.x_2.A(paragraph.a.a()), ie.x_2.A(paragraph.b()));
     }

@@ -3,8 +3,6 @@ package app.ui.components2;
 import androidx.compose.ui.platform.h2_2;
 import androidx.compose.ui.platform.x0_2;
 
-import collections.CollectionUtils;
-
 import app.library.meta.Library;
 import app.library.meta.License;
 
@@ -15,7 +13,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * onSelect, when present, takes precedence. Otherwise the URL of the first license is opened.
@@ -36,7 +35,7 @@ public final class DefaultClickAction extends Lambda<Object> implements Function
     public final Object invoke() {
         String url;
         Library library = this.item;
-        License license = (License) CollectionUtils.firstOrNull((Iterable) library.licenses);
+        License license = (License) CollectionsKt.firstOrNull((Iterable) library.licenses);
         Function1 onSelect = this.onSelect;
         if (onSelect != null) {
             onSelect.invoke(library);
@@ -47,7 +46,7 @@ public final class DefaultClickAction extends Lambda<Object> implements Function
                 url = null;
             }
             // Nothing happens when there is no license or its URL is null or blank.
-            if (url != null && !StringUtils.isBlank(url)) {
+            if (url != null && !StringsKt.isBlank(url)) {
                 if (license != null) {
                     String licenseUrl = license.url;
                     if (licenseUrl != null) {

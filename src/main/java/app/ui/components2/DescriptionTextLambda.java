@@ -3,8 +3,6 @@ package app.ui.components2;
 import androidx.compose.ui.platform.h1_2;
 import androidx.compose.ui.platform.k2;
 
-import collections.CollectionUtils;
-
 import app.library.meta.Library;
 import app.library.meta.License;
 
@@ -37,7 +35,7 @@ import runtime.RuntimeValues;
 
 import scroll.ScrollState;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import unit.Density;
 import unit.LayoutDirection;
@@ -46,6 +44,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
 import q0.i_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lays out a column that scrolls by the ScrollState held in the field named modifier. The column
@@ -110,13 +109,13 @@ public final class DescriptionTextLambda extends Lambda<Object> implements Funct
         LayoutHelpers.startContent(0, skippableContent, new SkippableUpdater(impl), impl, 2058660585);
         // Only the first license is used. An empty list, a null license or null content all leave
         // description null.
-        License license = (License) CollectionUtils.firstOrNull((Iterable) this.item.licenses);
+        License license = (License) CollectionsKt.firstOrNull((Iterable) this.item.licenses);
         if (license != null) {
             String content = license.licenseContent;
             if (content != null) {
                 // Newlines become HTML breaks so line breaks survive the HTML rendering, e.g.
                 // "a\nb" becomes "a<br />b".
-                description = StringUtils.replace(content, "\n", "<br />");
+                description = StringsKt.replace(content, "\n", "<br />", false);
             }
         }
         LibraryComposables.htmlText(description == null ? "" : description, null, this.colors.contentColor, impl, 0, 2);

@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import text.StringHelpers;
+import kotlin.text.StringsKt;
 
-import collections.ListHelpers;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Handles a selected library: passes it to the delegate if there is one; otherwise
@@ -42,7 +42,7 @@ public final class LibraryLoadingHandler extends Lambda<Object> implements Funct
 
 		// The first licence is read before the delegate check. With an empty licence list it is
 		// null, and both fallbacks below do nothing.
-		License license = (License) ListHelpers.firstOrNull(library.licenses);
+		License license = (License) CollectionsKt.firstOrNull(library.licenses);
 
 		Function1 delegate = this.delegate;
 		// A delegate takes precedence, and state and errorSink are then never touched.
@@ -55,19 +55,19 @@ public final class LibraryLoadingHandler extends Lambda<Object> implements Funct
 			if (license != null && (content = license.licenseContent) != null) {
 				// Newlines are replaced before the blank test, for example "a\nb" becomes "a<br
 				// />b".
-				licenseText = StringHelpers.replace(content, "\n", "<br />");
+				licenseText = StringsKt.replace(content, "\n", "<br />", false);
 			} else {
 				licenseText = null;
 			}
 			// Non-blank text stores the library in state. Only when there is no such text is a
 			// non-blank licence URL handed to errorSink.
-			if (licenseText != null && !StringHelpers.isBlank(licenseText)) {
+			if (licenseText != null && !StringsKt.isBlank(licenseText)) {
 				state.setValue(library);
 			} else {
 				if (license != null) {
 					url = license.url;
 				}
-				if (url != null && !StringHelpers.isBlank(url) && license != null) {
+				if (url != null && !StringsKt.isBlank(url) && license != null) {
 					String licenseUrl = license.url;
 					if (licenseUrl != null) {
 						((x0_2) errorSink).a(licenseUrl);

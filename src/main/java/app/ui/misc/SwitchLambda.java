@@ -48,6 +48,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Ref;
 import kotlin.NoWhenBranchMatchedException;
 import nav.BackStackEntry;
+import kotlin.Pair;
 
 // A single lambda class whose behaviour is selected by tag.
 public final class SwitchLambda extends Lambda<Object> implements Function0<Object> {
@@ -366,7 +367,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function0<Obje
             }
             case 22: {
                 AudioPreferencesViewModel audioPreferencesViewModel = (AudioPreferencesViewModel) secondArg;
-                String str = (String) ((id.Entry) firstArg).value;
+                String str = (String) ((Pair) firstArg).getSecond();
                 audioPreferencesViewModel.getClass();
                 Intrinsics.checkNotNullParameter(str, "value");
                 BuildersKt.launch(ViewModelKt.getViewModelScope(audioPreferencesViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new audio.AudioUpdate(audioPreferencesViewModel, str, null));

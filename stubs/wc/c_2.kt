@@ -1,12 +1,10 @@
 // Stand-in: R8 host; J and I are Compose's Int.sp and Double.sp, r_3 WindowInsetsSides.Horizontal,
-// c0 is WindowCompat's setDecorFitsSystemWindows, i is kotlinx.coroutines' awaitClose, g Compose
-// foundation text's cursor rect in the scroller (the cursor's thickness wide, mirrored right to left).
+// c0 is WindowCompat's setDecorFitsSystemWindows, g Compose foundation text's cursor rect in the
+// scroller (the cursor's thickness wide, mirrored right to left).
 package wc
 
 import android.view.Window
 import androidx.core.view.WindowCompat
-import kotlin.coroutines.resume
-import kotlinx.coroutines.suspendCancellableCoroutine
 
 object c_2 {
     private const val UNIT_SP = 0x100000000L
@@ -24,18 +22,6 @@ object c_2 {
     @JvmStatic
     fun c0(window: Window, decorFitsSystemWindows: Boolean) {
         WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows)
-    }
-
-    /** awaitClose: suspends until the channel is closed, then runs the block. */
-    @JvmStatic
-    suspend fun i(channel: ke.q_2, block: () -> Any?) {
-        try {
-            suspendCancellableCoroutine<Unit> { continuation ->
-                channel.invokeOnClose { if (continuation.isActive) continuation.resume(Unit) }
-            }
-        } finally {
-            block()
-        }
     }
 
     @JvmStatic

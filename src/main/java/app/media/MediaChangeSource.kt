@@ -1,7 +1,6 @@
 package app.media
 
 import android.provider.MediaStore
-import ke.r_2
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.callbackFlow
@@ -21,7 +20,7 @@ class MediaChangeSource(
 ) {
     val updates = e0_2(
         callbackFlow<Any?> {
-            MediaObserverJob(repository, SELECTION, emptyArray(), SORT_ORDER)(r_2(this))
+            MediaObserverJob(repository, SELECTION, emptyArray(), SORT_ORDER)(this)
         }.flowOn(dispatcher).shareIn(scope, SharingStarted.WhileSubscribed())
     )
 

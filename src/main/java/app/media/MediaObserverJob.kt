@@ -1,8 +1,8 @@
 package app.media
 
 import d5.g0_2
-import ke.q_2
-import ke.r_2
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
 
 /**
  * Keeps a channel filled with query results, re-sent whenever the observed media content changes.
@@ -14,7 +14,7 @@ class MediaObserverJob(
     private val selection: String
 ) {
 
-    suspend operator fun invoke(channel: r_2) {
+    suspend operator fun invoke(channel: ProducerScope<Any?>) {
         val observer = MediaContentObserver(channel, scope, label, paths, selection)
 
         val resolver = scope.context.contentResolver
@@ -25,17 +25,16 @@ class MediaObserverJob(
         // triggers an update.
         resolver.registerContentObserver(externalUri, true, observer)
 
-        val sender = channel as q_2
         // A failed or cancelled first query or send stops observing before it leaves.
         try {
             val initial = MediaRepository.queryMedia(scope, label, paths, selection)
-            sender.l(initial)
+            channel.trySend(initial)
         } catch (e: Throwable) {
             resolver.unregisterContentObserver(observer)
             throw e
         }
 
         // Suspends until the channel closes, then stops observing
-        wc.c_2.i(sender) { scope.context.contentResolver.unregisterContentObserver(observer) }
+        channel.awaitClose { scope.context.contentResolver.unregisterContentObserver(observer) }
     }
 }

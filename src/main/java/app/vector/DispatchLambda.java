@@ -30,6 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.channels.Channel;
 
 // Shared body for several one-argument lambdas; classId selects which one runs.
 public final class DispatchLambda extends Lambda<Object> implements Function1<Object, Object> {
@@ -221,7 +222,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
             return createDisposableEffect((DisposableEffectScope) arg);
          case 8: {
             Intrinsics.checkNotNullParameter(arg, "it");
-            ((channels.EventChannel) target).offer(unit);
+            ((Channel) target).offer(unit);
             return unit;
          }
          case 9: {

@@ -10,7 +10,6 @@ import app.media3.MediaUrlSync
 import d5.g0_2
 import ie.x_2
 import java.io.File
-import ke.r_2
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -71,7 +70,7 @@ class MediaSyncTest {
         val failed = runBlocking {
             runCatching {
                 callbackFlow<Any?> {
-                    MediaObserverJob(app.mediaLibrary, MediaChangeSource.SELECTION, emptyArray(), MediaChangeSource.SORT_ORDER)(r_2(this))
+                    MediaObserverJob(app.mediaLibrary, MediaChangeSource.SELECTION, emptyArray(), MediaChangeSource.SORT_ORDER)(this)
                 }.first()
             }
         }

@@ -1,18 +1,14 @@
 // Stand-in: R8 host; y is the Compose runtime's SideEffect, h its DisposableEffect (the effect runs
-// after a pass in which its key changed), F0 is kotlinx.coroutines' stateIn and U its Flow.first,
-// e Compose UI's CornerRadius(x, y), G0 stringResource, x0 Compose text's resolveDefaults, r
-// AboutLibraries' LibrariesContainer, j LaunchedEffect, a foundation's BasicTextField (it shows its value,
-// typing hands the new text to onValueChange); d is the app's preference row, x its options
-// dialog. Its instances are activity's ActivityResultContract, handing on to the contract they wrap.
+// after a pass in which its key changed), e Compose UI's CornerRadius(x, y), G0 stringResource, x0
+// Compose text's resolveDefaults, r AboutLibraries' LibrariesContainer, j LaunchedEffect, a
+// foundation's BasicTextField (it shows its value, typing hands the new text to onValueChange); d is
+// the app's preference row, x its options dialog. Its instances are activity's
+// ActivityResultContract, handing on to the contract they wrap.
 package qc
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 open class b_2(private val contract: androidx.activity.result.contract.ActivityResultContract<Any?, Any?>) :
@@ -37,16 +33,9 @@ open class b_2(private val contract: androidx.activity.result.contract.ActivityR
             (composer as runtime.ComposerCore).sideEffect(effect)
         }
 
-        @JvmStatic
-        fun F0(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): le.b0_2 =
-            le.b0_2(flow.stateIn(scope, started, initialValue))
-
         /** Compose UI geometry's CornerRadius(x, y), packed. */
         @JvmStatic
         fun e(x: Float, y: Float): Long = cd.c1_2.R(x, y)
-
-        @JvmStatic
-        suspend fun U(flow: Flow<Any?>): Any? = flow.first()
 
         @JvmStatic
         fun G0(id: Int, composer: Any?): String = lazysupport.ComposeSupport.stringRes(id, composer)

@@ -9,7 +9,6 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import gc.c_2
-import com.google.android.gms.internal.ads.zx
 import java.io.File
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.Flow
@@ -27,7 +26,7 @@ class AppRepository(context: Context) {
     )
 
     /** The stored appearance preferences, again whenever they change. */
-    fun getData(): zx = zx(store.data.map { appearance(it) })
+    fun getData(): Flow<AppearancePreferences> = store.data.map { appearance(it) }
 
     /** The stored media browser preferences, again whenever they change. */
     fun mediaLayout(): Flow<c_2> = store.data.map { mediaLayout(it) }

@@ -1,7 +1,7 @@
 package app.media
 
 import kotlinx.coroutines.CoroutineScope
-import le.e0_2
+import kotlinx.coroutines.flow.SharedFlow
 
 /**
  * Forwards every change emitted by the owner's updates stream to a ChangeCollector bound to the
@@ -11,8 +11,8 @@ class DirectoryFlowCollector(private val owner: MediaChangeSource) {
 
     // Collects the owner's change stream; this call does not return normally
     suspend fun collect(scope: CoroutineScope) {
-        val dispatcher: e0_2 = owner.updates
+        val dispatcher: SharedFlow<Any?> = owner.updates
         val collector = ChangeCollector(owner, scope)
-        e0_2.k(dispatcher, collector)
+        dispatcher.collect(collector)
     }
 }

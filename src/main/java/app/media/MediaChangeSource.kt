@@ -7,7 +7,6 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.shareIn
-import le.e0_2
 
 /**
  * MediaStore's videos, sent again on each change while someone collects them; the media sync
@@ -18,11 +17,9 @@ class MediaChangeSource(
     scope: CoroutineScope,
     val dispatcher: CoroutineContext,
 ) {
-    val updates = e0_2(
-        callbackFlow<Any?> {
-            MediaObserverJob(repository, SELECTION, emptyArray(), SORT_ORDER)(this)
-        }.flowOn(dispatcher).shareIn(scope, SharingStarted.WhileSubscribed())
-    )
+    val updates = callbackFlow<Any?> {
+        MediaObserverJob(repository, SELECTION, emptyArray(), SORT_ORDER)(this)
+    }.flowOn(dispatcher).shareIn(scope, SharingStarted.WhileSubscribed())
 
     companion object {
         const val SELECTION = "${MediaStore.Video.Media.DATA} IS NOT NULL"

@@ -8,6 +8,7 @@ import y8.DirectoryQueryTask
 import app.database.tasks.DirectoryDeleteTask
 import zb.DirectoryEntity
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 
 class ScanDirectoriesStep(
     private val repository: MediaRepository,
@@ -39,7 +40,7 @@ class ScanDirectoriesStep(
         val query = f0.a("SELECT * FROM directories", 0)
         val flow = x_2.N(store.database, false, arrayOf("directories"), DirectoryQueryTask(store, query, 4))
         // Reads the whole directories table, including the rows just stored, as a single snapshot.
-        val stored = qc.b_2.U(flow) as Iterable<DirectoryEntity>
+        val stored = flow.first() as Iterable<DirectoryEntity>
 
         // Mode 1 removes the stored directories that were not found in this scan
         val stale = stored.filter { it.path !in indices }.map { it.path }

@@ -11,6 +11,7 @@ import app.database.tasks.MediaQueryTask
 import zb.MediaEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.first
 
 class ScanMediaStep(
     private val repository: MediaRepository,
@@ -69,7 +70,7 @@ class ScanMediaStep(
 
         val all = f0.a("SELECT * FROM media", 0)
         val flow = x_2.N(dao.database, false, arrayOf("media"), MediaQueryTask(dao, all, 1))
-        val query = qc.b_2.U(flow) as Iterable<MediaEntity>
+        val query = flow.first() as Iterable<MediaEntity>
         // Stored rows whose path was absent from this scan count as deleted; an empty scan marks
         // every stored row deleted.
         val deleted = query.filter {

@@ -13,6 +13,7 @@ import ie.x_2
 import jd.o_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import launcher.IntentLauncher
 import u6.f0
@@ -28,20 +29,18 @@ class MediaRepositoryImpl(
         ArrayList<MediaEntity>().apply {
             parentPaths.forEach { parent ->
                 o_2.f0(
-                    qc.b_2.U(
-                        x_2.N(
-                            database.database, false,
-                            arrayOf("media"),
-                            MediaQueryTask(
-                                database,
-                                f0.a(
-                                    "SELECT * FROM media WHERE parent_path = ?",
-                                    1
-                                ).apply { W(parent, 1) },
-                                2
-                            )
+                    x_2.N(
+                        database.database, false,
+                        arrayOf("media"),
+                        MediaQueryTask(
+                            database,
+                            f0.a(
+                                "SELECT * FROM media WHERE parent_path = ?",
+                                1
+                            ).apply { W(parent, 1) },
+                            2
                         )
-                    ), this
+                    ).first(), this
                 )
             }
         }.let {

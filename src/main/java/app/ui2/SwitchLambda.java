@@ -37,6 +37,7 @@ import r.r1_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 // Several single-argument function bodies share this class; kind selects which one runs.
 public final class SwitchLambda extends Lambda<Object> implements Function1<Object, Object> {
@@ -581,7 +582,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
         switch (kind) {
             case 8:
                 Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
-                ((le.z_2) target).m(kotlin.Unit.INSTANCE);
+                ((MutableSharedFlow) target).tryEmit(kotlin.Unit.INSTANCE);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$null");

@@ -6,26 +6,24 @@ import app.LoadingUiState;
 
 import app.player.prefs.c1_2;
 
-import com.google.android.gms.internal.ads.zx;
-
 import data.AppRepository;
 
 import i0.i_2;
 
-import le.b0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 import n3.u_2;
 
-import qc.b_2;
-
 public final class MainActivityViewModel extends ViewModel {
 
-    public final b0_2 uiState;
+    public final StateFlow uiState;
 
     public MainActivityViewModel(AppRepository component) {
-        zx provider = component.getData();
+        Flow provider = component.getData();
         // The state stays active for 5000 ms after the last collector leaves, so a brief gap such
         // as rotation keeps the upstream running; it starts as LoadingUiState.
-        this.uiState = b_2.F0(new u_2(provider, 3), c1_2.O0(this), i_2.n(5000L, 2), LoadingUiState.INSTANCE);
+        this.uiState = FlowKt.stateIn(new u_2(provider, 3), c1_2.O0(this), i_2.n(5000L, 2), LoadingUiState.INSTANCE);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in: Compose UI's pointer-event awaiter: the continuation it resumes.
 package pointer;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 public class PointerAwaiter {
-    public coroutines.CancellableTask continuation;
+    public CancellableContinuation continuation;
 }

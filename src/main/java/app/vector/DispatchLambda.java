@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.channels.Channel;
 
@@ -97,7 +98,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
       switch (classId) {
          case 3: {
             pointer.PointerAwaiter awaiter = (pointer.PointerAwaiter) captured;
-            coroutines.CancellableTask task = awaiter.continuation;
+            CancellableContinuation task = awaiter.continuation;
             if (task != null) {
                task.cancel(e);
             }
@@ -123,7 +124,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
          // The throwable is ignored. The task is resumed with Unit whether or not an error
          // arrived.
          case 21:
-            ((coroutines.CancellableTask) captured).resume(kotlin.Unit.INSTANCE);
+            ((CancellableContinuation) captured).resume(kotlin.Unit.INSTANCE, null);
             return;
          // Id 22 lands here. The throwable is ignored and the handle is released.
          default:

@@ -8,7 +8,6 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
-import com.google.android.gms.internal.ads.zx
 import java.io.File
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.Flow
@@ -26,7 +25,7 @@ class AppRepository(context: Context) {
     )
 
     /** The stored appearance preferences, again whenever they change. */
-    fun getData(): zx = zx(store.data.map { appearance(it) })
+    fun getData(): Flow<AppearancePreferences> = store.data.map { appearance(it) }
 
     /** The stored media browser preferences, again whenever they change. */
     fun mediaLayout(): Flow<MediaLayoutOptions> = store.data.map { mediaLayout(it) }

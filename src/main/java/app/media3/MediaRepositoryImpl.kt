@@ -12,6 +12,7 @@ import app.model.MediaItem
 import ie.x_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import launcher.IntentLauncher
 import u6.f0
@@ -27,20 +28,18 @@ class MediaRepositoryImpl(
         ArrayList<MediaEntity>().apply {
             parentPaths.forEach { parent ->
                 addAll(
-                    qc.b_2.U(
-                        x_2.N(
-                            database.database, false,
-                            arrayOf("media"),
-                            MediaQueryTask(
-                                database,
-                                f0.a(
-                                    "SELECT * FROM media WHERE parent_path = ?",
-                                    1
-                                ).apply { W(parent, 1) },
-                                2
-                            )
+                    x_2.N(
+                        database.database, false,
+                        arrayOf("media"),
+                        MediaQueryTask(
+                            database,
+                            f0.a(
+                                "SELECT * FROM media WHERE parent_path = ?",
+                                1
+                            ).apply { W(parent, 1) },
+                            2
                         )
-                    ) as Iterable<MediaEntity>
+                    ).first() as Iterable<MediaEntity>
                 )
             }
         }.let {

@@ -40,6 +40,7 @@ import kotlin.NoWhenBranchMatchedException;
 import app.ui.Singletons;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 // Several single-argument function bodies share this class; kind selects which one runs.
 public final class SwitchLambda extends Lambda<Object> implements Function1<Object, Object> {
@@ -584,7 +585,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
         switch (kind) {
             case 8:
                 Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
-                ((le.z_2) target).m(kotlin.Unit.INSTANCE);
+                ((MutableSharedFlow) target).tryEmit(kotlin.Unit.INSTANCE);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$null");

@@ -26,11 +26,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.DisposableHandle;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.channels.Channel;
 
 // Shared body for several one-argument lambdas; classId selects which one runs.
 public final class DispatchLambda extends Lambda<Object> implements Function1<Object, Object> {
@@ -97,7 +99,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
       switch (classId) {
          case 3: {
             pointer.PointerAwaiter awaiter = (pointer.PointerAwaiter) captured;
-            coroutines.CancellableTask task = awaiter.continuation;
+            CancellableContinuation task = awaiter.continuation;
             if (task != null) {
                task.cancel(e);
             }
@@ -123,7 +125,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
          // The throwable is ignored. The task is resumed with Unit whether or not an error
          // arrived.
          case 21:
-            ((coroutines.CancellableTask) captured).resume(kotlin.Unit.INSTANCE);
+            ((CancellableContinuation) captured).resume(kotlin.Unit.INSTANCE, null);
             return;
          // Id 22 lands here. The throwable is ignored and the handle is released.
          default:
@@ -221,7 +223,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function1<Ob
             return createDisposableEffect((DisposableEffectScope) arg);
          case 8: {
             Intrinsics.checkNotNullParameter(arg, "it");
-            ((channels.EventChannel) target).offer(kotlin.Unit.INSTANCE);
+            ((Channel) target).offer(kotlin.Unit.INSTANCE);
             return kotlin.Unit.INSTANCE;
          }
          case 9: {

@@ -4,6 +4,7 @@
 package c;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
@@ -12,11 +13,10 @@ import app.ui.internal.ContentLambda;
 import app.ui.internal.LauncherHolder;
 import kotlin.jvm.functions.Function1;
 
-public final class m_2 extends launcher.IntentLauncher {
+public final class m_2 extends ActivityResultLauncher<Object> {
     private final LauncherHolder holder = new LauncherHolder();
 
     private m_2() {
-        super(null);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class m_2 extends launcher.IntentLauncher {
 
     @Override
     public void unregister() {
-        holder.launcher.F0();
+        holder.launcher.unregister();
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class m_2 extends launcher.IntentLauncher {
         ActivityResultRegistry registry = ((ComponentActivity) core.current(androidx.compose.ui.platform.p0_2.b))
                 .getActivityResultRegistry();
         lazysupport.ComposeSupport.effect(registry, new ContentLambda(((m_2) launcher).holder,
-                new androidx.activity.result.f_2(registry), "launcher " + core.getCompositeKeyHash(),
+                registry, "launcher " + core.getCompositeKeyHash(),
                 new qc.b_2(contract), (i0.q3_2) () -> currentOnResult, 0), composer);
         return (m_2) launcher;
     }

@@ -1,23 +1,15 @@
 // Stand-in: R8 host of one MediaStore Uri: g0 the collection of videos on shared storage; a is
 // Coil's AsyncImage and t the app's reading of the media browser's preferences out of their state, g
-// its preference section title, c its choice row. Its instances are activity's ActivityResultLauncher
-// (F0 unregister); v0 is savedstate's ViewTreeSavedStateRegistryOwner.set.
+// its preference section title, c its choice row.
 package d5
 
 import android.net.Uri
 import android.os.Build
 import android.provider.MediaStore
-import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 import prefs.MediaLayoutOptions
 
-abstract class g0_2 : androidx.activity.result.ActivityResultLauncher<Any?>() {
-    fun F0() = unregister()
-
+abstract class g0_2 {
     companion object {
-        @JvmStatic
-        fun v0(view: android.view.View, owner: androidx.savedstate.SavedStateRegistryOwner?) =
-            view.setViewTreeSavedStateRegistryOwner(owner)
-
         /** The app's preference section title. */
         @JvmStatic
         fun g(modifier: t0.m_2?, title: String, contentPadding: Any?, color: Long, composer: Any?, changed: Int, defaults: Int) {

@@ -3,5 +3,5 @@
 package app.ui.internal;
 
 public class CancellableOwner {
-    public final java.util.List<androidx.activity.c_2> cancellables = new java.util.concurrent.CopyOnWriteArrayList<>();
+    public final java.util.List<androidx.activity.Cancellable> cancellables = new java.util.concurrent.CopyOnWriteArrayList<>();
 }

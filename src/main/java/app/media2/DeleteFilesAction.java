@@ -7,6 +7,7 @@ import android.os.Build;
 import android.provider.MediaStore;
 import android.util.Log;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.IntentSenderRequest;
 
 import kotlin.Unit;
@@ -16,8 +17,6 @@ import kotlin.jvm.functions.Function2;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-
-import launcher.IntentLauncher;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
@@ -32,9 +31,9 @@ public final class DeleteFilesAction extends SuspendLambda implements Function2<
 
 	public final Context contextGuard;
 	public final List listGuard;
-	public final IntentLauncher launcherGuard;
+	public final ActivityResultLauncher launcherGuard;
 
-	public DeleteFilesAction(Context context, List list, IntentLauncher intentLauncher, Continuation continuation) {
+	public DeleteFilesAction(Context context, List list, ActivityResultLauncher intentLauncher, Continuation continuation) {
 
 		// Arity 2, matching invoke(scope, continuation).
 		super(2, continuation);

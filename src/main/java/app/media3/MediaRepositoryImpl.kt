@@ -3,6 +3,7 @@ package app.media3
 import android.content.Context
 import android.net.Uri
 import android.os.CancellationSignal
+import androidx.activity.result.ActivityResultLauncher
 import app.database.entities.MediaEntity
 import app.database.tasks.DataStore
 import app.database.tasks.MediaDao
@@ -14,7 +15,6 @@ import jd.o_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import launcher.IntentLauncher
 import u6.f0
 import util.pathFromUri
 
@@ -22,7 +22,7 @@ class MediaRepositoryImpl(
     val database: MediaDao, val directoryDao: DataStore,
     val context: Context, val applicationScope: CoroutineScope): MediaRepository {
 
-    override suspend fun queryMediaByParentPaths(parentPaths: List<String>, launcher: IntentLauncher) {
+    override suspend fun queryMediaByParentPaths(parentPaths: List<String>, launcher: ActivityResultLauncher<Any?>) {
         // Matches from every parent path go into one list, so one DeleteFilesAction covers them
         // all; an empty parentPaths still passes an empty list on.
         ArrayList<MediaEntity>().apply {
@@ -58,7 +58,7 @@ class MediaRepositoryImpl(
      * Unlike queryMediaByParentPaths, this skips the database and hands the given paths straight
      * to the action.
      */
-    override suspend fun scanMediaUris(paths: List<String>, launcher: IntentLauncher) {
+    override suspend fun scanMediaUris(paths: List<String>, launcher: ActivityResultLauncher<Any?>) {
         withContext(
             Dispatchers.IO, DeleteFilesAction(
                 context, paths.map { Uri.parse(it) }, launcher, null

@@ -13,7 +13,6 @@ import app.media.FakeMediaStore.Companion.waitUntil
 import app.media.FakeMediaStore.Video
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import launcher.IntentLauncher
 import model.VideoState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,7 +28,7 @@ class MediaRepositoryImplTest {
     private val a = Video(1, "$FOLDER/a.mp4")
     private val b = Video(2, "$FOLDER/b.mp4")
     private val launched = mutableListOf<Any?>()
-    private val launcher = IntentLauncher(object : ActivityResultLauncher<Any?>() {
+    private val launcher = object : ActivityResultLauncher<Any?>() {
         override fun launch(input: Any?, options: ActivityOptionsCompat?) {
             launched += input
         }
@@ -38,7 +37,7 @@ class MediaRepositoryImplTest {
 
         @Suppress("UNCHECKED_CAST")
         override fun getContract() = ActivityResultContracts.StartIntentSenderForResult() as androidx.activity.result.contract.ActivityResultContract<Any?, *>
-    })
+    }
 
     private fun showAndStore(vararg videos: Video) {
         store.show(*videos)

@@ -1,11 +1,11 @@
 package app.ui.internal;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.material3.p2_2;
 import androidx.compose.ui.platform.j1_2;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import d0.y_2;
-
-import d5.g0_2;
 
 import i0.a0_2;
 import i0.q3_2;
@@ -39,10 +39,10 @@ public final class CleanupRunnable implements r0_2 {
     public final void a() {
         switch (kind) {
             case 0: {
-                g0_2 launcher = ((LauncherHolder) target).launcher;
+                ActivityResultLauncher launcher = ((LauncherHolder) target).launcher;
                 Object unit = null;
                 if (launcher != null) {
-                    launcher.F0();
+                    launcher.unregister();
                     unit = Unit.INSTANCE;
                 }
                 // Disposing before the launcher was set fails loudly instead of passing silently.
@@ -54,7 +54,7 @@ public final class CleanupRunnable implements r0_2 {
             case 1: {
                 Iterator it = ((CancellableOwner) target).cancellables.iterator();
                 while (it.hasNext()) {
-                    ((androidx.activity.c_2) it.next()).cancel();
+                    ((androidx.activity.Cancellable) it.next()).cancel();
                 }
                 return;
             }
@@ -92,7 +92,7 @@ public final class CleanupRunnable implements r0_2 {
                 p2_2 layout = (p2_2) target;
                 layout.d();
                 vd.g_2.a0(layout, null);
-                g0_2.v0(layout, null);
+                ViewTreeSavedStateRegistryOwner.set(layout, null);
                 // The layout listener is removed before the view leaves the window manager.
                 layout.Q.getViewTreeObserver().removeOnGlobalLayoutListener(layout);
                 layout.R.removeViewImmediate(layout);

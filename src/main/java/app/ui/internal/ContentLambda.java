@@ -260,7 +260,7 @@ public final class ContentLambda extends Lambda<Object> implements Function1<Obj
         switch (this.kind) {
             case 0:
                 LauncherHolder launcherHolder = (LauncherHolder) this.host;
-                launcherHolder.launcher = ((androidx.activity.result.f_2) this.factory).d((String) this.title, (qc.b_2) this.state, new DispatchCallback(0, (q3_2) this.extra));
+                launcherHolder.launcher = ((androidx.activity.result.ActivityResultRegistry) this.factory).register((String) this.title, (qc.b_2) this.state, new DispatchCallback(0, (q3_2) this.extra));
                 return new CleanupRunnable(0, launcherHolder);
             default:
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");

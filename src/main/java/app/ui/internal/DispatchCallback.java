@@ -60,7 +60,7 @@ import w4.o_2;
  * One callback type for many interfaces; kind picks the branch within a method and payload is cast
  * to the type that branch expects, so a wrong pairing fails with ClassCastException.
  */
-public final class DispatchCallback implements androidx.activity.result.b_2, e4.m_2, e4.d_2, x_2, d5.e_2, h4.i_2, d0_2, j1_2, g1_2, f3.d_2 {
+public final class DispatchCallback implements androidx.activity.result.ActivityResultCallback<Object>, e4.m_2, e4.d_2, x_2, d5.e_2, h4.i_2, d0_2, j1_2, g1_2, f3.d_2 {
     public final Object payload;
     public final int kind;
 
@@ -90,7 +90,7 @@ public final class DispatchCallback implements androidx.activity.result.b_2, e4.
     }
 
     @Override
-    public final void c(Object obj) {
+    public final void onActivityResult(Object obj) {
         switch (kind) {
             case 0: {
                 ((Function1) ((q3_2) payload).getValue()).invoke(obj);

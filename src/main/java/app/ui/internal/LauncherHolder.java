@@ -1,10 +1,10 @@
 package app.ui.internal;
 
-import d5.g0_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * Holder so a cleanup can reach a launcher set after it is created.
  */
 public final class LauncherHolder {
-    public g0_2 launcher;
+    public ActivityResultLauncher launcher;
 }

@@ -2,6 +2,7 @@ package dev.dordatec.nextplayer.feature.videopicker.screens
 
 import android.content.Context
 import android.view.View
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.c5_2
 import androidx.compose.material3.d5_2
@@ -15,7 +16,6 @@ import app.ui3.UiBlockLambda
 import com.core.player.R
 import composables.ComposableFactory
 import foundation.ColumnScope
-import launcher.IntentLauncher
 import prefs.MediaEntry
 import prefs.MediaLayoutOptions
 import runtime.ComposerImpl
@@ -59,7 +59,7 @@ fun videoList(state: VideoListState, preferences: MediaLayoutOptions, context: C
  * The options sheet of the selected item and the confirmation of a delete; a confirmed delete goes
  * to onDelete with the launcher that asks the system's consent.
  */
-fun mediaOptions(browser: MediaBrowserState, onDelete: (MediaEntry, IntentLauncher) -> Unit, composer: Any) {
+fun mediaOptions(browser: MediaBrowserState, onDelete: (MediaEntry, ActivityResultLauncher<Any?>) -> Unit, composer: Any) {
     val core = composer as ComposerImpl
     core.startReplaceableGroup(-1500812146)
     val launcher = c.m_2.remember(ActivityResultContracts.StartIntentSenderForResult(), {}, composer)

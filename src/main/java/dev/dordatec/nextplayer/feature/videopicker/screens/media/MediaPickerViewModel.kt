@@ -1,5 +1,6 @@
 package dev.dordatec.nextplayer.feature.videopicker.screens.media
 
+import androidx.activity.result.ActivityResultLauncher
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.database.entities.MediaEntity
@@ -10,7 +11,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import launcher.IntentLauncher
 import prefs.Folder
 import prefs.MediaEntry
 import prefs.MediaLayoutOptions
@@ -43,7 +43,7 @@ class MediaPickerViewModel(
     }
 
     /** Deletes a folder's videos or one video (with the user's consent on API 30 and later). */
-    fun delete(entry: MediaEntry, launcher: IntentLauncher) {
+    fun delete(entry: MediaEntry, launcher: ActivityResultLauncher<Any?>) {
         viewModelScope.launch { deleteEntry(media, entry, launcher) }
     }
 
@@ -64,7 +64,7 @@ class MediaPickerViewModel(
         ): StateFlow<VideoListState> = combine(files, preferences) { entities, options -> VideoList(options.sort(entities.filter { it.parentPath !in options.excludeFolders }.map(::video))) }
             .stateIn(scope, SharingStarted.Eagerly, VideoListState.Loading)
 
-        suspend fun deleteEntry(media: app.media3.MediaRepository, entry: MediaEntry, launcher: IntentLauncher) {
+        suspend fun deleteEntry(media: app.media3.MediaRepository, entry: MediaEntry, launcher: ActivityResultLauncher<Any?>) {
             when (entry) {
                 is Folder -> media.queryMediaByParentPaths(listOf(entry.path), launcher)
                 is Video -> media.scanMediaUris(listOf(entry.uriString), launcher)

@@ -1,5 +1,6 @@
 package dev.dordatec.nextplayer.feature.videopicker.screens.mediaFolder
 
+import androidx.activity.result.ActivityResultLauncher
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.t0_2
 import androidx.lifecycle.viewModelScope
@@ -10,7 +11,6 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import launcher.IntentLauncher
 import prefs.MediaEntry
 import prefs.MediaLayoutOptions
 import rc.VideoListState
@@ -29,7 +29,7 @@ class MediaPickerFolderViewModel(
 
     val videos: StateFlow<VideoListState> = MediaPickerViewModel.videosOf(library.filesIn(folderPath), preferences, viewModelScope)
 
-    fun delete(entry: MediaEntry, launcher: IntentLauncher) {
+    fun delete(entry: MediaEntry, launcher: ActivityResultLauncher<Any?>) {
         viewModelScope.launch { MediaPickerViewModel.deleteEntry(media, entry, launcher) }
     }
 }

@@ -1,10 +1,6 @@
-// Stand-in: R8 host; x is lifecycle-runtime-ktx's lifecycleScope, I Compose UI's lerp, Y Compose
-// foundation's validateMinMaxLines. Its instances are Compose UI graphics' Outline.
+// Stand-in: R8 host; I is Compose UI's lerp, Y Compose foundation's validateMinMaxLines. Its
+// instances are Compose UI graphics' Outline.
 package zc;
-
-import androidx.lifecycle.LifecycleCoroutineScope;
-import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.LifecycleOwnerKt;
 
 public abstract class l_2 {
     protected l_2() {
@@ -22,9 +18,5 @@ public abstract class l_2 {
     /** Compose UI's lerp(start, stop, fraction). */
     public static float I(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
-    }
-
-    public static LifecycleCoroutineScope x(LifecycleOwner owner) {
-        return LifecycleOwnerKt.getLifecycleScope(owner);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in: lifecycle's ReportFragment.LifecycleCallbacks under its renamed name: dispatches an
-// activity's lifecycle events to its registry from the activity callbacks (API 29 and up).
+// activity's lifecycle events to its registry from the activity callbacks (API 29 and up). Kept:
+// the served class is internal, so CodecHelper (Kotlin) cannot name it.
 package androidx.lifecycle;
 
 import android.app.Activity;

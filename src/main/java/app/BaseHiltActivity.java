@@ -2,7 +2,6 @@ package app;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.d1_2;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -27,6 +26,6 @@ public abstract class BaseHiltActivity extends ComponentActivity implements Gene
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelProviderFactory.create(this, d1_2.of(super.getDefaultViewModelProviderFactory()));
+        return HiltViewModelProviderFactory.create(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,6 +1,6 @@
 package di;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.core.player.MainActivityViewModel;
 
@@ -24,7 +24,7 @@ import ui.viewmodel.ViewModelFactoryEntryPoint;
 public final class ViewModelComponentImpl implements GeneratedComponent, ViewModelFactoryEntryPoint {
     public final SingletonComponentImpl singletonComponent;
     public final ActivityRetainedComponentImpl activityRetainedComponent;
-    public final t0_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
     public final InstanceProvider mainActivityProvider;
     public InstanceProvider appearancePreferencesProvider;
     public InstanceProvider audioPreferencesProvider;
@@ -37,7 +37,7 @@ public final class ViewModelComponentImpl implements GeneratedComponent, ViewMod
     public InstanceProvider subtitlePreferencesProvider;
 
     public ViewModelComponentImpl(SingletonComponentImpl singletonComponent,
-            ActivityRetainedComponentImpl activityRetainedComponent, t0_2 savedStateHandle) {
+            ActivityRetainedComponentImpl activityRetainedComponent, SavedStateHandle savedStateHandle) {
         this.singletonComponent = singletonComponent;
         this.activityRetainedComponent = activityRetainedComponent;
         this.savedStateHandle = savedStateHandle;

@@ -1,6 +1,6 @@
 package hilt;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import components.ViewModelComponentBuilder;
 
@@ -13,7 +13,7 @@ import ui.viewmodel.CloseableRegistry;
 public final class ViewModelComponentBuilderImpl implements ViewModelComponentBuilder {
     public final SingletonComponentImpl singletonComponent;
     public final ActivityRetainedComponentImpl activityRetainedComponent;
-    public t0_2 savedStateHandle;
+    public SavedStateHandle savedStateHandle;
     public CloseableRegistry viewModelLifecycle;
 
     public ViewModelComponentBuilderImpl(SingletonComponentImpl singletonComponent,

@@ -1,8 +1,8 @@
 package ui.viewmodel;
 
+import androidx.lifecycle.AbstractSavedStateViewModelFactory;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.a_2;
-import androidx.lifecycle.t0_2;
 
 import collect.FrozenMap;
 import collect.RegularFrozenMap;
@@ -24,7 +24,7 @@ import util.AppFunctions;
 /**
  * Builds Hilt ViewModels by class name. Each ViewModel gets its own CloseableRegistry.
  */
-public final class HiltViewModelFactory extends a_2 {
+public final class HiltViewModelFactory extends AbstractSavedStateViewModelFactory {
     public final ViewModelComponentBuilder component;
 
     public HiltViewModelFactory(ViewModelComponentBuilder component) {
@@ -32,7 +32,7 @@ public final class HiltViewModelFactory extends a_2 {
     }
 
     @Override
-    public final ViewModel d(String key, Class cls, t0_2 savedStateHandle) {
+    public final ViewModel create(String key, Class cls, SavedStateHandle savedStateHandle) {
         // A new registry per created ViewModel, so registries are never shared between ViewModels.
         CloseableRegistry closeableRegistry = new CloseableRegistry();
         ViewModelComponentBuilderImpl builder = (ViewModelComponentBuilderImpl) this.component;

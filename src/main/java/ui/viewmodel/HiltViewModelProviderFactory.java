@@ -2,13 +2,12 @@ package ui.viewmodel;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import components.ViewModelComponentBuilder;
 
 import di.ActivityComponentImpl;
-
-import extras.CreationExtrasData;
 
 import hilt.ViewModelComponentBuilderImpl;
 
@@ -20,18 +19,18 @@ import util.AppFunctions;
  * Routes each request by class name. Names in hiltViewModelNames go to the Hilt factory, and all
  * others go to the delegate.
  */
-public final class HiltViewModelProviderFactory implements d1_2 {
+public final class HiltViewModelProviderFactory implements ViewModelProvider.Factory {
     public final Set hiltViewModelNames;
-    public final d1_2 delegateFactory;
+    public final ViewModelProvider.Factory delegateFactory;
     public final HiltViewModelFactory hiltFactory;
 
-    public HiltViewModelProviderFactory(Set names, d1_2 delegate, ViewModelComponentBuilder componentBuilder) {
+    public HiltViewModelProviderFactory(Set names, ViewModelProvider.Factory delegate, ViewModelComponentBuilder componentBuilder) {
         this.hiltViewModelNames = names;
         this.delegateFactory = delegate;
         this.hiltFactory = new HiltViewModelFactory(componentBuilder);
     }
 
-    public static HiltViewModelProviderFactory create(ComponentActivity activity, d1_2 delegate) {
+    public static HiltViewModelProviderFactory create(ComponentActivity activity, ViewModelProvider.Factory delegate) {
         ActivityComponentImpl componentEntryPoint = (ActivityComponentImpl) AppFunctions.getEntryPoint(ComponentEntryPoint.class, activity);
         // The same activity-scoped component supplies both the key set and the parent components
         // for new ViewModel components.
@@ -39,20 +38,20 @@ public final class HiltViewModelProviderFactory implements d1_2 {
     }
 
     @Override
-    public final ViewModel a(Class cls) {
-        // The membership test matches the fully qualified name exactly. a and b must keep using
-        // the same test so both paths route alike.
+    public final ViewModel create(Class cls) {
+        // The membership test matches the fully qualified name exactly. Both create methods must
+        // keep using the same test so both paths route alike.
         if (this.hiltViewModelNames.contains(cls.getName())) {
-            return this.hiltFactory.a(cls);
+            return this.hiltFactory.create(cls);
         }
-        return this.delegateFactory.a(cls);
+        return this.delegateFactory.create(cls);
     }
 
     @Override
-    public final ViewModel b(Class cls, CreationExtrasData extras) {
+    public final ViewModel create(Class cls, CreationExtras extras) {
         if (this.hiltViewModelNames.contains(cls.getName())) {
-            return this.hiltFactory.b(cls, extras);
+            return this.hiltFactory.create(cls, extras);
         }
-        return this.delegateFactory.b(cls, extras);
+        return this.delegateFactory.create(cls, extras);
     }
 }

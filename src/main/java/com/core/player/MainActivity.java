@@ -3,6 +3,7 @@ package com.core.player;
 import android.os.Build;
 import android.os.Bundle;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelLazy;
 
 import ads.AdState;
@@ -24,7 +25,6 @@ import app.ui.compose.ComposeLambda;
 
 import yc.n_2;
 
-import zc.l_2;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -58,7 +58,7 @@ public final class MainActivity extends BaseMainActivity {
         final p1_2 finalInteractivePopUp = backHandlerHolder;
         // The collector is launched on the activity's lifecycle scope, so it stops when the
         // activity is destroyed.
-        BuildersKt.launch(l_2.x(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UiStateCollector(this, finalInteractivePopUp, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UiStateCollector(this, finalInteractivePopUp, null));
 
         (Build.VERSION.SDK_INT >= 31 ? new b_2(this) : new c_2(this)).a();
         // Passing false lets content draw behind the system bars, so insets are left to the

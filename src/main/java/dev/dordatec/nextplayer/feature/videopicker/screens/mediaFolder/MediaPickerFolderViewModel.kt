@@ -1,8 +1,8 @@
 package dev.dordatec.nextplayer.feature.videopicker.screens.mediaFolder
 
 import androidx.activity.result.ActivityResultLauncher
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.t0_2
 import androidx.lifecycle.viewModelScope
 import app.media.MediaRepository
 import data.AppRepository
@@ -17,12 +17,12 @@ import rc.VideoListState
 
 /** The videos of one folder, the folder given by the route's folderId. */
 class MediaPickerFolderViewModel(
-    savedStateHandle: t0_2,
+    savedStateHandle: SavedStateHandle,
     library: MediaRepository,
     private val media: app.media3.MediaRepository,
     appRepository: AppRepository,
 ) : ViewModel() {
-    val folderPath: String = savedStateHandle.handle.get<String>("folderId")!!
+    val folderPath: String = savedStateHandle.get<String>("folderId")!!
 
     val preferences: StateFlow<MediaLayoutOptions> =
         appRepository.mediaLayout().stateIn(viewModelScope, SharingStarted.Eagerly, MediaLayoutOptions())

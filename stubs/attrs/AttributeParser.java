@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
+import androidx.core.content.res.ComplexColorCompat;
 import androidx.core.content.res.TypedArrayUtils;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -47,9 +48,8 @@ public final class AttributeParser {
         return value;
     }
 
-    public colors.ComplexColor getComplexColor(TypedArray array, Resources.Theme theme, String name, int index) {
-        colors.ComplexColor value = new colors.ComplexColor(
-                TypedArrayUtils.getNamedComplexColor(array, xmlParser, theme, name, index, 0));
+    public ComplexColorCompat getComplexColor(TypedArray array, Resources.Theme theme, String name, int index) {
+        ComplexColorCompat value = TypedArrayUtils.getNamedComplexColor(array, xmlParser, theme, name, index, 0);
         addConfigurations(array.getChangingConfigurations());
         return value;
     }

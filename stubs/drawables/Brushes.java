@@ -6,10 +6,10 @@ public final class Brushes {
     private Brushes() {
     }
 
-    public static y0.m_2 toBrush(colors.ComplexColor color) {
-        if (color.compat.isGradient() || color.compat.getColor() == 0) {
+    public static y0.m_2 toBrush(androidx.core.content.res.ComplexColorCompat color) {
+        if (color.isGradient() || color.getColor() == 0) {
             return null;
         }
-        return new graphics.SolidFill(androidx.compose.ui.graphics.a_2.b(color.compat.getColor()));
+        return new graphics.SolidFill(androidx.compose.ui.graphics.a_2.b(color.getColor()));
     }
 }

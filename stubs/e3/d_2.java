@@ -1,5 +1,5 @@
-// Stand-in: androidx.core's ContentInfoCompat builder for API 31 and up (renamed), handed on to
-// ContentInfoCompat.Builder.
+// Stand-in: androidx.core's ContentInfoCompat.BuilderCompat31Impl (renamed, package-private in the
+// served library), handed on to ContentInfoCompat.Builder.
 package e3;
 
 import android.content.ClipData;
@@ -26,7 +26,7 @@ public class d_2 implements e_2 {
     }
 
     @Override
-    public Object c() {
+    public ContentInfoCompat c() {
         return builder.build();
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in: androidx.core's ContentInfoCompat builder before API 31 (renamed); the same builder.
+// Stand-in: androidx.core's ContentInfoCompat.BuilderCompatImpl, the builder before API 31 (renamed,
+// package-private in the served library); the same builder.
 package e3;
 
 import android.content.ClipData;

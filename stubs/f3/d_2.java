@@ -1,4 +1,6 @@
-// Stand-in: androidx.core's InputConnectionCompat.OnCommitContentListener (renamed).
+// Stand-in: androidx.core's InputConnectionCompat.OnCommitContentListener (renamed). Kept: its
+// implementation reads the content's impl (InputContentInfoCompat's private mImpl) through the
+// merged session.y_2 it is given.
 package f3;
 
 import android.os.Bundle;

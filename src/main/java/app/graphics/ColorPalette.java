@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import colors.ColorAlpha;
+import androidx.core.graphics.ColorUtils;
 
 public final class ColorPalette {
 
@@ -47,9 +47,9 @@ public final class ColorPalette {
      * Keeps the RGB of color and replaces only its alpha: 68, 20 and 0 (fully transparent).
      */
     public final void updateColors(int color) {
-        primaryColor = ColorAlpha.withAlpha(color, 68);
-        secondaryColor = ColorAlpha.withAlpha(color, 20);
-        tertiaryColor = ColorAlpha.withAlpha(color, 0);
+        primaryColor = ColorUtils.setAlphaComponent(color, 68);
+        secondaryColor = ColorUtils.setAlphaComponent(color, 20);
+        tertiaryColor = ColorUtils.setAlphaComponent(color, 0);
         primaryPaint.setColor(primaryColor);
     }
 }

@@ -8,15 +8,13 @@ import android.graphics.drawable.LayerDrawable;
 import android.graphics.drawable.RippleDrawable;
 import android.os.Build;
 
+import androidx.core.graphics.drawable.DrawableCompat;
+import androidx.core.view.ViewCompat;
+
 import app.player.prefs.c1_2;
 
 import com.core.player.R;
 import com.google.android.material.button.MaterialButton;
-
-import e3.g0_2;
-import e3.w0_2;
-
-import java.util.WeakHashMap;
 
 import va.h_2;
 import va.l_2;
@@ -107,13 +105,12 @@ public final class MaterialButtonHelper {
         // Old platforms cannot update the shape in place, so the background is rebuilt and padding
         // is saved and restored around it.
         if (IS_PRE_LOLLIPOP_MR1 && !suppressUpdate) {
-            WeakHashMap weakHashMap = w0_2.a;
-            int paddingStart = g0_2.f(this.button);
+            int paddingStart = ViewCompat.getPaddingStart(this.button);
             int paddingTop = this.button.getPaddingTop();
-            int paddingEnd = g0_2.e(this.button);
+            int paddingEnd = ViewCompat.getPaddingEnd(this.button);
             int paddingBottom = this.button.getPaddingBottom();
             updateBackground();
-            g0_2.k(this.button, paddingStart, paddingTop, paddingEnd, paddingBottom);
+            ViewCompat.setPaddingRelative(this.button, paddingStart, paddingTop, paddingEnd, paddingBottom);
             return;
         }
         // Each getter is called twice; all must stay non-null between the check and the use.
@@ -129,10 +126,9 @@ public final class MaterialButtonHelper {
     }
 
     public final void setInsets(int newInsetTop, int newInsetBottom) {
-        WeakHashMap weakHashMap = w0_2.a;
-        int paddingStart = g0_2.f(this.button);
+        int paddingStart = ViewCompat.getPaddingStart(this.button);
         int paddingTop = this.button.getPaddingTop();
-        int paddingEnd = g0_2.e(this.button);
+        int paddingEnd = ViewCompat.getPaddingEnd(this.button);
         int paddingBottom = this.button.getPaddingBottom();
         // Old insets are kept so padding moves only by the change. Example: padding 10, inset 4 to
         // 6 gives padding 12.
@@ -145,16 +141,16 @@ public final class MaterialButtonHelper {
         if (!suppressUpdate) {
             updateBackground();
         }
-        g0_2.k(this.button, paddingStart, (paddingTop + newInsetTop) - oldInsetTop, paddingEnd, (paddingBottom + newInsetBottom) - oldInsetBottom);
+        ViewCompat.setPaddingRelative(this.button, paddingStart, (paddingTop + newInsetTop) - oldInsetTop, paddingEnd, (paddingBottom + newInsetBottom) - oldInsetBottom);
     }
 
     public final void updateBackground() {
         h_2 backgroundDrawable = new h_2(shapeAppearance);
         backgroundDrawable.i(this.button.getContext());
-        w2.b_2.h(backgroundDrawable, backgroundTint);
+        DrawableCompat.setTintList(backgroundDrawable, backgroundTint);
         PorterDuff.Mode mode = backgroundTintMode;
         if (mode != null) {
-            w2.b_2.i(backgroundDrawable, mode);
+            DrawableCompat.setTintMode(backgroundDrawable, mode);
         }
         float f = strokeWidth;
         ColorStateList colorStateList = strokeColor;
@@ -175,7 +171,7 @@ public final class MaterialButtonHelper {
             h_2 maskDrawable = new h_2(shapeAppearance);
             // The mask shares shapeAppearance so the ripple is clipped to the same outline.
             rippleDrawable = maskDrawable;
-            w2.b_2.g(maskDrawable, -1);
+            DrawableCompat.setTint(maskDrawable, -1);
             ColorStateList rippleColors = ta.d_2.a(rippleColor);
             // Surface must be index 0 and background index 1 to match getShapeDrawable.
             LayerDrawable shapes = new LayerDrawable(new Drawable[] {surfaceDrawable, backgroundDrawable});
@@ -188,7 +184,7 @@ public final class MaterialButtonHelper {
         } else {
             h_2 maskDrawable = new h_2(shapeAppearance);
             rippleDrawable = new ta.b_2(new ta.a_2(maskDrawable));
-            w2.b_2.h(rippleDrawable, ta.d_2.a(rippleColor));
+            DrawableCompat.setTintList(rippleDrawable, ta.d_2.a(rippleColor));
             LayerDrawable layerDrawable2 = new LayerDrawable(new Drawable[] {surfaceDrawable, backgroundDrawable, rippleDrawable});
             this.layerDrawable = layerDrawable2;
             background = new InsetDrawable(layerDrawable2, insetLeft, insetTop, insetRight, insetBottom);

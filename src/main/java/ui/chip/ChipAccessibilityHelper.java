@@ -8,10 +8,11 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat;
+
 import com.core.player.R;
 import com.google.android.material.chip.Chip;
 
-import accessibility.NodeAction;
 import accessibility.NodeInfo;
 
 import java.util.ArrayList;
@@ -125,7 +126,7 @@ public final class ChipAccessibilityHelper extends VirtualViewHelper {
 				nodeInfo.setContentDescription(context.getString(mtrl_chip_close_icon_content_description, new Object[]{label}).trim());
 			}
 			info.setBoundsInParent(Chip.b(chip));
-			nodeInfo.addAction(NodeAction.ACTION_CLICK);
+			nodeInfo.addAction(AccessibilityActionCompat.ACTION_CLICK);
 			info.setEnabled(chip.isEnabled());
 		} else {
 			// Any id other than 1 gets an empty description and no click action.

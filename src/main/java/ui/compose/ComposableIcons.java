@@ -19,6 +19,7 @@ import androidx.compose.material3.v1_2;
 import androidx.compose.material3.w0_2;
 import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.p0_2;
+import androidx.core.content.res.ComplexColorCompat;
 
 import com.core.player.R;
 
@@ -38,8 +39,6 @@ import buttons.IconButtons;
 import ui.compose2.MultiArityLambda;
 
 import collections.EmptyLists;
-
-import colors.ComplexColor;
 
 import common.Defaults;
 import common.EmptyLambda;
@@ -562,7 +561,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                                                             pathName = "";
                                                         }
                                                         List pathNodes = PathNodes.toPathNodes(attributeParser.getString(pathArray, 2));
-                                                        ComplexColor fillColor = attributeParser.getComplexColor(pathArray, theme, "fillColor", 1);
+                                                        ComplexColorCompat fillColor = attributeParser.getComplexColor(pathArray, theme, "fillColor", 1);
                                                         float fillAlpha = attributeParser.getFloat(pathArray, "fillAlpha", 12, 1.0f);
                                                         int lineCapValue = attributeParser.getInt(pathArray, "strokeLineCap", 8, -1);
                                                         // Only 1 and 2 keep their value. 0, an absent
@@ -575,7 +574,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                                                         // value map to 0, the miter join.
                                                         int lineJoin = lineJoinValue != 1 ? lineJoinValue != 2 ? 0 : 2 : 1;
                                                         float strokeMiterLimit = attributeParser.getFloat(pathArray, "strokeMiterLimit", 10, 1.0f);
-                                                        ComplexColor strokeColor = attributeParser.getComplexColor(pathArray, theme, "strokeColor", 3);
+                                                        ComplexColorCompat strokeColor = attributeParser.getComplexColor(pathArray, theme, "strokeColor", 3);
                                                         float strokeAlpha = attributeParser.getFloat(pathArray, "strokeAlpha", 11, 1.0f);
                                                         float strokeWidth = attributeParser.getFloat(pathArray, "strokeWidth", 4, 1.0f);
                                                         float trimPathEnd = attributeParser.getFloat(pathArray, "trimPathEnd", 6, 1.0f);

@@ -11,6 +11,8 @@ import android.view.Display;
 import android.view.Surface;
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+
 import b4.b1_2;
 import b4.d1_2;
 import b4.u0_2;
@@ -26,8 +28,6 @@ import db.l0_2;
 import db.o0_2;
 
 import dev.dordatec.nextplayer.feature.player.PlayerActivity;
-
-import e3.w0_2;
 
 import e4.c0_2;
 import e4.p_2;
@@ -265,8 +265,8 @@ public final class DispatchCallback implements androidx.activity.result.Activity
         e3.e_2 builder = sdk >= 31 ? new e3.d_2(clipData, 2) : new e3.f_2(clipData, 2);
         builder.e(((h3.f_2) value.I).h());
         builder.d(bundle);
-        // Returns true only when w0_2.l hands back null for the built payload.
-        return w0_2.l((View) payload, builder.c()) == null;
+        // Returns true only when performReceiveContent hands back null for the built payload.
+        return ViewCompat.performReceiveContent((View) payload, builder.c()) == null;
     }
 
     @Override

@@ -15,6 +15,7 @@ import android.view.Window;
 
 import androidx.appcompat.widget.a0_2;
 import androidx.appcompat.widget.h1_2;
+import androidx.core.util.Pools;
 import androidx.media.AudioAttributesImpl;
 import androidx.media.AudioAttributesImplApi21;
 
@@ -86,8 +87,6 @@ import player.Releasable;
 import player.SessionHolder;
 
 import playback.ProgressListener;
-
-import pool.FixedPool;
 
 import render.Renderer;
 
@@ -695,7 +694,7 @@ public class f_2 implements MenuPresenter, h1_2, AttributesFactory, Renderer, At
             case 18:
                 return;
             case 15:
-                this.delegate = new FixedPool(6);
+                this.delegate = new Pools.SimplePool(6);
                 return;
             case 11:
                 this.delegate = new AudioAttributes.Builder();

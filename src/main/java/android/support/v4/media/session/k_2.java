@@ -312,7 +312,7 @@ public class k_2 implements g_2, menu.MenuCallback, androidx.appcompat.widget.p_
                 return null;
             }
         } finally {
-            common.TypefaceFiles.closeQuietly(inputStream);
+            androidx.core.graphics.TypefaceCompatUtil.closeQuietly(inputStream);
         }
     }
 
@@ -476,13 +476,13 @@ public class k_2 implements g_2, menu.MenuCallback, androidx.appcompat.widget.p_
     }
 
     public Typeface j(Context context, InputStream inputStream) {
-        File tempFile = common.TypefaceFiles.getTempFile(context);
+        File tempFile = androidx.core.graphics.TypefaceCompatUtil.getTempFile(context);
         if (tempFile == null) {
             return null;
         }
         try {
             try {
-                if (common.TypefaceFiles.copyStreamToFile(tempFile, inputStream)) {
+                if (androidx.core.graphics.TypefaceCompatUtil.copyToFile(tempFile, inputStream)) {
                     return Typeface.createFromFile(tempFile.getPath());
                 }
                 return null;
@@ -496,13 +496,13 @@ public class k_2 implements g_2, menu.MenuCallback, androidx.appcompat.widget.p_
     }
 
     public Typeface k(Context context, Resources resources, int resourceId, String path, int style) {
-        File tempFile = common.TypefaceFiles.getTempFile(context);
+        File tempFile = androidx.core.graphics.TypefaceCompatUtil.getTempFile(context);
         if (tempFile == null) {
             return null;
         }
         try {
             try {
-                if (common.TypefaceFiles.copyResourceToFile(tempFile, resources, resourceId)) {
+                if (androidx.core.graphics.TypefaceCompatUtil.copyToFile(tempFile, resources, resourceId)) {
                     return Typeface.createFromFile(tempFile.getPath());
                 }
                 return null;

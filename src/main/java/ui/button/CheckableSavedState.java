@@ -4,8 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.appcompat.widget.p3_2;
+import androidx.customview.view.AbsSavedState;
 
-public final class CheckableSavedState extends l3.b_2 {
+public final class CheckableSavedState extends AbsSavedState {
 
     public boolean checked;
 
@@ -24,7 +25,7 @@ public final class CheckableSavedState extends l3.b_2 {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        parcel.writeParcelable(H, i);
+        parcel.writeParcelable(getSuperState(), i);
         parcel.writeInt(checked ? 1 : 0);
     }
 }

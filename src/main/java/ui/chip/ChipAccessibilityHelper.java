@@ -8,21 +8,19 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat;
+import androidx.customview.widget.ExploreByTouchHelper;
 
 import com.core.player.R;
 import com.google.android.material.chip.Chip;
 
-import accessibility.NodeInfo;
-
-import java.util.ArrayList;
-
-import touchhelper.VirtualViewHelper;
+import java.util.List;
 
 /**
  * Accessibility helper that exposes the chip body and its close icon as virtual views.
  */
-public final class ChipAccessibilityHelper extends VirtualViewHelper {
+public final class ChipAccessibilityHelper extends ExploreByTouchHelper {
 	public final Chip chip;
 
 	/**
@@ -43,7 +41,7 @@ public final class ChipAccessibilityHelper extends VirtualViewHelper {
 	}
 
 	@Override
-	public final void getVisibleVirtualViews(final ArrayList list) {
+	public final void getVisibleVirtualViews(final List list) {
 		// The body, id 0, is always listed. Id 1 is added only when all three conditions below
 		// hold, and a null drawable counts as hidden.
 		list.add(0);
@@ -58,7 +56,7 @@ public final class ChipAccessibilityHelper extends VirtualViewHelper {
 	}
 
 	@Override
-	public final boolean performActionForVirtualView(final int virtualViewId, final int action, final Bundle bundle) {
+	public final boolean onPerformActionForVirtualView(final int virtualViewId, final int action, final Bundle bundle) {
 		// 16 is AccessibilityNodeInfo.ACTION_CLICK. Any other action, or any id other than 0 or 1,
 		// returns false.
 		if (action == 16) {
@@ -87,11 +85,11 @@ public final class ChipAccessibilityHelper extends VirtualViewHelper {
 	}
 
 	@Override
-	public final void onInitializeNodeInfo(final NodeInfo nodeInfo) {
+	public final void onPopulateNodeForHost(final AccessibilityNodeInfoCompat nodeInfo) {
 		final Chip chip = this.chip;
 		final ChipDrawable chipDrawable = chip.L;
 		final boolean checkable = chipDrawable != null && chipDrawable.checkable;
-		final AccessibilityNodeInfo info = nodeInfo.info;
+		final AccessibilityNodeInfo info = nodeInfo.unwrap();
 		info.setCheckable(checkable);
 		info.setClickable(chip.isClickable());
 		nodeInfo.setClassName(chip.getAccessibilityClassName());
@@ -106,8 +104,8 @@ public final class ChipAccessibilityHelper extends VirtualViewHelper {
 	}
 
 	@Override
-	public final void onPopulateNodeForVirtualView(final int virtualViewId, final NodeInfo nodeInfo) {
-		final AccessibilityNodeInfo info = nodeInfo.info;
+	public final void onPopulateNodeForVirtualView(final int virtualViewId, final AccessibilityNodeInfoCompat nodeInfo) {
+		final AccessibilityNodeInfo info = nodeInfo.unwrap();
 		// The label stays empty when the chip has no text. trim removes the whitespace left around
 		// the empty label in the formatted string.
 		CharSequence label = "";
@@ -136,7 +134,7 @@ public final class ChipAccessibilityHelper extends VirtualViewHelper {
 	}
 
 	@Override
-	public final void setVirtualViewFocus(final int virtualViewId, final boolean hasFocus) {
+	public final void onVirtualViewKeyboardFocusChanged(final int virtualViewId, final boolean hasFocus) {
 		if (virtualViewId == 1) {
 			final Chip chip = this.chip;
 			// Only id 1 tracks focus. The drawable state is refreshed so that the focus change is

@@ -83,7 +83,7 @@ class MaterialButtonHelperTest {
         val parcel = Parcel.obtain().apply { writeParcelable(saved, 0); setDataPosition(0) }
         val restored = parcel.readParcelable<CheckableSavedState>(javaClass.classLoader)!!
         assertTrue(restored.checked)
-        assertSame(AbsSavedState.EMPTY_STATE, restored.H)
+        assertSame(AbsSavedState.EMPTY_STATE, restored.superState)
     }
 
     @Test

@@ -4,7 +4,7 @@ package compat;
 
 import android.view.Window;
 
-import menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuBuilder;
 
 public class MenuHost {
     public Window.Callback windowCallback;

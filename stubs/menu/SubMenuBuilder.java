@@ -4,6 +4,8 @@ package menu;
 import android.content.Context;
 import android.view.MenuItem;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+
 public class SubMenuBuilder extends MenuBuilder {
     public final MenuItem item;
     private final MenuBuilder parent;

@@ -1,7 +1,8 @@
 // Stand-in: appcompat ActionMenuPresenter under an R8 name: J its menu, L the callback it reports to.
 package androidx.appcompat.widget;
 
-import menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuBuilder;
+
 import menu.MenuCallback;
 
 public class m_2 {

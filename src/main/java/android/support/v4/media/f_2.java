@@ -13,6 +13,7 @@ import android.util.SparseArray;
 import android.view.ContentInfo;
 import android.view.Window;
 
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.a0_2;
 import androidx.appcompat.widget.h1_2;
 import androidx.core.util.Pools;
@@ -74,7 +75,6 @@ import loading.Session;
 
 import logging.Logger;
 
-import menu.MenuBuilder;
 import menu.MenuPresenter;
 
 import metadata.Metadata;

@@ -171,7 +171,7 @@ public class k_2 implements g_2, menu.MenuCallback, androidx.appcompat.widget.p_
     }
 
     @Override
-    public final boolean w(menu.MenuBuilder menuBuilder) {
+    public final boolean w(androidx.appcompat.view.menu.MenuBuilder menuBuilder) {
         androidx.appcompat.widget.m_2 presenter = (androidx.appcompat.widget.m_2) this.I;
         // The presenter's own root menu is never forwarded.
         if (menuBuilder == presenter.J) {
@@ -196,7 +196,7 @@ public class k_2 implements g_2, menu.MenuCallback, androidx.appcompat.widget.p_
     }
 
     @Override
-    public final void f(menu.MenuBuilder menuBuilder, boolean allMenusAreClosing) {
+    public final void f(androidx.appcompat.view.menu.MenuBuilder menuBuilder, boolean allMenusAreClosing) {
         if (menuBuilder instanceof menu.SubMenuBuilder) {
             menuBuilder.getRootMenu().close(false);
         }

@@ -1,5 +1,7 @@
 package app.database.tasks;
 
+import androidx.collection.ArrayMap;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -21,17 +23,17 @@ public final class ConsumerAdapter implements Function1<Object, Object> {
         // through to fetchTertiaryRelation.
         switch (kind) {
             default: {
-                // The cast to o.e_2 throws ClassCastException when the argument is another type. A
+                // The cast to ArrayMap throws ClassCastException when the argument is another type. A
                 // null argument passes the cast unchanged.
-                target.fetchTertiaryRelation((o.e_2)o);
+                target.fetchTertiaryRelation((ArrayMap)o);
                 return Unit.INSTANCE;
             }
             case 1: {
-                target.fetchSecondaryRelation((o.e_2)o);
+                target.fetchSecondaryRelation((ArrayMap)o);
                 return Unit.INSTANCE;
             }
             case 0: {
-                target.fetchPrimaryRelation((o.e_2)o);
+                target.fetchPrimaryRelation((ArrayMap)o);
                 return Unit.INSTANCE;
             }
         }

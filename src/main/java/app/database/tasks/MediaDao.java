@@ -4,7 +4,8 @@ import adapters.InsertAdapter;
 
 import android.database.Cursor;
 
-import app.collection.LookupMap;
+import androidx.collection.ArrayMap;
+
 import app.database.core.LocalDatabase;
 import app.database.entities.MediaTrackInfo;
 import app.player.prefs.QueryRunner;
@@ -39,44 +40,44 @@ public final class MediaDao {
         this.deleteQueries = new h6.c0_2(new InsertAdapter(this, database, 0), new UpdateAdapter(this, database, 0));
     }
 
-    public void attachTrackInfo(LookupMap byPath) {
+    public void attachTrackInfo(ArrayMap byPath) {
         fetchPrimaryRelation(byPath);
     }
 
-    public void attachFirstRelation(LookupMap byPath) {
+    public void attachFirstRelation(ArrayMap byPath) {
         fetchSecondaryRelation(byPath);
     }
 
-    public void attachSecondRelation(LookupMap byPath) {
+    public void attachSecondRelation(ArrayMap byPath) {
         fetchTertiaryRelation(byPath);
     }
 
     /** Puts the video stream of each medium path in the map as its value. */
-    public void fetchPrimaryRelation(o.e_2 byPath) {
+    public void fetchPrimaryRelation(ArrayMap byPath) {
         fetchStreams(byPath, "video_stream_info", 0);
     }
 
     /** Adds the audio streams of each medium path to the list that is its value. */
-    public void fetchSecondaryRelation(o.e_2 byPath) {
+    public void fetchSecondaryRelation(ArrayMap byPath) {
         fetchStreams(byPath, "audio_stream_info", 1);
     }
 
     /** Adds the subtitle streams of each medium path to the list that is its value. */
-    public void fetchTertiaryRelation(o.e_2 byPath) {
+    public void fetchTertiaryRelation(ArrayMap byPath) {
         fetchStreams(byPath, "subtitle_stream_info", 2);
     }
 
-    private void fetchStreams(o.e_2 byPath, String table, int kind) {
+    private void fetchStreams(ArrayMap byPath, String table, int kind) {
         if (byPath.size() > MAX_KEYS) {
             ConsumerAdapter fetchChunk = new ConsumerAdapter(this, kind);
-            List<o.e_2> chunks = new ArrayList<>();
+            List<ArrayMap> chunks = new ArrayList<>();
             for (int i = 0; i < byPath.size(); i++) {
                 if (i % MAX_KEYS == 0) {
-                    chunks.add(new o.e_2());
+                    chunks.add(new ArrayMap());
                 }
                 chunks.get(chunks.size() - 1).put(byPath.keyAt(i), byPath.valueAt(i));
             }
-            for (o.e_2 chunk : chunks) {
+            for (ArrayMap chunk : chunks) {
                 fetchChunk.invoke(chunk);
                 byPath.putAll((java.util.Map<Object, Object>) chunk);
             }

@@ -2,7 +2,8 @@ package app.database.tasks;
 
 import android.database.Cursor;
 
-import app.collection.LookupMap;
+import androidx.collection.ArrayMap;
+
 import app.database.core.DatabaseQuery;
 import app.database.core.LocalDatabase;
 import app.database.entities.MediaEntity;
@@ -168,9 +169,9 @@ public final class MediaQueryTask implements Callable {
                         int externalSubsColumn = ParcelWriter.requireColumnIndex(cursor, "external_subs");
                         // These maps are keyed by path. Rows that share a path collapse to one
                         // key, so they share one track-info value and the same relation lists.
-                        LookupMap trackInfoByPath = new LookupMap();
-                        LookupMap firstRelationByPath = new LookupMap();
-                        LookupMap secondRelationByPath = new LookupMap();
+                        ArrayMap trackInfoByPath = new ArrayMap();
+                        ArrayMap firstRelationByPath = new ArrayMap();
+                        ArrayMap secondRelationByPath = new ArrayMap();
                         // Collect the keys of all rows so related data can be loaded in bulk.
                         while (cursor.moveToNext()) {
                             // A null placeholder marks this path as wanted. attachTrackInfo fills
@@ -254,9 +255,9 @@ public final class MediaQueryTask implements Callable {
                         int subtitleTrackIndexColumn = ParcelWriter.requireColumnIndex(cursor, "subtitle_track_index");
                         int playbackSpeedColumn = ParcelWriter.requireColumnIndex(cursor, "playback_speed");
                         int externalSubsColumn = ParcelWriter.requireColumnIndex(cursor, "external_subs");
-                        LookupMap trackInfoByPath = new LookupMap();
-                        LookupMap firstRelationByPath = new LookupMap();
-                        LookupMap secondRelationByPath = new LookupMap();
+                        ArrayMap trackInfoByPath = new ArrayMap();
+                        ArrayMap firstRelationByPath = new ArrayMap();
+                        ArrayMap secondRelationByPath = new ArrayMap();
                         // Collect the keys of all rows so related data can be loaded in bulk.
                         while (cursor.moveToNext()) {
                             trackInfoByPath.put(cursor.getString(pathColumn), null);
@@ -388,9 +389,9 @@ public final class MediaQueryTask implements Callable {
                         int subtitleTrackIndexColumn = ParcelWriter.requireColumnIndex(cursor, "subtitle_track_index");
                         int playbackSpeedColumn = ParcelWriter.requireColumnIndex(cursor, "playback_speed");
                         int externalSubsColumn = ParcelWriter.requireColumnIndex(cursor, "external_subs");
-                        LookupMap trackInfoByPath = new LookupMap();
-                        LookupMap firstRelationByPath = new LookupMap();
-                        LookupMap secondRelationByPath = new LookupMap();
+                        ArrayMap trackInfoByPath = new ArrayMap();
+                        ArrayMap firstRelationByPath = new ArrayMap();
+                        ArrayMap secondRelationByPath = new ArrayMap();
                         // Collect the keys of all rows so related data can be loaded in bulk.
                         while (cursor.moveToNext()) {
                             trackInfoByPath.put(cursor.getString(pathColumn), null);

@@ -12,13 +12,14 @@ import androidx.work.impl.constraints.trackers.BatteryNotLowTracker;
 import androidx.work.impl.constraints.trackers.NetworkStateTracker;
 import androidx.work.impl.constraints.trackers.StorageNotLowTracker;
 import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 import constraints.NetworkState;
 
 public class a_2 extends c_2 {
     public final int kind;
 
-    public a_2(Context context, s7.a_2 taskExecutor, int kind) {
+    public a_2(Context context, TaskExecutor taskExecutor, int kind) {
         super(kind == 0 ? new BatteryChargingTracker(context, taskExecutor)
                 : kind == 1 ? new BatteryNotLowTracker(context, taskExecutor)
                 : kind == 4 ? new StorageNotLowTracker(context, taskExecutor)

@@ -3,8 +3,10 @@ package m7;
 
 import android.content.Context;
 
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
+
 public final class d_2 extends a_2 {
-    public d_2(Context context, s7.a_2 taskExecutor) {
+    public d_2(Context context, TaskExecutor taskExecutor) {
         super(context, taskExecutor, 6);
     }
 }

@@ -3,8 +3,10 @@ package m7;
 
 import android.content.Context;
 
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
+
 public final class e_2 extends a_2 {
-    public e_2(Context context, s7.a_2 taskExecutor) {
+    public e_2(Context context, TaskExecutor taskExecutor) {
         super(context, taskExecutor, 5);
     }
 }

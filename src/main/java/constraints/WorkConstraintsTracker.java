@@ -2,7 +2,8 @@ package constraints;
 
 import android.content.Context;
 
-import g7.o_2;
+import androidx.work.Logger;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -15,7 +16,7 @@ import m7.e_2;
 /** Tracks work IDs against a set of constraint controllers and reports those whose constraints are met. */
 public final class WorkConstraintsTracker implements m7.b_2 {
 
-    public static final String TAG = o_2.l("WorkConstraintsTracker");
+    public static final String TAG = Logger.tagWithPrefix("WorkConstraintsTracker");
 
     public final m7.c_2[] controllers;
 
@@ -24,7 +25,7 @@ public final class WorkConstraintsTracker implements m7.b_2 {
     public final Object lock;
 
     public WorkConstraintsTracker(
-            Context context, s7.a_2 taskExecutor, b_2 callback) {
+            Context context, TaskExecutor taskExecutor, b_2 callback) {
         Context appContext = context.getApplicationContext();
         this.callback = callback;
 
@@ -61,8 +62,8 @@ public final class WorkConstraintsTracker implements m7.b_2 {
                 // Work is blocked only when the controller has a value, that value counts as
                 // constraining, and the controller tracks this ID.
                 if (currentValue != null && controller.b(currentValue) && controller.a.contains(workSpecId)) {
-                    o_2.j()
-                            .c(TAG, String.format("Work %s constrained by %s", workSpecId,
+                    Logger.get()
+                            .debug(TAG, String.format("Work %s constrained by %s", workSpecId,
                                     controller.getClass().getSimpleName()));
                     return false;
                 }
@@ -81,7 +82,7 @@ public final class WorkConstraintsTracker implements m7.b_2 {
                 // The lock is taken again inside this call; Java monitors are reentrant, so the
                 // same thread does not deadlock.
                 if (areConstraintsMet(workSpecId)) {
-                    o_2.j().c(TAG, String.format("Constraints met for %s", workSpecId));
+                    Logger.get().debug(TAG, String.format("Constraints met for %s", workSpecId));
                     eligibleIds.add(workSpecId);
                 }
             }

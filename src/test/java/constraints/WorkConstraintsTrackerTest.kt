@@ -8,6 +8,7 @@ import android.os.Looper
 import androidx.work.Constraints
 import androidx.work.NetworkType
 import androidx.work.impl.model.WorkSpec
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -22,7 +23,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 class WorkConstraintsTrackerTest {
     private val app = RuntimeEnvironment.getApplication()
     private val reports = mutableListOf<String>()
-    private val tracker = WorkConstraintsTracker(app, s7.a_2 { it.run() }, object : b_2 {
+    private val tracker = WorkConstraintsTracker(app, WorkManagerTaskExecutor { it.run() }, object : b_2 {
         override fun d(workSpecIds: List<*>) {
             reports += "met $workSpecIds"
         }

@@ -1,18 +1,12 @@
-// Stand-in: R8 host; getEntryPoint is Hilt's EntryPoints.get, checkNonnegative Guava's
-// CollectPreconditions.checkNonnegative, mutableStateOf the Compose runtime's; sortOrderLabel the app's.
+// Stand-in: R8 host; checkNonnegative is Guava's CollectPreconditions.checkNonnegative, mutableStateOf
+// the Compose runtime's; sortOrderLabel the app's.
 package util;
 
 import android.content.Context;
 import android.util.TypedValue;
 
-import dagger.hilt.EntryPoints;
-
 public final class AppFunctions {
     private AppFunctions() {
-    }
-
-    public static Object getEntryPoint(Class entryPoint, Object component) {
-        return EntryPoints.get(component, entryPoint);
     }
 
     public static int checkNonnegative(String name, int value) {

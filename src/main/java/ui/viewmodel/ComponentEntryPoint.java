@@ -1,7 +1,7 @@
 package ui.viewmodel;
 
 /**
- * Marker interface used as the lookup key for getEntryPoint in
+ * Marker interface used as the lookup key for EntryPoints.get in
  * HiltViewModelProviderFactory.create.
  */
 interface ComponentEntryPoint {

@@ -11,6 +11,8 @@ import com.google.android.gms.internal.ads.ok1;
 
 import components.ViewModelComponentBuilder;
 
+import dagger.hilt.EntryPoints;
+
 import di.ViewModelComponentImpl;
 
 import hilt.ViewModelComponentBuilderImpl;
@@ -44,7 +46,7 @@ public final class HiltViewModelFactory extends AbstractSavedStateViewModelFacto
         // component is built.
         builder.savedStateHandle = savedStateHandle;
         builder.viewModelLifecycle = closeableRegistry;
-        ViewModelComponentImpl viewModelComponent = (ViewModelComponentImpl) AppFunctions.getEntryPoint(ViewModelFactoryEntryPoint.class, new ViewModelComponentImpl(builder.singletonComponent, builder.activityRetainedComponent, savedStateHandle));
+        ViewModelComponentImpl viewModelComponent = (ViewModelComponentImpl) EntryPoints.get(new ViewModelComponentImpl(builder.singletonComponent, builder.activityRetainedComponent, savedStateHandle), ViewModelFactoryEntryPoint.class);
         viewModelComponent.getClass();
         // The expected size of 10 matches the ten entries added below. Adding a ViewModel means
         // raising both.

@@ -7,13 +7,13 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import components.ViewModelComponentBuilder;
 
+import dagger.hilt.EntryPoints;
+
 import di.ActivityComponentImpl;
 
 import hilt.ViewModelComponentBuilderImpl;
 
 import java.util.Set;
-
-import util.AppFunctions;
 
 /**
  * Routes each request by class name. Names in hiltViewModelNames go to the Hilt factory, and all
@@ -31,7 +31,7 @@ public final class HiltViewModelProviderFactory implements ViewModelProvider.Fac
     }
 
     public static HiltViewModelProviderFactory create(ComponentActivity activity, ViewModelProvider.Factory delegate) {
-        ActivityComponentImpl componentEntryPoint = (ActivityComponentImpl) AppFunctions.getEntryPoint(ComponentEntryPoint.class, activity);
+        ActivityComponentImpl componentEntryPoint = (ActivityComponentImpl) EntryPoints.get(activity, ComponentEntryPoint.class);
         // The same activity-scoped component supplies both the key set and the parent components
         // for new ViewModel components.
         return new HiltViewModelProviderFactory(componentEntryPoint.viewModelKeys(), delegate, new ViewModelComponentBuilderImpl(componentEntryPoint.singletonComponent, componentEntryPoint.activityRetainedComponent, 0));

@@ -1,7 +1,6 @@
 package app.media
 
 import android.os.CancellationSignal
-import d5.g0_2
 import ec.MediaFileRecord
 import ie.x_2
 import java.io.File

@@ -1,8 +1,8 @@
 package ui.viewmodel;
 
+import androidx.lifecycle.AbstractSavedStateViewModelFactory;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.a_2;
-import androidx.lifecycle.t0_2;
 
 import collect.FrozenMap;
 import collect.RegularFrozenMap;
@@ -10,6 +10,8 @@ import collect.RegularFrozenMap;
 import com.google.android.gms.internal.ads.ok1;
 
 import components.ViewModelComponentBuilder;
+
+import dagger.hilt.EntryPoints;
 
 import di.ViewModelComponentImpl;
 
@@ -24,7 +26,7 @@ import util.AppFunctions;
 /**
  * Builds Hilt ViewModels by class name. Each ViewModel gets its own CloseableRegistry.
  */
-public final class HiltViewModelFactory extends a_2 {
+public final class HiltViewModelFactory extends AbstractSavedStateViewModelFactory {
     public final ViewModelComponentBuilder component;
 
     public HiltViewModelFactory(ViewModelComponentBuilder component) {
@@ -32,7 +34,7 @@ public final class HiltViewModelFactory extends a_2 {
     }
 
     @Override
-    public final ViewModel d(String key, Class cls, t0_2 savedStateHandle) {
+    public final ViewModel create(String key, Class cls, SavedStateHandle savedStateHandle) {
         // A new registry per created ViewModel, so registries are never shared between ViewModels.
         CloseableRegistry closeableRegistry = new CloseableRegistry();
         ViewModelComponentBuilderImpl builder = (ViewModelComponentBuilderImpl) this.component;
@@ -44,7 +46,7 @@ public final class HiltViewModelFactory extends a_2 {
         // component is built.
         builder.savedStateHandle = savedStateHandle;
         builder.viewModelLifecycle = closeableRegistry;
-        ViewModelComponentImpl viewModelComponent = (ViewModelComponentImpl) AppFunctions.getEntryPoint(ViewModelFactoryEntryPoint.class, new ViewModelComponentImpl(builder.singletonComponent, builder.activityRetainedComponent, savedStateHandle));
+        ViewModelComponentImpl viewModelComponent = (ViewModelComponentImpl) EntryPoints.get(new ViewModelComponentImpl(builder.singletonComponent, builder.activityRetainedComponent, savedStateHandle), ViewModelFactoryEntryPoint.class);
         viewModelComponent.getClass();
         // The expected size of 10 matches the ten entries added below. Adding a ViewModel means
         // raising both.

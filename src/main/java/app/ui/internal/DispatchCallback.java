@@ -11,6 +11,8 @@ import android.view.Display;
 import android.view.Surface;
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+
 import b4.b1_2;
 import b4.d1_2;
 import b4.u0_2;
@@ -26,8 +28,6 @@ import db.l0_2;
 import db.o0_2;
 
 import dev.dordatec.nextplayer.feature.player.PlayerActivity;
-
-import e3.w0_2;
 
 import e4.c0_2;
 import e4.p_2;
@@ -60,7 +60,7 @@ import w4.o_2;
  * One callback type for many interfaces; kind picks the branch within a method and payload is cast
  * to the type that branch expects, so a wrong pairing fails with ClassCastException.
  */
-public final class DispatchCallback implements androidx.activity.result.b_2, e4.m_2, e4.d_2, x_2, d5.e_2, h4.i_2, d0_2, j1_2, g1_2, f3.d_2 {
+public final class DispatchCallback implements androidx.activity.result.ActivityResultCallback<Object>, e4.m_2, e4.d_2, x_2, d5.e_2, h4.i_2, d0_2, j1_2, g1_2, f3.d_2 {
     public final Object payload;
     public final int kind;
 
@@ -90,7 +90,7 @@ public final class DispatchCallback implements androidx.activity.result.b_2, e4.
     }
 
     @Override
-    public final void c(Object obj) {
+    public final void onActivityResult(Object obj) {
         switch (kind) {
             case 0: {
                 ((Function1) ((q3_2) payload).getValue()).invoke(obj);
@@ -265,8 +265,8 @@ public final class DispatchCallback implements androidx.activity.result.b_2, e4.
         e3.e_2 builder = sdk >= 31 ? new e3.d_2(clipData, 2) : new e3.f_2(clipData, 2);
         builder.e(((h3.f_2) value.I).h());
         builder.d(bundle);
-        // Returns true only when w0_2.l hands back null for the built payload.
-        return w0_2.l((View) payload, builder.c()) == null;
+        // Returns true only when performReceiveContent hands back null for the built payload.
+        return ViewCompat.performReceiveContent((View) payload, builder.c()) == null;
     }
 
     @Override

@@ -13,8 +13,10 @@ import android.util.SparseArray;
 import android.view.ContentInfo;
 import android.view.Window;
 
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.a0_2;
 import androidx.appcompat.widget.h1_2;
+import androidx.core.util.Pools;
 import androidx.media.AudioAttributesImpl;
 import androidx.media.AudioAttributesImplApi21;
 
@@ -72,7 +74,6 @@ import loading.Session;
 
 import logging.Logger;
 
-import menu.MenuBuilder;
 import menu.MenuPresenter;
 
 import metadata.Metadata;
@@ -84,8 +85,6 @@ import player.Range;
 import player.SessionHolder;
 
 import playback.ProgressListener;
-
-import pool.FixedPool;
 
 import render.Renderer;
 
@@ -693,7 +692,7 @@ public class f_2 implements MenuPresenter, h1_2, StyleExtractor, Renderer, Attri
             case 18:
                 return;
             case 15:
-                this.delegate = new FixedPool(6);
+                this.delegate = new Pools.SimplePool(6);
                 return;
             case 11:
                 this.delegate = new AudioAttributes.Builder();

@@ -1,7 +1,8 @@
 package dev.dordatec.nextplayer.feature.videopicker.screens.mediaFolder
 
+import androidx.activity.result.ActivityResultLauncher
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.t0_2
 import androidx.lifecycle.viewModelScope
 import app.media.MediaRepository
 import data.AppRepository
@@ -10,26 +11,25 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import launcher.IntentLauncher
 import prefs.MediaEntry
 import prefs.MediaLayoutOptions
 import rc.VideoListState
 
 /** The videos of one folder, the folder given by the route's folderId. */
 class MediaPickerFolderViewModel(
-    savedStateHandle: t0_2,
+    savedStateHandle: SavedStateHandle,
     library: MediaRepository,
     private val media: app.media3.MediaRepository,
     appRepository: AppRepository,
 ) : ViewModel() {
-    val folderPath: String = savedStateHandle.handle.get<String>("folderId")!!
+    val folderPath: String = savedStateHandle.get<String>("folderId")!!
 
     val preferences: StateFlow<MediaLayoutOptions> =
         appRepository.mediaLayout().stateIn(viewModelScope, SharingStarted.Eagerly, MediaLayoutOptions())
 
     val videos: StateFlow<VideoListState> = MediaPickerViewModel.videosOf(library.filesIn(folderPath), preferences, viewModelScope)
 
-    fun delete(entry: MediaEntry, launcher: IntentLauncher) {
+    fun delete(entry: MediaEntry, launcher: ActivityResultLauncher<Any?>) {
         viewModelScope.launch { MediaPickerViewModel.deleteEntry(media, entry, launcher) }
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in: Compose foundation text's TextFieldCursor statics: b is DefaultCursorThickness (the first
-// commit's ThemeDefaults.defaultSpacing).
+// Stand-in: Compose foundation text's TextFieldCursor statics: b is DefaultCursorThickness (the
+// app's ThemeDefaults.defaultSpacing).
 package b0;
 
 public final class f1_2 {

@@ -1,6 +1,6 @@
 // Stand-in: activity-compose's ManagedActivityResultLauncher and rememberLauncherForActivityResult:
-// one launcher per place in the composition, launching through its holder; its effect (the first
-// commit's app.ui.internal.ContentLambda kind 0) registers it with the activity's result registry.
+// one launcher per place in the composition, launching through its holder; its effect
+// (app.ui.internal.ContentLambda kind 0) registers it with the activity's result registry.
 package c;
 
 import androidx.activity.ComponentActivity;

@@ -19,8 +19,8 @@ import widgets.Widgets;
 
 /**
  * The quick settings' composables: a section title, the sort field and order choices (a "✓"
- * marks the chosen one; an order shows its icon, then its label; a press goes through the first
- * commit's choice callbacks, CallbackLambda kinds 10-14 and 15), a field chip (likewise) and a switch
+ * marks the chosen one; an order shows its icon, then its label; a press goes through the app's
+ * choice callbacks, CallbackLambda kinds 10-14 and 15), a field chip (likewise) and a switch
  * row ("on"/"off" after its label).
  */
 public final class OptionWidgets {

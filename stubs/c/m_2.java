@@ -7,6 +7,7 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.runtime.State;
 import androidx.core.app.ActivityOptionsCompat;
 
 import app.ui.internal.ContentLambda;
@@ -47,7 +48,7 @@ public final class m_2 extends ActivityResultLauncher<Object> {
                 .getActivityResultRegistry();
         lazysupport.ComposeSupport.effect(registry, new ContentLambda(((m_2) launcher).holder,
                 registry, "launcher " + core.getCompositeKeyHash(),
-                new qc.b_2(contract), (i0.q3_2) () -> currentOnResult, 0), composer);
+                new qc.b_2(contract), (State) () -> currentOnResult, 0), composer);
         return (m_2) launcher;
     }
 }

@@ -2,16 +2,17 @@
 // update, kept in the size state).
 package d0;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 
 public final class c0_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final f2.b_2 density;
-    public final i0.i1_2 size;
+    public final MutableState size;
     public final int kind;
 
-    public c0_2(f2.b_2 density, i0.i1_2 size, int kind) {
+    public c0_2(f2.b_2 density, MutableState size, int kind) {
         super(1);
         this.density = density;
         this.size = size;

@@ -6,6 +6,7 @@ package d5
 import android.net.Uri
 import android.os.Build
 import android.provider.MediaStore
+import androidx.compose.runtime.MutableState
 import prefs.MediaLayoutOptions
 
 abstract class g0_2 {
@@ -18,7 +19,7 @@ abstract class g0_2 {
 
         /** The media browser's preferences a state holds. */
         @JvmStatic
-        fun t(state: i0.i1_2): MediaLayoutOptions = state.value as MediaLayoutOptions
+        fun t(state: MutableState<Any?>): MediaLayoutOptions = state.value as MediaLayoutOptions
 
         /**
          * AsyncImage: after a pass that gives it new data, the loader runs the request and the

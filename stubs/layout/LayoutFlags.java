@@ -1,10 +1,12 @@
 // Stand-in: a Compose state holder whose `enabled` state says whether its content shows.
 package layout;
 
-public class LayoutFlags {
-    public final runtime.StateValue enabled;
+import androidx.compose.runtime.State;
 
-    public LayoutFlags(runtime.StateValue enabled) {
+public class LayoutFlags {
+    public final State enabled;
+
+    public LayoutFlags(State enabled) {
         this.enabled = enabled;
     }
 }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import androidx.compose.runtime.MutableState
 
 object LibraryLoading {
     private val scope = MainScope() + CoroutineExceptionHandler { _, failure ->
@@ -17,14 +18,14 @@ object LibraryLoading {
     }
 
     @JvmStatic
-    fun produce(state: i0.i1_2, loader: app.ui.components2.ContextAction) {
+    fun produce(state: MutableState<Any?>, loader: app.ui.components2.ContextAction) {
         scope.launch {
-            state.setValue(withContext(Dispatchers.IO) {
+            state.value = withContext(Dispatchers.IO) {
                 val receiver = this
-                suspendCoroutineUninterceptedOrReturn { continuation ->
+                suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                     loader.invoke(receiver, continuation)
                 }
-            })
+            }
         }
     }
 }

@@ -1,14 +1,15 @@
 // Stand-in: a merged Compose popup lambda (kind 2: composes the popup's current content).
 package popup;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class PopupContent extends Lambda<Object> implements Function2<Object, Object, Object> {
-    public final runtime.StateValue content;
+    public final State content;
     public final int kind;
 
-    public PopupContent(runtime.StateValue content, int kind) {
+    public PopupContent(State content, int kind) {
         super(2);
         this.content = content;
         this.kind = kind;

@@ -2,9 +2,11 @@
 // running (b).
 package r;
 
+import androidx.compose.runtime.MutableState;
+
 public class s0_2 {
-    public final i0.i1_2 a;
-    public final i0.i1_2 b = new runtime.MutableStateImpl(Boolean.FALSE);
+    public final MutableState a;
+    public final MutableState b = new runtime.MutableStateImpl(Boolean.FALSE);
 
     public s0_2(Object initial) {
         a = new runtime.MutableStateImpl(initial);

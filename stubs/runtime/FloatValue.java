@@ -1,5 +1,7 @@
 // Stand-in: the Compose runtime's FloatState.
 package runtime;
 
-public interface FloatValue extends StateValue {
+import androidx.compose.runtime.State;
+
+public interface FloatValue extends State {
 }

@@ -2,9 +2,10 @@
 // every live root again on the main looper.
 package runtime;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Objects;
 
-public class MutableStateImpl implements composeruntime.MutableState, MutableValue {
+public class MutableStateImpl implements MutableState<Object> {
     private volatile Object value;
 
     public MutableStateImpl(Object value) {

@@ -5,6 +5,7 @@ package s;
 
 import androidx.compose.material3.c5_2;
 import androidx.compose.material3.d5_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
 
 public final class v0_2 extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
@@ -12,7 +13,7 @@ public final class v0_2 extends Lambda<Object> implements kotlin.jvm.functions.F
     public final int kind;
 
     /** Kind 5: a text field's magnifier centre, from its selection manager and magnifier size. */
-    public v0_2(d0.y_2 manager, int kind, i0.i1_2 magnifierSize) {
+    public v0_2(d0.y_2 manager, int kind, MutableState magnifierSize) {
         super(0);
         this.sheetState = null;
         this.kind = kind;

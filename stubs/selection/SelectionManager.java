@@ -2,10 +2,12 @@
 // position states, offset mapping and field state.
 package selection;
 
+import androidx.compose.runtime.State;
+
 public class SelectionManager {
     public input.InputValue value = new input.InputValue(new textlayout.StyledText(""), 0L, null);
-    public final i0.q3_2 draggingHandle = () -> null;
-    public final i0.q3_2 dragPosition = () -> null;
+    public final State draggingHandle = () -> null;
+    public final State dragPosition = () -> null;
     public z1.p_2 offsetMapping = new z1.p_2() {
         @Override
         public int e(int offset) {

@@ -4,6 +4,7 @@ package util;
 
 import android.content.Context;
 import android.util.TypedValue;
+import runtime.MutableStateImpl;
 
 public final class AppFunctions {
     private AppFunctions() {
@@ -24,8 +25,8 @@ public final class AppFunctions {
     }
 
     /** The Compose runtime's mutableStateOf. */
-    public static runtime.SnapshotStateValue mutableStateOf(Object value) {
-        return new runtime.SnapshotStateValue(value);
+    public static MutableStateImpl mutableStateOf(Object value) {
+        return new MutableStateImpl(value);
     }
 
     /** The app's label of a sort direction: the direction's own label, whatever the field. */

@@ -3,9 +3,11 @@
 // g: the index asked for, i: which way, h: the request, o: the constraints, s: the prefetch state).
 package w;
 
+import androidx.compose.runtime.MutableState;
+
 public class a0_2 {
     public float d;
-    public final i0.i1_2 b;
+    public final MutableState b;
     public l1.a1_2 j;
     public boolean f = true;
     public int g = -1;

@@ -2,8 +2,10 @@
 // to the platform typeface, as a state.
 package y1;
 
+import androidx.compose.runtime.State;
+
 public class g_2 implements e_2 {
-    public i0.q3_2 b(f_2 fontFamily, m_2 fontWeight, int fontStyle, int fontSynthesis) {
+    public State b(f_2 fontFamily, m_2 fontWeight, int fontStyle, int fontSynthesis) {
         Object typeface = new fonts.FontResolver().resolve(new fonts.TypefaceRequest(fontFamily, new fonts.FontWeight(fontWeight.weight), fontStyle, fontSynthesis, null));
         Object value = ((fonts.TypefaceResult) typeface).value;
         return () -> value;

@@ -5,6 +5,7 @@
 package yc;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -27,7 +28,7 @@ public final class n_2 {
         return g(zc.l_2.I(x0.c_2.c(start), x0.c_2.c(stop), fraction), zc.l_2.I(x0.c_2.d(start), x0.c_2.d(stop), fraction));
     }
 
-    public static i0.p1_2 h0(Object value) {
+    public static MutableState h0(Object value) {
         return new runtime.MutableStateImpl(value);
     }
 

@@ -1,11 +1,13 @@
 // Stand-in: Compose animation's ExpandShrinkModifier: the expand (e) and shrink (f) it runs.
 package app.ui2;
 
-public class n0_2 {
-    public final i0.q3_2 e;
-    public final i0.q3_2 f;
+import androidx.compose.runtime.State;
 
-    public n0_2(i0.q3_2 expand, i0.q3_2 shrink) {
+public class n0_2 {
+    public final State e;
+    public final State f;
+
+    public n0_2(State expand, State shrink) {
         e = expand;
         f = shrink;
     }

@@ -2,8 +2,10 @@
 // and the sizes of its contents (d).
 package app.ui2;
 
+import androidx.compose.runtime.State;
+
 public class t_2 {
-    public final java.util.Map<Object, i0.q3_2> d = new java.util.LinkedHashMap<>();
+    public final java.util.Map<Object, State> d = new java.util.LinkedHashMap<>();
     public final Object initial;
     public final Object target;
 

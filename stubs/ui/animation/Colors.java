@@ -1,6 +1,7 @@
 // Stand-in: Material's (M2) Colors: the light palette's colours the library reads.
 package ui.animation;
 
+import androidx.compose.runtime.State;
 import graphics.Color;
 
 public class Colors {
@@ -10,7 +11,7 @@ public class Colors {
     public final long onBackground;
     public final long onSurface;
     public final boolean light;
-    public final i0.q3_2 backgroundState;
+    public final State backgroundState;
 
     public Colors(long primary, long onPrimary, long background, long onBackground, long onSurface, boolean light) {
         this.primary = primary;

@@ -3,6 +3,7 @@ package actions;
 import androidx.compose.material3.b3_2;
 import androidx.compose.material3.c5_2;
 import androidx.compose.material3.d5_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
@@ -11,7 +12,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import prefs.MediaEntry;
-import runtime.MutableState;
 
 /**
  * Merged options-sheet actions (kind 1: Delete: the item goes to the delete confirmation, and the
@@ -41,7 +41,7 @@ public final class SheetAction extends Lambda<Object> implements Function0<Objec
         deleteTarget.setValue(entry);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new b3_2(sheetState, d5_2.Hidden, 0f, null))
                 .invokeOnCompletion((kotlin.jvm.functions.Function1) new ui.compose2.ClearStateOnDispose(sheetState,
-                        (runtime.MutableValue) selected, 0));
+                        (MutableState) selected, 0));
         return kotlin.Unit.INSTANCE;
     }
 }

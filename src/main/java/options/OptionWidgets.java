@@ -11,11 +11,11 @@ import prefs.SortBy;
 import prefs.SortOrder;
 import runtime.ComposerCore;
 import layout.RowContentScope;
-import runtime.MutableState;
 import sorting.SortField;
 import ui.compose2.ListItemLambdas;
 import ui.compose2.SegmentedButtonContent;
 import widgets.Widgets;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The quick settings' composables: a section title, the sort field and order choices (a "✓"

@@ -2,6 +2,7 @@ package pc
 
 import android.content.Context
 import android.net.Uri
+import androidx.compose.runtime.MutableState
 import app.ui.ScreenContentLambda
 import com.google.android.gms.internal.ads.u21
 import kotlin.jvm.internal.Lambda
@@ -19,7 +20,7 @@ class VideoRows(
     private val preferences: MediaLayoutOptions,
     private val onClick: Function1<Any?, Any?>,
     private val haptic: e1.a_2,
-    private val selected: i0.i1_2,
+    private val selected: MutableState<Any?>,
     private val onSelect: Function1<Any?, Any?>,
 ) : Lambda<Any?>(4), Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any {
@@ -31,7 +32,7 @@ class VideoRows(
         val title = if (preferences.showExtension) video.nameWithExtension else video.name
         core.emit(title, { onClick.invoke(Uri.parse(video.uriString)) }, {
             haptic.a(0)
-            selected.setValue(video)
+            selected.value = video
             onSelect.invoke(video)
         })
         if (preferences.showPath) {

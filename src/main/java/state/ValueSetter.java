@@ -1,9 +1,9 @@
 package state;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import prefs.MediaLayoutOptions;
-import runtime.MutableState;
 
 /**
  * Merged setters of a state (kind 2: the text typed; 3: the media preferences with another sort

@@ -1,17 +1,18 @@
 package prefs
 
+import androidx.compose.runtime.MutableState
 import app.ui.StateSetterLambda
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import runtime.MutableState
 import state.ValueSetter
 
 class MediaLayoutOptionsTest {
-    private class State(var held: Any?) : MutableState {
-        override fun getValue() = held
-        override fun setValue(value: Any?) {
-            held = value
-        }
+    private class State(var held: Any?) : MutableState<Any?> {
+        override var value: Any?
+            get() = held
+            set(value) {
+                held = value
+            }
     }
 
     private fun video(name: String, duration: Long, size: Long, date: Long) =

@@ -2,6 +2,8 @@
 // and the tick fractions (b).
 package androidx.compose.material3;
 
+import androidx.compose.runtime.MutableState;
+
 public class a6_2 {
     /** A range of fractions: its end (a) and start (b). */
     public static final class Range {
@@ -22,8 +24,8 @@ public class a6_2 {
         }
     }
 
-    public final i0.i1_2 active;
-    public final i0.i1_2 b;
+    public final MutableState active;
+    public final MutableState b;
 
     public a6_2(Range active, float[] ticks) {
         this.active = new runtime.MutableStateImpl(active);

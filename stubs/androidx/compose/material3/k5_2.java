@@ -1,6 +1,8 @@
 // Stand-in: Material3's ModalBottomSheet properties state: whether the sheet is animating (b).
 package androidx.compose.material3;
 
+import androidx.compose.runtime.State;
+
 public class k5_2 {
-    public final i0.q3_2 b = () -> Boolean.FALSE;
+    public final State b = () -> Boolean.FALSE;
 }

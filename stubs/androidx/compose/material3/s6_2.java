@@ -3,6 +3,7 @@
 // requireOffset.
 package androidx.compose.material3;
 
+import androidx.compose.runtime.MutableState;
 import java.util.EnumMap;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
@@ -12,8 +13,8 @@ public class s6_2 {
     public final Function1 b = value -> Boolean.TRUE;
     /** The density the state works in. */
     public Object o;
-    public final i0.p1_2 i = new runtime.MutableStateImpl(0f);
-    public final i0.p1_2 j = new runtime.MutableStateImpl(0f);
+    public final MutableState i = new runtime.MutableStateImpl(0f);
+    public final MutableState j = new runtime.MutableStateImpl(0f);
     private final c5_2 sheet;
 
     public s6_2() {

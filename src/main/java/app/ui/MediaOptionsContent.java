@@ -16,7 +16,6 @@ import prefs.SortOrder;
 import runtime.ComposerConstants;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -52,6 +51,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
 import q0.i_2;
+import androidx.compose.runtime.MutableState;
 
 // Variant 0 renders the network URL field, variant 1 the layout options sheet.
 public final class MediaOptionsContent extends Lambda<Object> implements Function2<Object, Object, Object> {

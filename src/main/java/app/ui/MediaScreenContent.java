@@ -15,13 +15,11 @@ import com.google.android.gms.internal.ads.u21;
 import runtime.ComposerConstants;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
 
 import kotlin.Unit;
 
 import layout.LayoutHelpers;
 import layout.MeasurePolicy;
-
 
 import foundation.Arrangement;
 import foundation.BarActions;
@@ -63,6 +61,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
 import navigation.NavController;
 import q0.i_2;
+import androidx.compose.runtime.MutableState;
 
 // Variant 0 renders the media screen body, variant 1 the delete entry of the options sheet.
 public final class MediaScreenContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {

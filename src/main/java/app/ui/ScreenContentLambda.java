@@ -13,6 +13,7 @@ import androidx.compose.material3.x4_2;
 import androidx.compose.material3.y4_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -26,7 +27,6 @@ import com.google.android.gms.internal.ads.u21;
 import foundation.SpacedArrangement;
 import foundation.VerticalArrangement;
 
-import i0.i1_2;
 import i0.u1_2;
 import i0.z_2;
 
@@ -126,7 +126,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                                             wc.c_2.r_3));
                     // For kind 0 the captures must be the sheet state holder, a Context and the
                     // destination, in that order.
-                    i1_2 openLibrarySheetState = (i1_2) firstCapture;
+                    MutableState openLibrarySheetState = (MutableState) firstCapture;
                     Context context = (Context) secondCapture;
                     c.m_2 destination = (c.m_2) thirdCapture;
 

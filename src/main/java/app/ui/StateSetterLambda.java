@@ -1,8 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import d5.g0_2;
 
-import i0.i1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -14,9 +14,9 @@ public final class StateSetterLambda extends Lambda<Object> implements Function0
      * Chooses the action in update(); values above 15 fall to the default case and set false.
      */
     public final int kind;
-    public final i1_2 state;
+    public final MutableState state;
 
-    public StateSetterLambda(i1_2 state, int kind) {
+    public StateSetterLambda(MutableState state, int kind) {
         super(0);
         this.kind = kind;
         this.state = state;

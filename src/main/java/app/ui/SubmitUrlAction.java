@@ -2,14 +2,13 @@ package app.ui;
 
 import options.OptionWidgets;
 
-import runtime.MutableState;
-
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
 
 // Variant 0 submits the entered URL (or just closes on blank input), variant 1 applies the options and closes.
 public final class SubmitUrlAction extends Lambda<Object> implements Function0<Object> {

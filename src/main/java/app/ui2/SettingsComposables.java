@@ -12,7 +12,6 @@ import app.ui.components.u1_2;
 import com.core.player.R;
 import com.google.android.gms.internal.ads.u21;
 
-import i0.q3_2;
 import i0.r3_2;
 
 import app.ui3.i1_2;
@@ -30,6 +29,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import foundation.PaddingValuesImpl;
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 // Several three-argument lambda bodies share this class; kind selects which one runs.
 public final class SettingsComposables extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
@@ -40,7 +41,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
     public final int kind;
     /**
      * What captured holds depends on kind: a PlacementTarget for 0, a u1_2 size cache for 1, a
-     * t1.z_2 style for 2, a d0.y_2 for 3, an i0.i1_2 for 4, a Function1 for 5 and an h2_2 for any
+     * t1.z_2 style for 2, a d0.y_2 for 3, an androidx.compose.runtime.MutableState for 4, a Function1 for 5 and an h2_2 for any
      * higher kind. A mismatch fails with ClassCastException at the cast.
      */
     public final Object captured;
@@ -91,9 +92,9 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                     }
                     i0.z_2 composerImpl = (i0.z_2) composer;
                     composerImpl.e0(1398398857);
-                    // For kind 4 captured must be an i0.i1_2. The click wrapper, built with 15, is
+                    // For kind 4 captured must be an androidx.compose.runtime.MutableState. The click wrapper, built with 15, is
                     // rebuilt only when that state changes or the slot is empty.
-                    i0.i1_2 state = (i0.i1_2) captured;
+                    MutableState state = (MutableState) captured;
                     boolean stateChanged = composerImpl.g(state);
                     Object clickValue = composerImpl.G();
                     if (stateChanged || clickValue == i0.i_2.H) {
@@ -159,7 +160,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                         composerImpl.r0(typefaceValue);
                     }
                     composerImpl.v(false);
-                    q3_2 typeface = (q3_2) typefaceValue;
+                    State typeface = (State) typefaceValue;
                     composerImpl.e0(-492369756);
                     Object cacheValue = composerImpl.G();
                     // The cache object is created only while the slot holds the empty marker.
@@ -214,7 +215,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                         composerImpl.r0(sizeValue);
                     }
                     composerImpl.v(false);
-                    i0.i1_2 magnifierSize = (i0.i1_2) sizeValue;
+                    MutableState magnifierSize = (MutableState) sizeValue;
                     // sourceCenter and the magnifier below are given the same magnifierSize, so
                     // both work from one size holder.
                     s.v0_2 sourceCenter = new s.v0_2((d0.y_2) target, 5, magnifierSize);

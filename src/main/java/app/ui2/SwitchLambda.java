@@ -17,7 +17,6 @@ import com.google.android.gms.internal.ads.t01;
 
 import app.ui.internal.CleanupRunnable;
 
-import i0.q3_2;
 import i0.z2_2;
 
 import java.util.Collection;
@@ -41,6 +40,7 @@ import app.ui.Singletons;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import androidx.compose.runtime.State;
 
 // Several single-argument function bodies share this class; kind selects which one runs.
 public final class SwitchLambda extends Lambda<Object> implements Function1<Object, Object> {
@@ -275,7 +275,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
             case 0:
                 return Intrinsics.areEqual(value, target);
             case 1: {
-                q3_2 sizeState = ((t_2) target).d.get(value);
+                State sizeState = ((t_2) target).d.get(value);
                 long size;
                 if (sizeState != null) {
                     size = ((f2.i_2) sizeState.getValue()).a;

@@ -7,9 +7,10 @@ import android.webkit.WebView
 import android.widget.FrameLayout
 import androidx.compose.material3.c5_2
 import androidx.compose.material3.d5_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.ComposableLambda
 import app.ui.OneArgumentLambdas
-import i0.q3_2
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -67,8 +68,8 @@ public class UiBlockLambda(@JvmField public val capture0: Any?,
             val drawScope = o as a1.f_2
             // The stroke width is floored to whole pixels.
             val strokeWidth: Float = Math.floor(drawScope.z(androidx.compose.material3.m0_2.c).toDouble()).toFloat()
-            var boxColor: Long = ((this.capture0 as q3_2).value as y0.r_2).a
-            val borderColor: Long = ((this.capture1 as q3_2).value as y0.r_2).a
+            var boxColor: Long = ((this.capture0 as State<Any?>).value as y0.r_2).a
+            val borderColor: Long = ((this.capture1 as State<Any?>).value as y0.r_2).a
             val cornerRadius: Float = drawScope.z(androidx.compose.material3.m0_2.d)
             val halfStroke: Float = strokeWidth / 2.0F
             val borderStroke = a1.j_2(strokeWidth, 0.0F, 0, 0, 30)
@@ -107,9 +108,9 @@ public class UiBlockLambda(@JvmField public val capture0: Any?,
             }
 
             a1.e_2.j(drawScope, boxColor, topLeft, rectSize, radius, style, flags)
-            val checkColor: Long = ((this.capture2 as q3_2).value as y0.r_2).a
-            val stepProgress: Float = ((this.capture3 as q3_2).value as Number).toFloat()
-            val placeholderProgress: Float = ((this.capture4 as q3_2).value as Number).toFloat()
+            val checkColor: Long = ((this.capture2 as State<Any?>).value as y0.r_2).a
+            val stepProgress: Float = ((this.capture3 as State<Any?>).value as Number).toFloat()
+            val placeholderProgress: Float = ((this.capture4 as State<Any?>).value as Number).toFloat()
             val colors = this.capture5 as androidx.compose.material3.h0_2
             val checkStroke = a1.j_2(strokeWidth, 0.0F, 2, 0, 26)
             val width: Float = x0.f_2.d(drawScope.e())
@@ -207,7 +208,7 @@ public class UiBlockLambda(@JvmField public val capture0: Any?,
             val isEditMode = this.capture1 as MediaLayoutOptions
             val onSetImage = this.capture2 as Function1<Any?, Any?>
             val flows = this.capture3 as e1.a_2
-            val initialFlagCount = this.capture4 as i0.i1_2
+            val initialFlagCount = this.capture4 as MutableState<Any?>
             val flagListState = this.capture5 as Function1<Any?, Any?>
             val contentTypeFactory = OneArgumentLambdas.VIDEO_CONTENT_TYPE
             // Count, keys and content types all come from the same list, so they stay aligned.

@@ -2,23 +2,22 @@ package ui.compose2;
 
 import androidx.compose.material3.c5_2;
 
-import runtime.MutableValue;
-
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Disposal callback. Every arity runs the same code.
  */
 public final class ClearStateOnDispose extends Lambda<Object> implements Function1<Object, Object> {
     public final c5_2 pagerState;
-    public final MutableValue stateHolder;
+    public final MutableState stateHolder;
     public final int arity;
 
-    public ClearStateOnDispose(c5_2 pagerState, MutableValue observableValue, int arity) {
+    public ClearStateOnDispose(c5_2 pagerState, MutableState observableValue, int arity) {
         super(1);
         this.arity = arity;
         this.pagerState = pagerState;

@@ -1,7 +1,6 @@
 package ui.compose2;
 
 import runtime.ComposerImpl;
-import runtime.MutableValue;
 
 import java.util.List;
 
@@ -27,6 +26,7 @@ import model.ListEntry;
 import modifier.ModifierRoot;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Item content for a lazy list. The arguments are the scope, the item index, the composer and the
@@ -36,10 +36,10 @@ public final class LazyItemContent extends Lambda<Object> implements Function4<O
     public final List entries;
     public final DisplayPreferences stateHolder;
     public final FeedbackController scrollSpec;
-    public final MutableValue selectionState;
+    public final MutableState selectionState;
     public final Function1 callbacks;
 
-    public LazyItemContent(List entries, DisplayPreferences preferences, FeedbackController feedback, MutableValue observableValue, Function1 callbacks) {
+    public LazyItemContent(List entries, DisplayPreferences preferences, FeedbackController feedback, MutableState observableValue, Function1 callbacks) {
         super(4);
         this.entries = entries;
         this.stateHolder = preferences;

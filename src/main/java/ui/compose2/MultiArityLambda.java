@@ -10,8 +10,7 @@ import kotlin.jvm.internal.LongCompanionObject;
 import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-
-import runtime.SnapshotStateValue;
+import runtime.MutableStateImpl;
 
 import util.AppFunctions;
 
@@ -44,7 +43,7 @@ public final class MultiArityLambda extends Lambda<Object> implements Function0<
      * Returns a new state on each call. Arities 1–5 start at null; every other arity, including 6,
      * starts at Boolean.FALSE.
      */
-    public final SnapshotStateValue createState() {
+    public final MutableStateImpl createState() {
         switch (this.arity) {
             case 1: return AppFunctions.mutableStateOf(null);
             case 2: return AppFunctions.mutableStateOf(null);

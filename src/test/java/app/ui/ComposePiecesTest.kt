@@ -128,7 +128,8 @@ class ComposePiecesTest {
         val depths = HashMap<Any, Float>()
         val spec = { from: Any, to: Any ->
             ContentLambda(depths, navigator, { _: Any? -> app.ui2.j0_2.b }, { _: Any? -> app.ui2.k0_2.b },
-                i0.q3_2 { listOf(first, second) }, 5).invoke(app.ui2.t_2(from, to)) as q.c0_2
+                object : androidx.compose.runtime.State<Any?> { override val value: Any? get() = listOf(first, second) }, 5)
+                .invoke(app.ui2.t_2(from, to)) as q.c0_2
         }
         assertEquals(1f, spec(first, second).zIndex)
         navigator.c.value = true

@@ -12,10 +12,11 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
 import android.content.pm.PackageManager;
+import androidx.compose.runtime.MutableState;
 
 public final class a_2 implements b_2 {
     public final String a;
-    public final i0.p1_2 d;
+    public final MutableState d;
     private final ComponentActivity activity;
     public ActivityResultLauncher<String> e;
 

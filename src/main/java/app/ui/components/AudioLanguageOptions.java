@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import androidx.compose.runtime.State;
 import dev.dordatec.nextplayer.settings.screens.audio.AudioPreferencesViewModel;
 import kotlin.Pair;
 import kotlin.jvm.internal.Lambda;
@@ -11,11 +12,11 @@ import settings.PlayerPreferences;
  */
 public final class AudioLanguageOptions extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final java.util.List<Pair> languages;
-    public final i0.q3_2 preferences;
+    public final State preferences;
     public final AudioPreferencesViewModel viewModel;
     public final int kind;
 
-    public AudioLanguageOptions(java.util.List<Pair> options, i0.q3_2 preferences, AudioPreferencesViewModel viewModel, int kind) {
+    public AudioLanguageOptions(java.util.List<Pair> options, State preferences, AudioPreferencesViewModel viewModel, int kind) {
         super(2);
         this.languages = options;
         this.preferences = preferences;

@@ -3,6 +3,7 @@ package app.ui.components;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.BoundAction;
 import app.ui.OpenAction;
@@ -13,7 +14,6 @@ import com.core.player.R;
 import dev.dordatec.nextplayer.settings.screens.audio.AudioPreferencesViewModel;
 import foundation.PaddingValuesImpl;
 
-import i0.q3_2;
 import i0.x2_2;
 
 import java.util.List;
@@ -143,7 +143,7 @@ public final class AudioPreferencesLambda extends Lambda<Object> implements Func
                     // modifier before the padding is applied.
                     t0.m_2 content = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c(result), innerPadding), androidx.compose.foundation.a_2.l(composer));
                     final AudioPreferencesViewModel audioPreferencesViewModel = (AudioPreferencesViewModel) this.state;
-                    final q3_2 preferencesState = (q3_2) this.viewState;
+                    final State preferencesState = (State) this.viewState;
                     i0.z_2 composerImpl = (i0.z_2) composer;
                     composerImpl.e0(-483455358);
                     l1.j0_2 measurePolicy = v.x_2.a(v.i_2.c, i0.i_2.j0, composerImpl);
@@ -217,7 +217,7 @@ public final class AudioPreferencesLambda extends Lambda<Object> implements Func
                     composerImpl.v(true);
                     composerImpl.v(false);
                     composerImpl.v(false);
-                    zc.a_2 dialog = ((AudioUiState) ((q3_2) this.text).getValue()).dialog;
+                    zc.a_2 dialog = ((AudioUiState) ((State) this.text).getValue()).dialog;
                     // The language dialog is shown only when the state holds a dialog equal to
                     // Singletons.AUDIO_LANGUAGE_DIALOG. Any other value shows nothing here.
                     if (dialog != null) {

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import androidx.compose.runtime.Composer;
-import i0.q3_2;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -74,7 +74,7 @@ public final class MinMaxLinesModifier extends Lambda<Object> implements Functio
                 composerImpl.r0(typeface);
             }
             composerImpl.v(false);
-            q3_2 typefaceState = (q3_2) typeface;
+            State typefaceState = (State) typeface;
             // Each measurement is redone when any of these five keys changes. That includes the
             // current typeface value, so a font that finishes loading triggers a new measurement.
             Object[] oneLineKeys = {density, fontFamilyResolver, style, layoutDirection, typefaceState.getValue()};

@@ -3,8 +3,6 @@ package app.ui.components2;
 import androidx.compose.ui.platform.h2_2;
 import androidx.compose.ui.platform.x0_2;
 
-import composeruntime.MutableState;
-
 import kotlin.Unit;
 
 import app.library.meta.Library;
@@ -18,6 +16,7 @@ import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles a selected library: passes it to the delegate if there is one; otherwise

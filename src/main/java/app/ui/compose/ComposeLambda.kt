@@ -56,7 +56,6 @@ import runtime.ComposerCore
 import runtime.MutableStateImpl
 import runtime.NodeApplier
 import runtime.StateSlot
-import runtime.StateValue
 import semantics.Semantics
 import semanticsprops.SemanticsBlocks
 import app.ui.theme.AppTheme
@@ -78,6 +77,7 @@ import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.vector.ImageVector
 import foundation.SpacedArrangement
+import androidx.compose.runtime.State
 
 /**
  * One two-argument lambda whose behaviour is chosen by kind. The types of first and second depend
@@ -155,9 +155,9 @@ class ComposeLambda(
                 val state = first as s6_2
                 // The FloatRef mirrors the first value. The first value is written before the
                 // second one.
-                state.i.setValue(value)
+                state.i.value = value
                 (second as Ref.FloatRef).element = value
-                state.j.setValue(extra)
+                state.j.value = extra
             }
         }
     }
@@ -215,7 +215,7 @@ class ComposeLambda(
                 val composedModifier = AsyncSupport.composedWith(
                     padded, androidx.compose.ui.platform.j0_2.N, ModifierFactory(18)
                 )
-                val state = second as StateValue
+                val state = second as State<Any?>
                 val core = composer as ComposerCore
                 core.startGroup(733328855)
                 val measure = BoxSupport.boxMeasure(AlignmentDefaults.topStart, false, composer)
@@ -247,7 +247,7 @@ class ComposeLambda(
                 NodeUpdater.update(composer, viewConfiguration, NodeSetters.setViewConfiguration)
                 skippable.invoke(SkippableUpdater(composer), composer, 0)
                 core.startGroup(2058660585)
-                (state.getValue() as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+                (state.value as Function2<Any?, Any?, Any?>).invoke(composer, 0)
                 LayoutSupport.endGroups(core, false, true, false, false)
             }
             7 -> {
@@ -259,7 +259,7 @@ class ComposeLambda(
                 VectorRender.render((first as VectorNode) as VectorGroup, second as Map<*, *>, composer, 64, 0)
             }
             9 -> {
-                val visible = (first as LayoutFlags).enabled.getValue() as Boolean
+                val visible = (first as LayoutFlags).enabled.value as Boolean
                 val block = second as Function2<Any?, Any?, Any?>
                 val core = composer as ComposerCore
                 core.startKeyedGroup(visible)
@@ -280,7 +280,7 @@ class ComposeLambda(
                     base.then(LayoutElement(positioned)),
                     if (layout.getCanCalculatePosition()) 1.0f else 0.0f
                 )
-                val popupContent = ComposableFactory.create(composer, 606497925, PopupContent(second as StateValue, 2))
+                val popupContent = ComposableFactory.create(composer, 606497925, PopupContent(second as State<Any?>, 2))
                 val core = composer as ComposerCore
                 core.startGroup(1406149896)
                 val measure = EmptyMeasure.INSTANCE
@@ -325,7 +325,7 @@ class ComposeLambda(
             }
             13 -> {
                 val uiState = first as MutableStateImpl
-                val value = uiState.getValue() as UiState
+                val value = uiState.value as UiState
                 val core = composer as ComposerCore
                 core.startGroup(385337089)
                 val loading = Loading.INSTANCE
@@ -356,7 +356,7 @@ class ComposeLambda(
                 core.endGroup(false)
                 // The state is read again for each setting, each read inside its own group. While
                 // loading, dynamic colours and high contrast are off and dark follows the system.
-                val dynamicState = uiState.getValue() as UiState
+                val dynamicState = uiState.value as UiState
                 core.startGroup(1417647589)
                 val useDynamicColors = if (dynamicState == loading) {
                     false
@@ -367,7 +367,7 @@ class ComposeLambda(
                     dynamicState.preferences.useDynamicColors
                 }
                 core.endGroup(false)
-                val contrastState = uiState.getValue() as UiState
+                val contrastState = uiState.value as UiState
                 core.startGroup(991017185)
                 val useHighContrast = if (contrastState == loading) {
                     false

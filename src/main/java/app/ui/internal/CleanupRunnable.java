@@ -2,13 +2,13 @@ package app.ui.internal;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.material3.p2_2;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.j1_2;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import d0.y_2;
 
 import i0.a0_2;
-import i0.q3_2;
 import i0.r0_2;
 
 import java.util.Collection;
@@ -107,7 +107,7 @@ public final class CleanupRunnable implements r0_2 {
                 return;
             }
             case 9: {
-                l1.g0_2 state = ((f1_2) ((q3_2) target).getValue()).a();
+                l1.g0_2 state = ((f1_2) ((State) target).getValue()).a();
                 androidx.compose.ui.node.a_2 node = state.a;
                 // S is true only while the node is cleared by L(), and each non-null composition
                 // in the entries is disposed before it.

@@ -13,8 +13,6 @@ import b0.w1_2;
 
 import h2.o_2;
 
-import i0.i1_2;
-import i0.q3_2;
 import i0.r0_2;
 
 import kotlin.Unit;
@@ -51,12 +49,13 @@ import prefs.MediaLayoutOptions;
 import rc.FolderList;
 import ui.compose2.IndexedItemLambda;
 import ui.compose2.LazyItemContent;
-import runtime.MutableValue;
 import kotlin.jvm.internal.Ref;
 import app.ui.OneArgumentLambdas;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One lambda type for several kinds; the five Object fields mean different things per kind, and
@@ -135,7 +134,7 @@ public final class ContentLambda extends Lambda<Object> implements Function1<Obj
                 long end = z ? left : right;
                 float pointWidth = canvas.z(z5_2.e);
                 float trackWidth = canvas.z(z5_2.f);
-                a1.e_2.e(canvas, ((r_2) ((q3_2) this.extra).getValue()).a, start, end, trackWidth);
+                a1.e_2.e(canvas, ((r_2) ((State) this.extra).getValue()).a, start, end, trackWidth);
                 float startX = x0.c_2.c(start);
                 float span = x0.c_2.c(end) - x0.c_2.c(start);
                 a6_2 slider = (a6_2) this.host;
@@ -144,7 +143,7 @@ public final class ContentLambda extends Lambda<Object> implements Function1<Obj
                 long activeEnd = n_2.g((((Number) slider.a().a()).floatValue() * span) + startX, x0.c_2.d(canvas.U()));
                 float startX2 = x0.c_2.c(start);
                 long activeStart = n_2.g(((Number) slider.a().b()).floatValue() * (x0.c_2.c(end) - x0.c_2.c(start)) + startX2, x0.c_2.d(canvas.U()));
-                a1.e_2.e(canvas, ((r_2) ((q3_2) this.factory).getValue()).a, activeStart, activeEnd, trackWidth);
+                a1.e_2.e(canvas, ((r_2) ((State) this.factory).getValue()).a, activeStart, activeEnd, trackWidth);
                 float[] ticks = (float[]) slider.b.getValue();
                 LinkedHashMap groups = new LinkedHashMap();
                 for (float tick : ticks) {
@@ -158,8 +157,8 @@ public final class ContentLambda extends Lambda<Object> implements Function1<Obj
                     }
                     ((List) bucket).add(Float.valueOf(tick));
                 }
-                q3_2 outsideColor = (q3_2) this.title;
-                q3_2 insideColor = (q3_2) this.state;
+                State outsideColor = (State) this.title;
+                State insideColor = (State) this.state;
                 for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
                     boolean isOutside = ((Boolean) entry.getKey()).booleanValue();
                     Iterable values = (List) entry.getValue();
@@ -197,7 +196,7 @@ public final class ContentLambda extends Lambda<Object> implements Function1<Obj
         case 5: {
                 t_2 transition = (t_2) obj;
                 // A target not in the list gets the plain j0_2/k0_2 pair with depth 0.
-                if (!((List) ((q3_2) this.extra).getValue()).contains(transition.b())) {
+                if (!((List) ((State) this.extra).getValue()).contains(transition.b())) {
                     j0_2 enter = j0_2.b;
                     k0_2 exit = k0_2.b;
                     Intrinsics.checkNotNullParameter(enter, "<this>");
@@ -226,7 +225,7 @@ public final class ContentLambda extends Lambda<Object> implements Function1<Obj
                 List items = ((FolderList) this.host).folders;
                 IndexedItemLambda keySelector = new IndexedItemLambda(OneArgumentLambdas.FOLDER_KEY, items, 0);
                 IndexedItemLambda typeSelector = new IndexedItemLambda(OneArgumentLambdas.FOLDER_CONTENT_TYPE, items, 1);
-                ComposableLambda content = wc.b_2.A(-632812321, new LazyItemContent(items, (MediaLayoutOptions) this.factory, (e1.a_2) this.title, (MutableValue) this.state, (Function1) this.extra), true);
+                ComposableLambda content = wc.b_2.A(-632812321, new LazyItemContent(items, (MediaLayoutOptions) this.factory, (e1.a_2) this.title, (MutableState) this.state, (Function1) this.extra), true);
                 w.g_2 listBuilder = (w.g_2) listScope;
                 // Items are given with key and type selectors built over the same list.
                 listBuilder.a(items.size(), keySelector, typeSelector, content);
@@ -235,7 +234,7 @@ public final class ContentLambda extends Lambda<Object> implements Function1<Obj
         }
     }
 
-    public ContentLambda(i1_2 extra, a6_2 host, i1_2 factory, i1_2 title, i1_2 state) {
+    public ContentLambda(MutableState extra, a6_2 host, MutableState factory, MutableState title, MutableState state) {
         super(1);
         this.kind = 2;
         this.extra = extra;
@@ -263,7 +262,7 @@ public final class ContentLambda extends Lambda<Object> implements Function1<Obj
         switch (this.kind) {
             case 0:
                 LauncherHolder launcherHolder = (LauncherHolder) this.host;
-                launcherHolder.launcher = ((androidx.activity.result.ActivityResultRegistry) this.factory).register((String) this.title, (qc.b_2) this.state, new DispatchCallback(0, (q3_2) this.extra));
+                launcherHolder.launcher = ((androidx.activity.result.ActivityResultRegistry) this.factory).register((String) this.title, (qc.b_2) this.state, new DispatchCallback(0, (State) this.extra));
                 return new CleanupRunnable(0, launcherHolder);
             default:
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");

@@ -10,6 +10,7 @@ import android.util.Log;
 import android.view.Display;
 import android.view.Surface;
 import android.view.View;
+import androidx.compose.runtime.State;
 
 import androidx.core.view.ViewCompat;
 
@@ -31,8 +32,6 @@ import dev.dordatec.nextplayer.feature.player.PlayerActivity;
 
 import e4.c0_2;
 import e4.p_2;
-
-import i0.q3_2;
 
 import i4.h0_2;
 
@@ -93,7 +92,7 @@ public final class DispatchCallback implements androidx.activity.result.Activity
     public final void onActivityResult(Object obj) {
         switch (kind) {
             case 0: {
-                ((Function1) ((q3_2) payload).getValue()).invoke(obj);
+                ((Function1) ((State) payload).getValue()).invoke(obj);
                 return;
             }
             default: {

@@ -49,6 +49,7 @@ import kotlin.jvm.internal.Ref;
 import kotlin.NoWhenBranchMatchedException;
 import nav.BackStackEntry;
 import kotlin.Pair;
+import androidx.compose.runtime.MutableState;
 
 // A single lambda class whose behaviour is selected by tag.
 public final class SwitchLambda extends Lambda<Object> implements Function0<Object> {
@@ -114,7 +115,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function0<Obje
                 return;
             case 3: {
                 final input.InputValue newValue = (input.InputValue) secondArg;
-                final runtime.MutableValue state = (runtime.MutableValue) firstArg;
+                final MutableState state = (MutableState) firstArg;
                 // Skip the write when both selection and composition already match, so an equal
                 // value never reaches setValue.
                 if (textlayout.SpanRange.samePacked(newValue.selection, ((input.InputValue) state.getValue()).selection) && Intrinsics.areEqual(newValue.composition, ((input.InputValue) state.getValue()).composition)) {
@@ -508,7 +509,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function0<Obje
                 return dispatchBoolean();
             case 5: {
                 selection.SelectionManager manager = (selection.SelectionManager) secondArg;
-                long containerSize = ((dimens.PackedSize) ((runtime.MutableValue) firstArg).getValue()).packed;
+                long containerSize = ((dimens.PackedSize) ((MutableState) firstArg).getValue()).packed;
                 Intrinsics.checkNotNullParameter(manager, "manager");
                 long position;
                 // Position of the magnifier for the dragged handle, or unspecified.

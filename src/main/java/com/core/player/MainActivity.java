@@ -19,8 +19,6 @@ import b3.c_2;
 
 import app.ui.internal.j_2;
 
-import i0.p1_2;
-
 import app.ui.compose.ComposeLambda;
 
 import yc.n_2;
@@ -29,6 +27,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.MutableState;
 
 public final class MainActivity extends BaseMainActivity {
     public static final int defaultTabIndex = 0;
@@ -54,8 +53,8 @@ public final class MainActivity extends BaseMainActivity {
         super.onCreate(savedInstanceState);
         // Starts in LoadingUiState so the first frame has a state before the collector delivers
         // one.
-        p1_2 backHandlerHolder = n_2.h0(LoadingUiState.INSTANCE);
-        final p1_2 finalInteractivePopUp = backHandlerHolder;
+        MutableState backHandlerHolder = n_2.h0(LoadingUiState.INSTANCE);
+        final MutableState finalInteractivePopUp = backHandlerHolder;
         // The collector is launched on the activity's lifecycle scope, so it stops when the
         // activity is destroyed.
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UiStateCollector(this, finalInteractivePopUp, null));

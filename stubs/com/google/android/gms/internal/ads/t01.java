@@ -10,7 +10,7 @@ import app.ui.ComposableLambdas;
 import app.ui.MediaOptionsContent;
 import app.ui.SubmitButtonContent;
 import runtime.ComposerCore;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class t01 {
     public static Thread a;

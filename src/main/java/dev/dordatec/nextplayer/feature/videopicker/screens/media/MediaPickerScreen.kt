@@ -37,7 +37,7 @@ fun mediaPickerScreen(
     val showQuickSettings = remember(composer) { yc.n_2.h0(false) }
     val browser = remember(composer) { MediaBrowserState() }
     val actions = ComposableFactory.create(composer, -1734520214, { scope: Any?, c: Any?, changed: Any? ->
-        Widgets.iconButton(AppIcons.DashboardIcon, R.string.quick_settings, { showQuickSettings.setValue(true) }, c)
+        Widgets.iconButton(AppIcons.DashboardIcon, R.string.quick_settings, { showQuickSettings.value = true }, c)
         BarActions(7, rootNavController).invoke(scope, c, changed)
     })
     u21.m(Widgets.string(R.string.app_name, composer), null, actions, null, null, null, composer, 0, 0)
@@ -56,7 +56,7 @@ fun mediaPickerScreen(
     }
     mediaOptions(browser, viewModel::delete, composer)
     if (showQuickSettings.value as Boolean) {
-        quickSettings(preferences, viewModel::updateLayout, { showQuickSettings.setValue(false) }, composer)
+        quickSettings(preferences, viewModel::updateLayout, { showQuickSettings.value = false }, composer)
     }
     core.end(false)
 }

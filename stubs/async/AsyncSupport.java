@@ -1,6 +1,7 @@
 // Stand-in: Compose UI's Modifier.composed.
 package async;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -8,7 +9,7 @@ public final class AsyncSupport {
     private AsyncSupport() {
     }
 
-    public static t0.m_2 composedWith(t0.m_2 modifier, Function1 inspectorInfo, Function3 factory) {
+    public static Modifier composedWith(Modifier modifier, Function1 inspectorInfo, Function3 factory) {
         return modifier;
     }
 }

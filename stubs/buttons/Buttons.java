@@ -2,6 +2,7 @@
 package buttons;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import runtime.ComposerCore;
 
@@ -9,7 +10,7 @@ public final class Buttons {
     private Buttons() {
     }
 
-    public static void button(Function0 onClick, modifier.Modifier modifier, boolean enabled,
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled,
             interaction.MutableInteractionSource interactionSource, Object elevation, shapes.CornerShape shape,
             Object border, ui.animation.ButtonColors colors, foundation.PaddingValuesImpl contentPadding,
             ComposableLambda content, Object composer, int changed, int defaults) {

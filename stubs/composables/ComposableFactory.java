@@ -2,6 +2,7 @@
 package composables;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 
 public final class ComposableFactory {
     private ComposableFactory() {
@@ -12,7 +13,7 @@ public final class ComposableFactory {
     }
 
     /** LazyColumn: runs the list's content block. */
-    public static void list(t0.m_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+    public static void list(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
         content.invoke(new w.g_2(composer));

@@ -7,13 +7,14 @@ import android.net.Uri
 import android.os.Build
 import android.provider.MediaStore
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
 import prefs.MediaLayoutOptions
 
 abstract class g0_2 {
     companion object {
         /** The app's preference section title. */
         @JvmStatic
-        fun g(modifier: t0.m_2?, title: String, contentPadding: Any?, color: Long, composer: Any?, changed: Int, defaults: Int) {
+        fun g(modifier: Modifier?, title: String, contentPadding: Any?, color: Long, composer: Any?, changed: Int, defaults: Int) {
             (composer as runtime.ComposerCore).emit(title, null)
         }
 
@@ -27,7 +28,7 @@ abstract class g0_2 {
          */
         @JvmStatic
         fun a(
-            request: e8.i_2, contentDescription: String?, imageLoader: t7.g_2, modifier: t0.m_2, transform: Any?,
+            request: e8.i_2, contentDescription: String?, imageLoader: t7.g_2, modifier: Modifier, transform: Any?,
             onState: Any?, alignment: t0.c_2, contentScale: va.e_2, alpha: Float, colorFilter: Any?,
             filterQuality: Int, composer: Any, changed: Int, changed1: Int, defaults: Int,
         ) {
@@ -60,7 +61,7 @@ abstract class g0_2 {
         /** The app's choice row: its text, pressed as one; it recomposes through ChipLambda 1. */
         @JvmStatic
         fun c(
-            text: String, selected: Boolean, onClick: Function0<Any?>, modifier: t0.m_2?, enabled: Boolean, composer: Any?,
+            text: String, selected: Boolean, onClick: Function0<Any?>, modifier: Modifier?, enabled: Boolean, composer: Any?,
             changed: Int, defaults: Int,
         ) {
             val core = composer as runtime.ComposerImpl

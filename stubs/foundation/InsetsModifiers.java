@@ -1,13 +1,15 @@
 // Stand-in: Compose foundation's consumeWindowInsets and its ModifierLocalConsumedWindowInsets.
 package foundation;
 
+import androidx.compose.ui.Modifier;
+
 public final class InsetsModifiers {
     public static final locals.ModifierLocal LOCAL = new locals.ModifierLocal();
 
     private InsetsModifiers() {
     }
 
-    public static t0.m_2 consumeInsets(modifier.Modifier modifier, insets.InsetsSource insets) {
-        return (t0.m_2) modifier;
+    public static Modifier consumeInsets(Modifier modifier, insets.InsetsSource insets) {
+        return (Modifier) modifier;
     }
 }

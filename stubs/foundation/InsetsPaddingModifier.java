@@ -1,7 +1,9 @@
 // Stand-in: Compose foundation's padding element that records the padding as consumed insets.
 package foundation;
 
-public final class InsetsPaddingModifier implements t0.m_2 {
+import androidx.compose.ui.Modifier;
+
+public final class InsetsPaddingModifier implements Modifier {
     public final PaddingValues padding;
 
     public InsetsPaddingModifier(PaddingValues padding) {

@@ -9,6 +9,7 @@ import androidx.compose.material3.w0_2;
 import androidx.compose.material3.x7_2;
 import androidx.compose.material3.y7_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.room.RoomDatabase;
 
@@ -79,7 +80,7 @@ public final class x_2 {
     }
 
     /** Material3's IconButton: its content, pressed as one. */
-    public static void i(kotlin.jvm.functions.Function0 onClick, t0.m_2 modifier, boolean enabled, Object colors,
+    public static void i(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, Function2 content, Object composer, int changed, int defaults) {
         ComposerCore core = (ComposerCore) composer;
         int mark = core.mark();
@@ -88,7 +89,7 @@ public final class x_2 {
     }
 
     /** Modifier.composed(factory): the stand-in composer draws nothing, so the modifier stays. */
-    public static t0.m_2 G(t0.m_2 modifier, kotlin.jvm.functions.Function3 factory) {
+    public static Modifier G(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
         return modifier;
     }
 
@@ -122,7 +123,7 @@ public final class x_2 {
      * The app's switch with an icon in its thumb: pressed, it hands on the other state; its thumb
      * shows the icon (PainterLambda 0).
      */
-    public static void k(boolean checked, Function1 onCheckedChange, t0.m_2 modifier, boolean enabled, ImageVector icon,
+    public static void k(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, ImageVector icon,
             Object composer, int changed, int defaults) {
         runtime.ComposerImpl core = (runtime.ComposerImpl) composer;
         core.f0(-1307208433);

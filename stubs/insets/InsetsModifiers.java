@@ -1,11 +1,13 @@
 // Stand-in: Compose foundation's Modifier.windowInsetsPadding.
 package insets;
 
+import androidx.compose.ui.Modifier;
+
 public final class InsetsModifiers {
     private InsetsModifiers() {
     }
 
-    public static t0.m_2 padding(t0.m_2 modifier, InsetsSource insets) {
+    public static Modifier padding(Modifier modifier, InsetsSource insets) {
         return modifier;
     }
 }

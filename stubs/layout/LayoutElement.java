@@ -1,7 +1,9 @@
 // Stand-in: Compose UI's OnGloballyPositionedElement.
 package layout;
 
-public final class LayoutElement implements t0.m_2 {
+import androidx.compose.ui.Modifier;
+
+public final class LayoutElement implements Modifier {
     public final kotlin.jvm.functions.Function1 onPositioned;
 
     public LayoutElement(kotlin.jvm.functions.Function1 onPositioned) {

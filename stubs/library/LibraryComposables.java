@@ -42,6 +42,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import app.ui3.PaddingValue;
+import androidx.compose.ui.Modifier;
 
 public final class LibraryComposables {
     /** The default librariesBlock: the libraries data of the app's resources. */
@@ -60,7 +61,7 @@ public final class LibraryComposables {
     }
 
     /** LibrariesContainer(librariesBlock): loads the libraries in the background, then shows them. */
-    public static void container(modifiers.Modifier modifier, interaction.MutableInteractionSource listState,
+    public static void container(Modifier modifier, interaction.MutableInteractionSource listState,
             app.ui3.PaddingValue contentPadding, Function1 librariesBlock, boolean showAuthor,
             boolean showVersion, boolean showBadges, SpacingValues colors, LibraryItemPadding padding,
             app.ui3.PaddingValue itemContentPadding, float itemSpacing, Function1 header,
@@ -85,14 +86,14 @@ public final class LibraryComposables {
     }
 
     /** LibrariesContainer(libraries): the list, and the licence dialog of the library it opened. */
-    public static void sourceContainer(ContentSource libraries, modifiers.Modifier modifier,
+    public static void sourceContainer(ContentSource libraries, Modifier modifier,
             interaction.MutableInteractionSource listState, app.ui3.PaddingValue contentPadding, boolean showAuthor,
             boolean showVersion, boolean showBadges, SpacingValues colors, LibraryItemPadding padding,
             app.ui3.PaddingValue itemContentPadding, float itemSpacing, Function1 header,
             Function1 onLibraryClick, Object composer, int changed, int changed1, int defaults) {
         i0.z_2 core = (i0.z_2) composer;
         core.f0(1645063353);
-        modifiers.Modifier shownModifier = (defaults & 2) != 0 ? t0.j_2.c : modifier;
+        Modifier shownModifier = (defaults & 2) != 0 ? Modifier.Companion : modifier;
         boolean author = (defaults & 16) != 0 || showAuthor;
         boolean version = (defaults & 32) != 0 || showVersion;
         boolean badges = (defaults & 64) != 0 || showBadges;
@@ -107,7 +108,7 @@ public final class LibraryComposables {
         MutableStateImpl openDialog = (MutableStateImpl) remember(core, () -> new MutableStateImpl(null));
         ImmutableList items = libraries == null ? ImmutableList.of(Collections.emptyList()) : libraries.libraries;
         Function1 handler = new LibraryLoadingHandler(onClick, openDialog, uriHandler);
-        composables.ComposableFactory.list((t0.m_2) shownModifier, listState, contentPadding, false, null, null, null,
+        composables.ComposableFactory.list((Modifier) shownModifier, listState, contentPadding, false, null, null, null,
                 true, scope -> {
                     if ((defaults & 2048) == 0 && header != null) {
                         header.invoke(scope);
@@ -175,7 +176,7 @@ public final class LibraryComposables {
     }
 
     /** HtmlText: the text the HTML shows. */
-    public static void htmlText(String html, modifier.Modifier modifier, long color, Object composer, int changed,
+    public static void htmlText(String html, Modifier modifier, long color, Object composer, int changed,
             int defaults) {
         ((runtime.ComposerCore) composer).emit(Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY).toString().trim(), null);
     }

@@ -6,6 +6,7 @@ package o8;
 import android.content.Context;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.platform.p0_2;
 
@@ -36,7 +37,7 @@ public final class s_2 {
      * WebView(state, modifier, captureBackPresses, navigator, onCreated, onDispose, client,
      * chromeClient, factory); bits of defaults mark the arguments left to their defaults.
      */
-    public static void b(w_2 state, t0.m_2 modifier, boolean captureBackPresses, v_2 navigator,
+    public static void b(w_2 state, Modifier modifier, boolean captureBackPresses, v_2 navigator,
             Function1 onCreated, Function1 onDispose, b_2 client, a_2 chromeClient, Function1 factory,
             Object composer, int changed, int defaults) {
         ComposerCore core = (ComposerCore) composer;

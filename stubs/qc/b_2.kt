@@ -7,6 +7,7 @@
 package qc
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
@@ -23,7 +24,7 @@ open class b_2(private val contract: androidx.activity.result.contract.ActivityR
     companion object {
         @JvmStatic
         fun a(
-            value: String, onValueChange: Function1<Any?, Any?>, modifier: t0.m_2?, enabled: Boolean, readOnly: Boolean, style: t1.z_2?,
+            value: String, onValueChange: Function1<Any?, Any?>, modifier: Modifier?, enabled: Boolean, readOnly: Boolean, style: t1.z_2?,
             keyboardOptions: app.ui.components.KeyboardOptionsConfig?, keyboardActions: app.ui.components.KeyboardActionsConfig?,
             singleLine: Boolean, maxLines: Int, minLines: Int, visualTransformation: z1.m0_2?, onTextLayout: Function1<Any?, Any?>?,
             interactionSource: MutableInteractionSource?, cursorBrush: y0.m_2?, decorationBox: Function3<Any?, Any?, Any?, Any?>?, composer: Composer, changed: Int,
@@ -53,7 +54,7 @@ open class b_2(private val contract: androidx.activity.result.contract.ActivityR
          */
         @JvmStatic
         fun d(
-            title: String, modifier: t0.m_2?, description: String?, flag: Boolean, icon: ImageVector?, onClick: () -> Any?,
+            title: String, modifier: Modifier?, description: String?, flag: Boolean, icon: ImageVector?, onClick: () -> Any?,
             trailing: Any?, composer: Any?, changed: Int, defaults: Int,
         ) {
             val core = composer as runtime.ComposerImpl
@@ -70,7 +71,7 @@ open class b_2(private val contract: androidx.activity.result.contract.ActivityR
         /** LibrariesContainer(librariesBlock): hands on to the library's own, MediaPickerNavigation's. */
         @JvmStatic
         fun r(
-            modifier: t0.m_2?, listState: interaction.MutableInteractionSource?, contentPadding: app.ui3.PaddingValue?,
+            modifier: Modifier?, listState: interaction.MutableInteractionSource?, contentPadding: app.ui3.PaddingValue?,
             librariesBlock: Function1<Any?, Any?>?, showAuthor: Boolean, showVersion: Boolean,
             showLicenseBadges: Boolean, colors: kb.b_2?, padding: app.ui.components2.LibraryItemPadding?,
             itemContentPadding: app.ui3.PaddingValue?, itemSpacing: Float, header: Function1<Any?, Any?>?,

@@ -2,11 +2,13 @@
 // is given back.
 package r1;
 
+import androidx.compose.ui.Modifier;
+
 public final class k_2 {
     private k_2() {
     }
 
-    public static t0.m_2 a(t0.m_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+    public static Modifier a(Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         return modifier;
     }
 }

@@ -1,13 +1,14 @@
 // Stand-in: Compose UI's Modifier.semantics.
 package semantics;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public final class Semantics {
     private Semantics() {
     }
 
-    public static t0.m_2 withSemantics(t0.m_2 modifier, boolean mergeDescendants, Function1 properties) {
+    public static Modifier withSemantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return modifier;
     }
 }

@@ -3,6 +3,7 @@
 package t9;
 
 import android.os.Parcel;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function1;
@@ -47,7 +48,7 @@ public final class f_2 {
     }
 
     /** The app's row with an icon, taking an interaction source: it shows its title, pressed as one. */
-    public static void j(String title, ImageVector icon, t0.m_2 modifier, boolean enabled,
+    public static void j(String title, ImageVector icon, Modifier modifier, boolean enabled,
             interaction.MutableInteractionSource interactionSource, app.ui.misc.g1_2 indication, Function1 onClick,
             Object composer, int changed, int defaults) {
         runtime.ComposerImpl core = (runtime.ComposerImpl) composer;

@@ -4,6 +4,7 @@ package wc;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public final class b_2 {
@@ -18,12 +19,12 @@ public final class b_2 {
         return (long) width << 32 | height & 0xFFFFFFFFL;
     }
 
-    public static void e(String text, t0.m_2 modifier, t1.z_2 style, Function1 onTextLayout, int overflow, boolean softWrap,
+    public static void e(String text, Modifier modifier, t1.z_2 style, Function1 onTextLayout, int overflow, boolean softWrap,
             int maxLines, int minLines, e0.q0_2 color, Composer composer, int changed, int defaults) {
         ((runtime.ComposerCore) composer).emit(text, null);
     }
 
-    public static void d(String text, t0.m_2 modifier, t1.z_2 style, Function1 onTextLayout, int overflow, boolean softWrap,
+    public static void d(String text, Modifier modifier, t1.z_2 style, Function1 onTextLayout, int overflow, boolean softWrap,
             int maxLines, int minLines, Composer composer, int changed, int defaults) {
         ((runtime.ComposerCore) composer).emit(text, null);
     }

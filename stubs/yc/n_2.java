@@ -6,6 +6,7 @@ package yc;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -48,7 +49,7 @@ public final class n_2 {
         return out.toByteArray();
     }
 
-    public static void e(z1.c0_2 value, Function1 onValueChange, t0.m_2 modifier, t1.z_2 style, z1.m0_2 visualTransformation,
+    public static void e(z1.c0_2 value, Function1 onValueChange, Modifier modifier, t1.z_2 style, z1.m0_2 visualTransformation,
             Function1 onTextLayout, MutableInteractionSource interactionSource, y0.m_2 cursorBrush, boolean softWrap, int maxLines, int minLines,
             z1.m_2 imeOptions, app.ui.components.KeyboardActionsConfig keyboardActions, boolean enabled, boolean readOnly,
             Function3 decorationBox, Composer composer, int changed, int changed1, int defaults) {

@@ -1,8 +1,10 @@
 package actions;
 
+import androidx.compose.ui.Modifier;
+
 /** The modifier the previews (ComposableIcons kinds 14 and 16) pass. */
 public final class Modifiers {
-    public static final t0.m_2 Default = t0.j_2.c;
+    public static final Modifier Default = Modifier.Companion;
 
     private Modifiers() {
     }

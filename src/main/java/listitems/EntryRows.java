@@ -1,5 +1,6 @@
 package listitems;
 
+import androidx.compose.ui.Modifier;
 import java.io.File;
 
 import prefs.Folder;
@@ -13,7 +14,7 @@ public final class EntryRows {
     private EntryRows() {
     }
 
-    public static void render(model.ListEntry entry, model.DisplayPreferences preferences, t0.m_2 modifier, Object composer,
+    public static void render(model.ListEntry entry, model.DisplayPreferences preferences, Modifier modifier, Object composer,
             int changed, int defaults) {
         Folder folder = (Folder) entry;
         ComposerCore core = (ComposerCore) composer;

@@ -1,5 +1,6 @@
 package mediapicker;
 
+import androidx.compose.ui.Modifier;
 import app.ui.components2.LibraryItemPadding;
 import app.ui.components2.SpacingValues;
 import app.ui3.PaddingValue;
@@ -17,7 +18,7 @@ public final class MediaPickerNavigation {
     private MediaPickerNavigation() {
     }
 
-    public static void MediaPickerContent(modifiers.Modifier modifier, MutableInteractionSource listState,
+    public static void MediaPickerContent(Modifier modifier, MutableInteractionSource listState,
             PaddingValue contentPadding, Function1 librariesBlock, boolean showAuthor, boolean showVersion,
             boolean showBadges, SpacingValues colors, LibraryItemPadding padding, PaddingValue itemContentPadding,
             float itemSpacing, Function1 header, Function1 onLibraryClick, Object composer, int changed,
@@ -27,7 +28,7 @@ public final class MediaPickerNavigation {
                 changed1, defaults);
     }
 
-    public static void MediaPickerSourceContent(content.ContentSource libraries, modifiers.Modifier modifier,
+    public static void MediaPickerSourceContent(content.ContentSource libraries, Modifier modifier,
             MutableInteractionSource listState, PaddingValue contentPadding, boolean showAuthor, boolean showVersion,
             boolean showBadges, SpacingValues colors, LibraryItemPadding padding, PaddingValue itemContentPadding,
             float itemSpacing, Function1 header, Function1 onLibraryClick, Object composer, int changed,

@@ -16,6 +16,7 @@ import ui.compose2.ListItemLambdas;
 import ui.compose2.SegmentedButtonContent;
 import widgets.Widgets;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * The quick settings' composables: a section title, the sort field and order choices (a "✓"
@@ -36,7 +37,7 @@ public final class OptionWidgets {
         return d5.g0_2.t(state);
     }
 
-    public static void sortBySelector(SortBy sortBy, Function1 onChange, t0.m_2 modifier, Object composer,
+    public static void sortBySelector(SortBy sortBy, Function1 onChange, Modifier modifier, Object composer,
             int changed, int defaults) {
         SortBy[] fields = {SortField.TITLE, SortField.LENGTH, SortField.DATE, SortField.SIZE, SortField.PATH};
         for (int index = 0; index < fields.length; index++) {
@@ -64,12 +65,12 @@ public final class OptionWidgets {
         }
     }
 
-    public static void fieldChip(String label, boolean selected, Function0 onClick, t0.m_2 modifier,
+    public static void fieldChip(String label, boolean selected, Function0 onClick, Modifier modifier,
             Object leadingIcon, Object colors, Object composer, int changed, int defaults) {
         choice(label, selected, onClick, composer);
     }
 
-    public static void switchRow(String label, boolean checked, Function0 onClick, t0.m_2 modifier,
+    public static void switchRow(String label, boolean checked, Function0 onClick, Modifier modifier,
             boolean enabled, Object composer, int changed, int defaults) {
         ((ComposerCore) composer).emit(label + (checked ? " on" : " off"), onClick);
     }

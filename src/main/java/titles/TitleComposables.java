@@ -1,5 +1,6 @@
 package titles;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** The title row the app's preview (ComposableIcons kind 13) shows: it shows its title. */
@@ -7,7 +8,7 @@ public final class TitleComposables {
     private TitleComposables() {
     }
 
-    public static void Title(String title, ImageVector icon, t0.m_2 modifier, boolean enabled, Object onClick,
+    public static void Title(String title, ImageVector icon, Modifier modifier, boolean enabled, Object onClick,
             Object trailing, Object style, Object composer, int changed, int defaults) {
         androidx.compose.material3.r7_2.b(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131070);

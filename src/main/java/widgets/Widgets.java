@@ -3,6 +3,7 @@ package widgets;
 import android.content.Context;
 
 import androidx.compose.material3.v1_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.jvm.functions.Function0;
@@ -34,7 +35,7 @@ public final class Widgets {
     }
 
     /** An option of a bottom sheet: its icon and text, pressed as one. */
-    public static void optionItem(String text, ImageVector icon, Function0 onClick, t0.m_2 modifier, Object composer,
+    public static void optionItem(String text, ImageVector icon, Function0 onClick, Modifier modifier, Object composer,
             int changed, int defaults) {
         ComposerCore core = (ComposerCore) composer;
         int mark = core.mark();

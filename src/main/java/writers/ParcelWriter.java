@@ -1,5 +1,6 @@
 package writers;
 
+import androidx.compose.ui.Modifier;
 import com.core.player.R;
 import kotlin.jvm.functions.Function0;
 
@@ -10,7 +11,7 @@ public final class ParcelWriter {
     private ParcelWriter() {
     }
 
-    public static void messageWithAction(String message, t0.m_2 modifier, Function0 onClick, Object composer,
+    public static void messageWithAction(String message, Modifier modifier, Function0 onClick, Object composer,
             int changed, int defaults) {
         ComposerCore core = (ComposerCore) composer;
         core.startGroup(-1029367052);

@@ -2,6 +2,7 @@
 // with rememberScrollState (l); m shrinks a corner radius by a width. A clickable element gives its actions to the composable it is on.
 package androidx.compose.foundation;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
@@ -9,8 +10,8 @@ public final class a_2 {
     }
 
     /** combinedClickable$default(modifier, enabled, onLongClick, onClick, mask). */
-    public static t0.m_2 j(t0.m_2 modifier, boolean enabled, Function0 onLongClick, Function0 onClick, int mask) {
-        return modifier.then(new t0.m_2() {
+    public static Modifier j(Modifier modifier, boolean enabled, Function0 onLongClick, Function0 onClick, int mask) {
+        return modifier.then(new Modifier() {
             @Override
             public Function0 clickAction() {
                 return onClick;
@@ -23,11 +24,11 @@ public final class a_2 {
         });
     }
 
-    public static t0.m_2 c(t0.m_2 modifier, long color) {
+    public static Modifier c(Modifier modifier, long color) {
         return modifier;
     }
 
-    public static t0.m_2 n(t0.m_2 modifier, Object scrollState) {
+    public static Modifier n(Modifier modifier, Object scrollState) {
         return modifier;
     }
 

@@ -3,13 +3,14 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import runtime.ComposerCore;
 
 public final class a4_2 {
     private a4_2() {
     }
 
-    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, t0.m_2 modifier, boolean enabled,
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled,
             boolean readOnly, Object textStyle, ComposableLambda label, ComposableLambda placeholder, ComposableLambda leadingIcon,
             ComposableLambda trailingIcon, ComposableLambda prefix, ComposableLambda suffix, ComposableLambda supportingText, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,

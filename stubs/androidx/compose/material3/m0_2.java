@@ -2,6 +2,8 @@
 // RadioButton.
 package androidx.compose.material3;
 
+import androidx.compose.ui.Modifier;
+
 public final class m0_2 {
     public static final float c = 2f;
     public static final float d = 2f;
@@ -10,7 +12,7 @@ public final class m0_2 {
     }
 
     /** RadioButton: a radio button shows no text. */
-    public static void a(boolean selected, Object onClick, t0.m_2 modifier, boolean enabled, Object colors,
+    public static void a(boolean selected, Object onClick, Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, Object composer, int changed, int defaults) {
     }
 }

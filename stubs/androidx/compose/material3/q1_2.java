@@ -2,13 +2,14 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import runtime.ComposerCore;
 
 public final class q1_2 {
     private q1_2() {
     }
 
-    public static void a(kotlin.jvm.functions.Function0 onClick, t0.m_2 modifier, Object shape, long containerColor,
+    public static void a(kotlin.jvm.functions.Function0 onClick, Modifier modifier, Object shape, long containerColor,
             long contentColor, Object elevation, Object interactionSource, ComposableLambda content, Object composer,
             int changed, int defaults) {
         ComposerCore core = (ComposerCore) composer;

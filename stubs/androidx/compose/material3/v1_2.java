@@ -1,13 +1,14 @@
 // Stand-in: Material3's Icon: an icon shows its content description, if it has one.
 package androidx.compose.material3;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class v1_2 {
     private v1_2() {
     }
 
-    public static void b(ImageVector image, String contentDescription, t0.m_2 modifier, long tint,
+    public static void b(ImageVector image, String contentDescription, Modifier modifier, long tint,
             Object composer, int changed, int defaults) {
         if (contentDescription != null && !contentDescription.isEmpty()) {
             ((runtime.ComposerCore) composer).emit(contentDescription, null);

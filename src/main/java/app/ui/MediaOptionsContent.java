@@ -39,8 +39,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import markers.EmptyMarker;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
 import options.OptionWidgets;
 import uinode.UiNode;
 import uinode.UiNodeSetters;
@@ -52,6 +50,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
 import q0.i_2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 // Variant 0 renders the network URL field, variant 1 the layout options sheet.
 public final class MediaOptionsContent extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -86,7 +85,7 @@ public final class MediaOptionsContent extends Lambda<Object> implements Functio
 
     public final void renderContent(Composer composer, int changed) {
         EmptyMarker empty = ComposerConstants.EMPTY;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Integer noChanges = 0;
         int variant = this.variant;
         MutableState optionsState = this.valueState;

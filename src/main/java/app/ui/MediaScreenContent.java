@@ -41,8 +41,6 @@ import kotlin.jvm.functions.Function3;
 import icons.AppIcons;
 import locals.ModifierLocal;
 import markers.EmptyMarker;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
 import navhost.NavHosts;
 import prefs.MediaEntry;
 import reflect.CallableRef;
@@ -62,6 +60,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import navigation.NavController;
 import q0.i_2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 // Variant 0 renders the media screen body, variant 1 the delete entry of the options sheet.
 public final class MediaScreenContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
@@ -115,7 +114,7 @@ public final class MediaScreenContent extends Lambda<Object> implements Function
                 }
                 // The padding from the surrounding scaffold is applied first and then recorded as
                 // consumed insets, so nested content does not pad for the same system bars twice.
-                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE), paddingValues);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c(Modifier.Companion), paddingValues);
                 ModifierLocal insetsLocal = InsetsModifiers.LOCAL;
                 Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
                 Modifier contentModifier = InsetsModifiers.consumeInsets(paddedModifier.then(new InsetsPaddingModifier(paddingValues)), androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.l(composer), InsetSides.CONTENT_SIDES));

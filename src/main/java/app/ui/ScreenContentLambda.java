@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.p0_2;
 import app.navigation.OpenWebViewAction;
@@ -118,9 +119,9 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     VerticalArrangement flexBoxArrangement = v.i_2.a;
                     // Passed as the spacing for the column measure policy.
                     SpacedArrangement gridCells = new SpacedArrangement(12);
-                    t0.m_2 modifier =
+                    Modifier modifier =
                             s1_2.a(
-                                    t0.j_2.c,
+                                    Modifier.Companion,
                                     androidx.compose.foundation.layout.a_2.o(
                                             androidx.compose.foundation.layout.a_2.l($this$RootContent),
                                             wc.c_2.r_3));
@@ -219,14 +220,14 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
             }
             default: {
                 if (((changed & 11) != 2) || !(((z_2) $this$RootContent).D())) {
-                    t0.m_2 modifier =
+                    Modifier modifier =
                             androidx.compose.ui.draw.a_2.b(
-                                    t0.j_2.c,
+                                    Modifier.Companion,
                                     (((x4_2)
                                             (((z_2)($this$RootContent))
                                                     .m(y4_2.a)))
                                             .b));
-                    t0.m_2 sizedModifier;
+                    Modifier sizedModifier;
                     // For this kind the captures must be the settings state, a Context and the
                     // item data.
                     MediaLayoutOptions state = (MediaLayoutOptions) firstCapture;
@@ -286,7 +287,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                             portrait,
                             null,
                             androidx.compose.foundation.layout.c_2.b(
-                                    boxScope.a(t0.j_2.c,
+                                    boxScope.a(Modifier.Companion,
                                             i0.i_2.e0),
                                     0.5f),
                             iconTint,
@@ -307,7 +308,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
 
 
                         va.e_2 contentScale = i0.i_2.P;
-                        t0.m_2 imageModifier = androidx.compose.foundation.layout.c_2.c(t0.j_2.c);
+                        Modifier imageModifier = androidx.compose.foundation.layout.c_2.c(Modifier.Companion);
 
                         composerImpl.e0(-941517612);
                         OneArgumentLambdas painterTransform = OneArgumentLambdas.SAME_STATE;
@@ -352,8 +353,8 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     // The label is shown only when flag h is set, on a 60% alpha scrim drawn from
                     // y0.r_2.b.
                     if (state.showDuration) {
-                        t0.m_2 baseModifier = t0.j_2.c;
-                        t0.m_2 labelModifier = (
+                        Modifier baseModifier = Modifier.Companion;
+                        Modifier labelModifier = (
                                 boxScope.a(
                                         androidx.compose.foundation.layout.a_2.q(baseModifier,
                                                 5),

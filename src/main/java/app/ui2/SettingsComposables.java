@@ -31,6 +31,7 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 // Several three-argument lambda bodies share this class; kind selects which one runs.
 public final class SettingsComposables extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
@@ -63,14 +64,14 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                 return measure((l1.n0_2) first, (l1.i0_2) second, ((f2.a_2) third).a);
             case 2:
                 {
-                    t0.m_2 modifier = (t0.m_2) first;
+                    Modifier modifier = (Modifier) first;
                     Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     return composed(modifier, composer);
                 }
             case 3:
                 {
-                    t0.m_2 modifier = (t0.m_2) first;
+                    Modifier modifier = (Modifier) first;
                     Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     return composed(modifier, composer);
@@ -115,7 +116,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
         }
     }
 
-    public final t0.m_2 composed(t0.m_2 modifier, Composer composer) {
+    public final Modifier composed(Modifier modifier, Composer composer) {
         EmptyMarker empty = i0.i_2.H;
         int which = kind;
         Object target = captured;
@@ -196,7 +197,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                     }
                     // Kind 1 makes the new instance run the default branch of measure, which reads
                     // sizeCache.f on each measure pass.
-                    t0.m_2 result = androidx.compose.ui.layout.a_2.k(t0.j_2.c, new SettingsComposables(1, sizeCache));
+                    Modifier result = androidx.compose.ui.layout.a_2.k(Modifier.Companion, new SettingsComposables(1, sizeCache));
                     composerImpl.v(false);
                     return result;
                 }
@@ -232,7 +233,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                     Function1 platformMagnifier = (Function1) magnifierValue;
                     r.p_2 magnifierSpec = d0.q_2.a;
                     Intrinsics.checkNotNullParameter(platformMagnifier, "platformMagnifier");
-                    t0.m_2 result = ie.x_2.G(modifier, new s.i1_2(sourceCenter, 2, platformMagnifier));
+                    Modifier result = ie.x_2.G(modifier, new s.i1_2(sourceCenter, 2, platformMagnifier));
                     composerImpl.v(false);
                     return result;
                 }
@@ -240,7 +241,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
     }
 
     public final void innerContent(PaddingValuesImpl innerPadding, Composer composer, int changed) {
-        t0.j_2 baseModifier = t0.j_2.c;
+        Modifier.Companion baseModifier = Modifier.Companion;
         int which = kind;
         Object target = captured;
         int unchangedFlag = 2;
@@ -260,7 +261,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                             return;
                         }
                     }
-                    t0.m_2 columnModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c(baseModifier),
+                    Modifier columnModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c(baseModifier),
                             innerPadding), androidx.compose.foundation.a_2.l(composer));
                     Function1 onNavigate = (Function1) target;
                     i0.z_2 composerImpl = (i0.z_2) composer;
@@ -404,7 +405,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                             return;
                         }
                     }
-                    t0.m_2 listModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
+                    Modifier listModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
                     float defaultSpacing = kb.k_2.a;
                     r3_2 colorSchemeLocal = androidx.compose.material3.w0_2.a;
                     i0.z_2 composerImpl = (i0.z_2) composer;
@@ -440,7 +441,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                     Intrinsics.checkNotNullParameter(scope, "$this$layout");
                     Intrinsics.checkNotNullParameter(measurable, "measurable");
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    androidx.compose.foundation.layout.c_2.a(t0.j_2.c, Float.NaN, Float.NaN);
+                    androidx.compose.foundation.layout.c_2.a(Modifier.Companion, Float.NaN, Float.NaN);
                     // Packed size: width in the high 32 bits, height in the low ones.
                     long minSize = ((u1_2) target).f;
                     // The high 32 bits give the width and f2.i_2.b gives the height. Each is

@@ -1,6 +1,7 @@
 package ui.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import b0.z0_2;
 
 import com.google.android.gms.internal.ads.u21;
@@ -14,7 +15,7 @@ public final class ButtonContentLambda extends Lambda<Object> implements Functio
 
     public final int changed;
 
-    public final t0.m_2 modifier;
+    public final Modifier modifier;
 
     public final Function0 content;
 
@@ -22,7 +23,7 @@ public final class ButtonContentLambda extends Lambda<Object> implements Functio
 
     public final int variant;
 
-    public ButtonContentLambda(Function0 content, t0.m_2 modifier, boolean enabled, int changed, int defaultFlags, int variant) {
+    public ButtonContentLambda(Function0 content, Modifier modifier, boolean enabled, int changed, int defaultFlags, int variant) {
         // Arity 2: the composer and the changed flags.
         super(2);
         this.variant = variant;

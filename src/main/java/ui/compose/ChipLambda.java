@@ -1,6 +1,7 @@
 package ui.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import b0.z0_2;
 
@@ -18,7 +19,7 @@ public final class ChipLambda extends Lambda<Object> implements Function2<Object
 
     public final boolean selected;
 
-    public final t0.m_2 modifier;
+    public final Modifier modifier;
 
     /**
      * A String in variant 1 and a Function1 in variant 0; content is a Function0 or an ImageVector in
@@ -37,7 +38,7 @@ public final class ChipLambda extends Lambda<Object> implements Function2<Object
     /**
      * This constructor sets variant 1, and render sends it to g0_2.c.
      */
-    public ChipLambda(String payload, boolean enabled, Function0 content, t0.m_2 modifier, boolean selected, int changed, int defaultFlags) {
+    public ChipLambda(String payload, boolean enabled, Function0 content, Modifier modifier, boolean selected, int changed, int defaultFlags) {
         super(2);
         variant = 1;
         this.payload = payload;
@@ -52,7 +53,7 @@ public final class ChipLambda extends Lambda<Object> implements Function2<Object
     /**
      * This constructor sets variant 0, and render sends it to x_2.k.
      */
-    public ChipLambda(boolean enabled, Function1 payload, t0.m_2 modifier, boolean selected, ImageVector content, int changed, int defaultFlags) {
+    public ChipLambda(boolean enabled, Function1 payload, Modifier modifier, boolean selected, ImageVector content, int changed, int defaultFlags) {
         super(2);
         variant = 0;
         this.enabled = enabled;

@@ -38,7 +38,6 @@ import buttons.IconButtons;
 
 import ui.compose2.MultiArityLambda;
 
-
 import common.Defaults;
 import common.EmptyLambda;
 
@@ -59,8 +58,6 @@ import icons.AppIcons;
 import kotlin.jvm.internal.Lambda;
 
 import locals.AndroidCompositionLocals;
-
-import modifiers.BaseModifier;
 
 import resources.ResourceUtils;
 
@@ -87,6 +84,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import app.vector.VectorStyle;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One lambda class stands for 30 composable bodies. The index given to the constructor picks the
@@ -659,7 +657,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                     // The width is capped at 100. A 360dp-wide screen gives 360 × 0.3 = 108, cut
                     // to 100; a 300dp screen gives 90. The icon is given an empty content
                     // description.
-                    v1_2.b(folderThumb, "", androidx.compose.foundation.layout.a_2.f(c_2.n(BaseModifier.INSTANCE, Math.min(100, ((Configuration) composerImpl6.consume(p0_2.a)).screenWidthDp * 0.3f)), 1.3333334f), iconColor, composer, 48, 0);
+                    v1_2.b(folderThumb, "", androidx.compose.foundation.layout.a_2.f(c_2.n(Modifier.Companion, Math.min(100, ((Configuration) composerImpl6.consume(p0_2.a)).screenWidthDp * 0.3f)), 1.3333334f), iconColor, composer, 48, 0);
                     break;
                 case 5:
                     if ((changed & 11) == 2) {
@@ -679,7 +677,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                             break;
                         }
                     }
-                    r7_2.b(ResourceUtils.stringResource(R.string.delete, composer), c_2.d(BaseModifier.INSTANCE), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    r7_2.b(ResourceUtils.stringResource(R.string.delete, composer), c_2.d(Modifier.Companion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     break;
                 case 7:
                     if ((changed & 11) == 2) {
@@ -699,7 +697,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                             break;
                         }
                     }
-                    v1_2.b(AppIcons.AscendingIcon, ResourceUtils.stringResource(R.string.ascending, composer), c_2.k(BaseModifier.INSTANCE, j1_2.b), 0L, composer, 0, 8);
+                    v1_2.b(AppIcons.AscendingIcon, ResourceUtils.stringResource(R.string.ascending, composer), c_2.k(Modifier.Companion, j1_2.b), 0L, composer, 0, 8);
                     break;
                 case 9:
                     if ((changed & 11) == 2) {
@@ -709,7 +707,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                             break;
                         }
                     }
-                    v1_2.b(AppIcons.DescendingIcon, ResourceUtils.stringResource(R.string.descending, composer), c_2.k(BaseModifier.INSTANCE, j1_2.b), 0L, composer, 0, 8);
+                    v1_2.b(AppIcons.DescendingIcon, ResourceUtils.stringResource(R.string.descending, composer), c_2.k(Modifier.Companion, j1_2.b), 0L, composer, 0, 8);
                     break;
                 case 10:
                     if ((changed & 11) == 2) {

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
 
 public final class LabeledLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
@@ -26,7 +27,7 @@ public final class LabeledLambda extends Lambda<Object> implements Function2<Obj
 
     public final String label;
 
-    public final t0.m_2 modifier;
+    public final Modifier modifier;
 
     /**
      * Holds an Function0 in variant 0 and a g1_2 in variant 1; render casts by variant.
@@ -43,7 +44,7 @@ public final class LabeledLambda extends Lambda<Object> implements Function2<Obj
     /**
      * The first constructor fixes variant 0, and render passes its fields to qc.b_2.d.
      */
-    public LabeledLambda(String label, t0.m_2 modifier, String colors, boolean enabled, ImageVector shape, Function0 border, Function0 action, int changed, int defaultFlags) {
+    public LabeledLambda(String label, Modifier modifier, String colors, boolean enabled, ImageVector shape, Function0 border, Function0 action, int changed, int defaultFlags) {
         super(2);
         variant = 0;
         this.label = label;
@@ -60,7 +61,7 @@ public final class LabeledLambda extends Lambda<Object> implements Function2<Obj
     /**
      * The second constructor fixes variant 1, and render passes its fields to t9.f_2.j.
      */
-    public LabeledLambda(String label, ImageVector shape, t0.m_2 modifier, boolean enabled, MutableInteractionSource colors, g1_2 border, Function1 action, int changed, int defaultFlags) {
+    public LabeledLambda(String label, ImageVector shape, Modifier modifier, boolean enabled, MutableInteractionSource colors, g1_2 border, Function1 action, int changed, int defaultFlags) {
         super(2);
         variant = 1;
         this.label = label;

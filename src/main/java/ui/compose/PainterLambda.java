@@ -3,6 +3,7 @@ package ui.compose;
 import androidx.compose.material3.u6_2;
 import androidx.compose.material3.v1_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import i0.z_2;
@@ -49,7 +50,7 @@ public final class PainterLambda extends Lambda<Object> implements Function2<Obj
                     }
                 }
                 // Flag 48 marks the null description as static; mask 8 leaves tint at its default.
-                v1_2.b(painter, null, androidx.compose.foundation.layout.c_2.k(t0.j_2.c, u6_2.a), 0L, composer, 48, 8);
+                v1_2.b(painter, null, androidx.compose.foundation.layout.c_2.k(Modifier.Companion, u6_2.a), 0L, composer, 48, 8);
                 return;
             default:
                 if ((changedFlags & 0xb) == 2) {

@@ -6,6 +6,7 @@ import androidx.compose.material3.r7_2;
 import androidx.compose.material3.x7_2;
 import androidx.compose.material3.y7_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import i0.r3_2;
 import i0.z_2;
@@ -67,7 +68,7 @@ public final class TextLambda extends Lambda<Object> implements Function2<Object
     public final void render(Composer composer, int changedFlags) {
         e2.m_2 enabledWeight = e2.m_2.d;
         e2.m_2 disabledWeight = e2.m_2.b;
-        t0.j_2 companion = t0.j_2.c;
+        Modifier.Companion companion = Modifier.Companion;
         switch (variant) {
             case 0: {
                 // Skip when nothing changed and the composer allows skipping.
@@ -161,7 +162,7 @@ public final class TextLambda extends Lambda<Object> implements Function2<Object
                 }
                 Function1 semantics = (Function1) remembered;
                 composerImpl.v(false);
-                t0.m_2 modifier = r1.k_2.a(companion, false, semantics);
+                Modifier modifier = r1.k_2.a(companion, false, semantics);
                 // The modifier built from semantics replaces the default; flag 48 marks the null
                 // argument as static.
                 m0_2.a(enabled, null, modifier, false, null, null, composerImpl, 48, 56);

@@ -23,10 +23,10 @@ import listitems.EntryRows;
 import model.DisplayPreferences;
 import model.ListEntry;
 
-import modifier.ModifierRoot;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Item content for a lazy list. The arguments are the scope, the item index, the composer and the
@@ -76,7 +76,7 @@ public final class LazyItemContent extends Lambda<Object> implements Function4<O
         }
         // index must lie within entries, or get throws.
         ListEntry entry = (ListEntry) this.entries.get(index);
-        EntryRows.render(entry, this.stateHolder, androidx.compose.foundation.a_2.j(ModifierRoot.INSTANCE, false, new DispatchLambda(this.scrollSpec, entry, this.selectionState, 5), new SwitchLambda(this.callbacks, 19, entry), 47), composer, 72, 0);
+        EntryRows.render(entry, this.stateHolder, androidx.compose.foundation.a_2.j(Modifier.Companion, false, new DispatchLambda(this.scrollSpec, entry, this.selectionState, 5), new SwitchLambda(this.callbacks, 19, entry), 47), composer, 72, 0);
         return Unit.INSTANCE;
     }
 }

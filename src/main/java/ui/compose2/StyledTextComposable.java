@@ -12,8 +12,8 @@ import kotlin.Unit;
 
 import graphics.GraphicStyle;
 
-import modifier.UiModifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition lambda that re-invokes u21.j with the arguments captured at construction.
@@ -23,11 +23,11 @@ public final class StyledTextComposable extends Lambda<Object> implements Functi
     public final GraphicStyle color;
     public final long fontSizeStart;
     public final String text;
-    public final UiModifier textStyle;
+    public final Modifier textStyle;
     public final int changed;
     public final int mask;
 
-    public StyledTextComposable(String text, UiModifier modifier, long fontSizeStart, long fontSizeEnd, GraphicStyle style, int changed, int mask) {
+    public StyledTextComposable(String text, Modifier modifier, long fontSizeStart, long fontSizeEnd, GraphicStyle style, int changed, int mask) {
         super(2);
         this.text = text;
         this.textStyle = modifier;

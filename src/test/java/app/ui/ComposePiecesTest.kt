@@ -5,6 +5,7 @@ import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.IntSize
@@ -73,16 +74,16 @@ class ComposePiecesTest {
     fun theTextRecomposeLambdasShowTheirTextAFieldTakesTypingAndItsScrollerFollowsTheCursor() {
         val core = composer()
         val typed = mutableListOf<Any?>()
-        PlaybackControlsLambda("abc", { value: Any? -> typed.add(value) }, t0.j_2.c, true, false, null, null, null, true, 1, 1,
+        PlaybackControlsLambda("abc", { value: Any? -> typed.add(value) }, Modifier.Companion, true, false, null, null, null, true, 1, 1,
             null, null, null, null, null, 0, 0, 0).invoke(core, 0)
-        PlaybackControlsLambda(z1.c0_2("de", 0L), { value: Any? -> typed.add((value as z1.c0_2).a) }, t0.j_2.c, null, null, null,
+        PlaybackControlsLambda(z1.c0_2("de", 0L), { value: Any? -> typed.add((value as z1.c0_2).a) }, Modifier.Companion, null, null, null,
             null, null, true, 1, 1, null, null, false, false, null, 0, 0, 0).invoke(core, 0)
-        SelectionTextLambda("Label", t0.j_2.c, null, TextLayoutIgnoreLambda.instance, 1, true, 1, 1, 0, 0).invoke(core, 0)
+        SelectionTextLambda("Label", Modifier.Companion, null, TextLayoutIgnoreLambda.instance, 1, true, 1, 1, 0, 0).invoke(core, 0)
         assertEquals(listOf("abc", "de", "Label"), core.elements.map { it.text })
         core.elements[0].onValueChange.invoke("abcd")
         core.elements[1].onValueChange.invoke("def")
         assertEquals(listOf<Any?>("abcd", "def"), typed)
-        assertThrows(IllegalArgumentException::class.java) { MinMaxLinesModifier(3, 2, null).invoke(t0.j_2.c, core, 0) }
+        assertThrows(IllegalArgumentException::class.java) { MinMaxLinesModifier(3, 2, null).invoke(Modifier.Companion, core, 0) }
 
         // Right to left, the cursor at the start of a 300 px line shows at its right end: 200 px in.
         val position = ScrollPosition()

@@ -1,5 +1,7 @@
 // Stand-in: Compose foundation layout's FillElement (fillMaxSize's modifier).
 package androidx.compose.foundation.layout;
 
-public final class FillElement implements t0.m_2 {
+import androidx.compose.ui.Modifier;
+
+public final class FillElement implements Modifier {
 }

@@ -1,7 +1,9 @@
 // Stand-in: Compose foundation's LayoutWeightElement (Modifier.weight); kept, not laid out.
 package androidx.compose.foundation.layout;
 
-public final class LayoutWeightElement implements t0.m_2 {
+import androidx.compose.ui.Modifier;
+
+public final class LayoutWeightElement implements Modifier {
     public final float weight;
     public final boolean fill;
 

@@ -3,6 +3,8 @@
 // modifier is given back.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 public final class a_2 {
     private static final insets.InsetsSource WINDOW_INSETS = new insets.InsetsSource() {
     };
@@ -10,27 +12,27 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static t0.m_2 s(t0.m_2 modifier, float horizontal, float vertical, int defaults) {
+    public static Modifier s(Modifier modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }
 
-    public static t0.m_2 p(t0.m_2 modifier, foundation.PaddingValues padding) {
+    public static Modifier p(Modifier modifier, foundation.PaddingValues padding) {
         return modifier;
     }
 
-    public static t0.m_2 q(t0.m_2 modifier, float all) {
+    public static Modifier q(Modifier modifier, float all) {
         return modifier;
     }
 
-    public static t0.m_2 t(t0.m_2 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier t(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
 
-    public static t0.m_2 f(t0.m_2 modifier, float ratio) {
+    public static Modifier f(Modifier modifier, float ratio) {
         return modifier;
     }
 
-    public static void d(t0.m_2 modifier, Object composer, int changed) {
+    public static void d(Modifier modifier, Object composer, int changed) {
     }
 
     /** WindowInsets.safeDrawing. */
@@ -44,7 +46,7 @@ public final class a_2 {
     }
 
     /** padding(PaddingValues) under another renamed PaddingValues. */
-    public static t0.m_2 p(t0.m_2 modifier, app.ui3.PaddingValue padding) {
+    public static Modifier p(Modifier modifier, app.ui3.PaddingValue padding) {
         return modifier;
     }
 

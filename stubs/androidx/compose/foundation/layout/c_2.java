@@ -3,6 +3,8 @@
 // layout: each modifier is given back.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 public final class c_2 {
     /** fillMaxSize's element. */
     public static final FillElement a = new FillElement();
@@ -10,41 +12,41 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static t0.m_2 c(t0.m_2 modifier) {
+    public static Modifier c(Modifier modifier) {
         return modifier;
     }
 
     /** defaultMinSize$default(modifier, minWidth, minHeight). */
-    public static t0.m_2 a(t0.m_2 modifier, float minWidth, float minHeight) {
+    public static Modifier a(Modifier modifier, float minWidth, float minHeight) {
         return modifier;
     }
 
-    public static t0.m_2 b(t0.m_2 modifier, float fraction) {
+    public static Modifier b(Modifier modifier, float fraction) {
         return modifier;
     }
 
-    public static t0.m_2 d(t0.m_2 modifier) {
+    public static Modifier d(Modifier modifier) {
         return modifier;
     }
 
-    public static t0.m_2 e(t0.m_2 modifier, float height) {
+    public static Modifier e(Modifier modifier, float height) {
         return modifier;
     }
 
-    public static t0.m_2 f(t0.m_2 modifier, float minHeight, float maxHeight) {
+    public static Modifier f(Modifier modifier, float minHeight, float maxHeight) {
         return modifier;
     }
 
-    public static t0.m_2 n(t0.m_2 modifier, float width) {
+    public static Modifier n(Modifier modifier, float width) {
         return modifier;
     }
 
-    public static t0.m_2 p(t0.m_2 modifier, t0.c_2 alignment, int defaults) {
+    public static Modifier p(Modifier modifier, t0.c_2 alignment, int defaults) {
         return modifier;
     }
 
     /** size(modifier, size). */
-    public static t0.m_2 k(t0.m_2 modifier, float size) {
+    public static Modifier k(Modifier modifier, float size) {
         return modifier;
     }
 }

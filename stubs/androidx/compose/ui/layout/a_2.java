@@ -3,23 +3,24 @@
 package androidx.compose.ui.layout;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static ComposableLambda m(modifier.Modifier modifier) {
+    public static ComposableLambda m(Modifier modifier) {
         return new ComposableLambda(0,
                 (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
     }
 
     /** Modifier.layout(measure): the stand-in lays nothing out, so the modifier stays. */
-    public static t0.m_2 k(t0.m_2 modifier, kotlin.jvm.functions.Function3 measure) {
+    public static Modifier k(Modifier modifier, kotlin.jvm.functions.Function3 measure) {
         return modifier;
     }
 
-    public static ComposableLambda n(modifier.Modifier modifier) {
+    public static ComposableLambda n(Modifier modifier) {
         return m(modifier);
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import app.ui.BoundAction;
 import app.ui.OpenAction;
 import app.ui.Singletons;
@@ -47,11 +48,11 @@ public final class AudioPreferencesLambda extends Lambda<Object> implements Func
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        t0.m_2 result = t0.j_2.c;
+        Modifier result = Modifier.Companion;
         switch (this.kind) {
             case 0:
                 {
-                    t0.m_2 modifier = (t0.m_2) first;
+                    Modifier modifier = (Modifier) first;
                     Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(modifier, "$this$composed");
@@ -139,9 +140,9 @@ public final class AudioPreferencesLambda extends Lambda<Object> implements Func
                             return kotlin.Unit.INSTANCE;
                         }
                     }
-                    // result is still t0.j_2.c on this path, so the column starts from that base
+                    // result is still Modifier.Companion on this path, so the column starts from that base
                     // modifier before the padding is applied.
-                    t0.m_2 content = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c(result), innerPadding), androidx.compose.foundation.a_2.l(composer));
+                    Modifier content = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c(result), innerPadding), androidx.compose.foundation.a_2.l(composer));
                     final AudioPreferencesViewModel audioPreferencesViewModel = (AudioPreferencesViewModel) this.state;
                     final State preferencesState = (State) this.viewState;
                     i0.z_2 composerImpl = (i0.z_2) composer;

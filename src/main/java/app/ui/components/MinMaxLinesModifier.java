@@ -2,6 +2,7 @@ package app.ui.components;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -25,7 +26,7 @@ public final class MinMaxLinesModifier extends Lambda<Object> implements Functio
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        t0.m_2 modifier = (t0.m_2) first;
+        Modifier modifier = (Modifier) first;
         Composer composer = (Composer) second;
         ((Number) third).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
@@ -34,7 +35,7 @@ public final class MinMaxLinesModifier extends Lambda<Object> implements Functio
         int minLines = this.minLines;
         int maxLines = this.maxLines;
         zc.l_2.Y(minLines, maxLines);
-        t0.m_2 result = t0.j_2.c;
+        Modifier result = Modifier.Companion;
         // The defaults (1, Integer.MAX_VALUE) impose no bound. Nothing is measured and the base
         // modifier is returned, but the group is still closed.
         if (minLines == 1 && maxLines == Integer.MAX_VALUE) {

@@ -1,6 +1,7 @@
 package app.ui.components;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +27,7 @@ public final class PlaybackControlsLambda extends Lambda<Object> implements Func
     public final Object maxLength;
     public final int maxLines;
     public final int minLines;
-    public final t0.m_2 modifier;
+    public final Modifier modifier;
     public final Function1 onClick;
     public final MutableInteractionSource onDone;
     public final Function1 onValueChange;
@@ -34,7 +35,7 @@ public final class PlaybackControlsLambda extends Lambda<Object> implements Func
     public final t1.z_2 style;
     public final boolean visualTransformation;
 
-    public PlaybackControlsLambda(String text, Function1 onClick, t0.m_2 modifier, boolean extra, boolean key, t1.z_2 style, KeyboardOptionsConfig maxLength, KeyboardActionsConfig flags, boolean visualTransformation, int minLines, int count, z1.m0_2 colors, Function1 onValueChange, MutableInteractionSource onDone, y0.m_2 singleLine, Function3 layout, int maxLines, int changed, int defaultFlags) {
+    public PlaybackControlsLambda(String text, Function1 onClick, Modifier modifier, boolean extra, boolean key, t1.z_2 style, KeyboardOptionsConfig maxLength, KeyboardActionsConfig flags, boolean visualTransformation, int minLines, int count, z1.m0_2 colors, Function1 onValueChange, MutableInteractionSource onDone, y0.m_2 singleLine, Function3 layout, int maxLines, int changed, int defaultFlags) {
         super(2);
         this.kind = 0;
         this.text = text;
@@ -89,7 +90,7 @@ public final class PlaybackControlsLambda extends Lambda<Object> implements Func
         }
     }
 
-    public PlaybackControlsLambda(z1.c0_2 text, Function1 onClick, t0.m_2 modifier, t1.z_2 style, z1.m0_2 colors, Function1 onValueChange, MutableInteractionSource onDone, y0.m_2 singleLine, boolean extra, int minLines, int count, z1.m_2 maxLength, KeyboardActionsConfig flags, boolean key, boolean visualTransformation, Function3 layout, int maxLines, int changed, int defaultFlags) {
+    public PlaybackControlsLambda(z1.c0_2 text, Function1 onClick, Modifier modifier, t1.z_2 style, z1.m0_2 colors, Function1 onValueChange, MutableInteractionSource onDone, y0.m_2 singleLine, boolean extra, int minLines, int count, z1.m_2 maxLength, KeyboardActionsConfig flags, boolean key, boolean visualTransformation, Function3 layout, int maxLines, int changed, int defaultFlags) {
         super(2);
         this.kind = 1;
         this.text = text;

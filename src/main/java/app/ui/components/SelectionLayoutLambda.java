@@ -1,6 +1,7 @@
 package app.ui.components;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +15,7 @@ public final class SelectionLayoutLambda extends Lambda<Object> implements Funct
     public final int changed;
     public final boolean enabled;
     public final int flags;
-    public final t0.m_2 modifier;
+    public final Modifier modifier;
     public final int maxLines;
     public final int minLines;
     public final t1.z_2 onTextChange;
@@ -22,7 +23,7 @@ public final class SelectionLayoutLambda extends Lambda<Object> implements Funct
     public final e0.q0_2 text;
     public final int selectionTextProcessor;
 
-    public SelectionLayoutLambda(String maxLength, t0.m_2 modifier, t1.z_2 onTextChange, Function1 style, int maxLines, boolean enabled, int minLines, int changed, e0.q0_2 text, int flags, int selectionTextProcessor) {
+    public SelectionLayoutLambda(String maxLength, Modifier modifier, t1.z_2 onTextChange, Function1 style, int maxLines, boolean enabled, int minLines, int changed, e0.q0_2 text, int flags, int selectionTextProcessor) {
         super(2);
         this.maxLength = maxLength;
         this.modifier = modifier;

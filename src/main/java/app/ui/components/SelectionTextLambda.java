@@ -1,6 +1,7 @@
 package app.ui.components;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -14,14 +15,14 @@ public final class SelectionTextLambda extends Lambda<Object> implements Functio
     public final int changed;
     public final boolean enabled;
     public final int flags;
-    public final t0.m_2 modifier;
+    public final Modifier modifier;
     public final int maxLines;
     public final int minLines;
     public final t1.z_2 onTextChange;
     public final Function1 style;
     public final int text;
 
-    public SelectionTextLambda(String maxLength, t0.m_2 modifier, t1.z_2 onTextChange, Function1 style, int maxLines, boolean enabled, int minLines, int changed, int flags, int text) {
+    public SelectionTextLambda(String maxLength, Modifier modifier, t1.z_2 onTextChange, Function1 style, int maxLines, boolean enabled, int minLines, int changed, int flags, int text) {
         super(2);
         this.maxLength = maxLength;
         this.modifier = modifier;

@@ -22,8 +22,6 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.LayoutHelpers;
 
-import modifier.ModifierCompanion;
-
 import runtime.ComposerImpl;
 import runtime.RuntimeValues;
 import runtime.StaticLocal;
@@ -42,6 +40,7 @@ import ui.animation.TransitionDefaults;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shared lambda for several composables; {@code classId} selects which one is rendered.
@@ -114,7 +113,7 @@ public final class ActionButtonLambda extends Lambda<Object> implements Function
                 // Each startReplaceableGroup here is matched by one end(false) in reverse order.
                 // Dropping or reordering one breaks the group structure.
                 impl.startReplaceableGroup(288797557);
-                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifier = Modifier.Companion;
                 impl.startReplaceableGroup(-492369756);
                 Object remembered = impl.rememberedValue();
                 // The stored interaction source is reused; a new one is made only when the slot

@@ -12,15 +12,13 @@ import kotlin.jvm.internal.Lambda;
 
 import locals.CompositionLocals;
 
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-
 import runtime.ComposerImpl;
 import runtime.LocalKey;
 
 import ui.animation.Texts;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shows the license name as badge text, inset by badgeContentPadding.
@@ -51,7 +49,7 @@ public final class BadgeContent extends Lambda<Object> implements Function3<Obje
         }
         LocalKey local = CompositionLocals.localValue;
         int marker = Modifier.companionMarker;
-        Modifier modifier = androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE,
+        Modifier modifier = androidx.compose.foundation.layout.a_2.p(Modifier.Companion,
                 this.badgeStyle.badgeContentPadding);
         // 131068 is 0x1FFFC, so bits 0 and 1 are clear and bits 2 to 16 are set.
         Texts.text(this.badge.name, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -13,12 +13,11 @@ import kotlin.Unit;
 
 import mediapicker.MediaPickerNavigation;
 
-import modifiers.Modifier;
-
 import kotlin.jvm.internal.Lambda;
 
 import interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition lambda that calls one of two media picker composables again with

@@ -8,7 +8,6 @@ import app.library.meta.License;
 
 import errors.ComposeErrors;
 
-
 import foundation.Arrangement;
 import foundation.ColumnMeasure;
 
@@ -23,9 +22,6 @@ import layout.LayoutHelpers;
 import layout.MeasurePolicy;
 
 import library.LibraryComposables;
-
-import modifier.Modifier;
-import modifier.ModifierCompanion;
 
 import node.UiNode;
 import node.UiNodeCompanion;
@@ -45,6 +41,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SkippableUpdater;
 import q0.i_2;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lays out a column that scrolls by the ScrollState held in the field named modifier. The column
@@ -73,7 +70,7 @@ public final class DescriptionTextLambda extends Lambda<Object> implements Funct
                 return Unit.INSTANCE;
             }
         }
-        Modifier scrollModifier = androidx.compose.foundation.a_2.n(ModifierCompanion.INSTANCE, this.modifier);
+        Modifier scrollModifier = androidx.compose.foundation.a_2.n(Modifier.Companion, this.modifier);
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(-483455358);
         MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.TOP, RuntimeValues.START, impl);

@@ -61,7 +61,6 @@ import semanticsprops.SemanticsBlocks
 import app.ui.theme.AppTheme
 import tracking.StateLambda
 import tracking.TrackerSupport
-import ui.ModifierRoot
 import units.ConstraintsValue
 import units.DensityInfo
 import units.DirectionInfo
@@ -78,6 +77,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.vector.ImageVector
 import foundation.SpacedArrangement
 import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
 
 /**
  * One two-argument lambda whose behaviour is chosen by kind. The types of first and second depend
@@ -163,7 +163,7 @@ class ComposeLambda(
     }
 
     fun content(composer: Composer, changed: Int) {
-        val modifier = ModifierRoot.INSTANCE
+        val modifier = Modifier.Companion
         // Nothing changed and the composer may skip: leave the group untouched.
         if ((changed and 0xb) == 2) {
             val core = composer as ComposerCore

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.p0_2;
 import app.ui.OneArgumentLambdas;
 
@@ -174,7 +175,7 @@ public final class WebViewActivity extends ComponentActivity {
         final v_2 scaffoldState = s_2.c(composerImpl);
 
         composerImpl.e0(-483455358);
-        final t0.j_2 content = t0.j_2.c;
+        final Modifier.Companion content = Modifier.Companion;
         final j0_2 measurePolicy = x_2.a(v.i_2.c, i_2.j0, composerImpl);
         composerImpl.e0(-1323940314);
         final int hash = composerImpl.N;
@@ -233,7 +234,7 @@ public final class WebViewActivity extends ComponentActivity {
         }
 
         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-        content.e(layoutWeightElement);
+        content.then(layoutWeightElement);
 
         factories.ModifierFactory modifierFactory = new factories.ModifierFactory(19);
 

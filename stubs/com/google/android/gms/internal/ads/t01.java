@@ -11,6 +11,7 @@ import app.ui.MediaOptionsContent;
 import app.ui.SubmitButtonContent;
 import runtime.ComposerCore;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 public final class t01 {
     public static Thread a;
@@ -61,7 +62,7 @@ public final class t01 {
      * An app screen that the previews (ComposableIcons kinds 14 and 16) show with sample slots; the app
      * holds none of its body, so it composes nothing.
      */
-    public static void t(t0.m_2 modifier, Object actions, kotlin.jvm.functions.Function0 onBack, Object title,
+    public static void t(Modifier modifier, Object actions, kotlin.jvm.functions.Function0 onBack, Object title,
             Object navigation, Object a, Object b, Object actionsSlot, Object colors, Object c, Object composer,
             int changed, int defaults) {
     }

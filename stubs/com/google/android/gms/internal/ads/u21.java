@@ -4,6 +4,7 @@
 package com.google.android.gms.internal.ads;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 public final class u21 {
@@ -11,7 +12,7 @@ public final class u21 {
     }
 
     /** The app's plain Text(text, modifier, color, fontSize, style): the composition keeps the text. */
-    public static void j(String text, modifier.UiModifier modifier, long color, long fontSize, Object style,
+    public static void j(String text, Modifier modifier, long color, long fontSize, Object style,
             Object composer, int changed, int defaults) {
         ((runtime.ComposerImpl) composer).f0(1385329471);
         ((runtime.ComposerImpl) composer).emit(text, null);
@@ -20,7 +21,7 @@ public final class u21 {
     }
 
     /** The dialogs' Done button. */
-    public static void g(kotlin.jvm.functions.Function0 onClick, t0.m_2 modifier, boolean enabled, Object composer,
+    public static void g(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object composer,
             int changed, int defaults) {
         ((runtime.ComposerImpl) composer).f0(-1086582546);
         ((runtime.ComposerImpl) composer).emit(
@@ -30,7 +31,7 @@ public final class u21 {
     }
 
     /** The dialogs' other button, of which only its onClick is known: a clickable element with no text. */
-    public static void b(kotlin.jvm.functions.Function0 onClick, t0.m_2 modifier, boolean enabled, Object composer,
+    public static void b(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object composer,
             int changed, int defaults) {
         ((runtime.ComposerImpl) composer).f0(-1552146962);
         r(onClick, composer, changed);
@@ -39,7 +40,7 @@ public final class u21 {
     }
 
     /** The top app bar: its title, its navigation icon and its actions. */
-    public static void m(String title, t0.m_2 modifier, ComposableLambda actions, ComposableLambda navigationIcon, Object colors,
+    public static void m(String title, Modifier modifier, ComposableLambda actions, ComposableLambda navigationIcon, Object colors,
             Object scrollBehavior, Object composer, int changed, int defaults) {
         runtime.ComposerCore core = (runtime.ComposerCore) composer;
         core.startGroup(-1906353009);
@@ -52,7 +53,7 @@ public final class u21 {
     }
 
     /** The settings screens' top app bar: its navigation icon, its title and its actions. */
-    public static void n(String title, t0.m_2 modifier, ComposableLambda navigationIcon, ComposableLambda actions, Object colors,
+    public static void n(String title, Modifier modifier, ComposableLambda navigationIcon, ComposableLambda actions, Object colors,
             Object scrollBehavior, Object composer, int changed, int defaults) {
         runtime.ComposerCore core = (runtime.ComposerCore) composer;
         core.startGroup(-1412435433);

@@ -1,26 +1,27 @@
 // Stand-in: Compose UI's Modifier: a chain of elements that the stand-in composer does not lay out
-// or draw; a clickable element in the chain gives its click and long-click actions.
-package t0;
+// or draw; a clickable element in the chain gives its click and long-click actions. Companion is the
+// empty modifier.
+package androidx.compose.ui;
 
 import kotlin.jvm.functions.Function0;
 
-public interface m_2 extends modifiers.Modifier {
-    /** then. */
-    default m_2 e(m_2 other) {
-        return then(other);
-    }
+public interface Modifier {
+    /** An R8-outlined read of the Modifier companion; its value goes unused. */
+    int companionMarker = 0;
 
-    @Override
-    default m_2 then(modifier.Modifier other) {
-        if (other instanceof j_2) {
+    /** The empty modifier. */
+    Companion Companion = new Companion();
+
+    default Modifier then(Modifier other) {
+        if (other instanceof Companion) {
             return this;
         }
-        if (this instanceof j_2) {
-            return (m_2) other;
+        if (this instanceof Companion) {
+            return other;
         }
-        m_2 outer = this;
-        m_2 inner = (m_2) other;
-        return new m_2() {
+        Modifier outer = this;
+        Modifier inner = other;
+        return new Modifier() {
             @Override
             public Function0 clickAction() {
                 return outer.clickAction() != null ? outer.clickAction() : inner.clickAction();
@@ -46,5 +47,13 @@ public interface m_2 extends modifiers.Modifier {
     /** What a long press on the element runs; null when the chain takes none. */
     default Function0 longClickAction() {
         return null;
+    }
+
+    /** The empty modifier. */
+    class Companion implements Modifier {
+        @Override
+        public String toString() {
+            return "Modifier";
+        }
     }
 }

@@ -6,6 +6,7 @@ package d5
 import android.net.Uri
 import android.os.Build
 import android.provider.MediaStore
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import prefs.MediaLayoutOptions
@@ -64,10 +65,10 @@ abstract class g0_2 {
             text: String, selected: Boolean, onClick: Function0<Any?>, modifier: Modifier?, enabled: Boolean, composer: Any?,
             changed: Int, defaults: Int,
         ) {
-            val core = composer as runtime.ComposerImpl
-            core.f0(-360346950)
+            val core = composer as ComposerImpl
+            core.startRestartGroup(-360346950)
             core.emit(text, onClick)
-            core.x().c(ui.compose.ChipLambda(text, selected, onClick, modifier, enabled, changed, defaults))
+            core.endRestartGroup().c(ui.compose.ChipLambda(text, selected, onClick, modifier, enabled, changed, defaults))
         }
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.material3.w0_2;
 import androidx.compose.material3.x7_2;
 import androidx.compose.material3.y7_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.room.RoomDatabase;
@@ -125,12 +126,12 @@ public final class x_2 {
      */
     public static void k(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, ImageVector icon,
             Object composer, int changed, int defaults) {
-        runtime.ComposerImpl core = (runtime.ComposerImpl) composer;
-        core.f0(-1307208433);
+        ComposerImpl core = (ComposerImpl) composer;
+        core.startRestartGroup(-1307208433);
         int mark = core.mark();
         new ui.compose.PainterLambda(icon, 0).invoke(composer, 0);
         core.emit(checked ? "on" : "off", null);
         core.clickable(mark, () -> onCheckedChange.invoke(!checked), null);
-        core.x().c(new ui.compose.ChipLambda(checked, onCheckedChange, modifier, enabled, icon, changed, defaults));
+        core.endRestartGroup().c(new ui.compose.ChipLambda(checked, onCheckedChange, modifier, enabled, icon, changed, defaults));
     }
 }

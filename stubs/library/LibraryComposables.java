@@ -43,6 +43,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import app.ui3.PaddingValue;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class LibraryComposables {
     /** The default librariesBlock: the libraries data of the app's resources. */
@@ -51,11 +52,11 @@ public final class LibraryComposables {
     private LibraryComposables() {
     }
 
-    private static Object remember(i0.z_2 composer, java.util.function.Supplier<Object> factory) {
-        Object value = composer.G();
+    private static Object remember(ComposerImpl composer, java.util.function.Supplier<Object> factory) {
+        Object value = composer.rememberedValue();
         if (value == i0.i_2.H) {
             value = factory.get();
-            composer.r0(value);
+            composer.updateRememberedValue(value);
         }
         return value;
     }
@@ -66,12 +67,12 @@ public final class LibraryComposables {
             boolean showVersion, boolean showBadges, SpacingValues colors, LibraryItemPadding padding,
             app.ui3.PaddingValue itemContentPadding, float itemSpacing, Function1 header,
             Function1 onLibraryClick, Object composer, int changed, int changed1, int defaults) {
-        i0.z_2 core = (i0.z_2) composer;
-        core.f0(-1398707530);
+        ComposerImpl core = (ComposerImpl) composer;
+        core.startRestartGroup(-1398707530);
         Function1 block = (defaults & 8) != 0 ? LIBRARIES_BLOCK : librariesBlock;
         MutableStateImpl libraries = (MutableStateImpl) remember(core, () -> new MutableStateImpl(null));
         if (core.changed(block)) {
-            ContextAction loader = new ContextAction(block, (Context) core.m(androidx.compose.ui.platform.p0_2.b), null);
+            ContextAction loader = new ContextAction(block, (Context) core.consume(androidx.compose.ui.platform.p0_2.b), null);
             core.sideEffect(() -> {
                 LibraryLoading.produce(libraries, loader);
                 return kotlin.Unit.INSTANCE;
@@ -80,7 +81,7 @@ public final class LibraryComposables {
         sourceContainer((ContentSource) libraries.getValue(), modifier, listState, contentPadding, showAuthor,
                 showVersion, showBadges, colors, padding, itemContentPadding, itemSpacing, header, onLibraryClick,
                 composer, changed, changed1, (defaults & 7) << 1 | defaults & ~15);
-        core.x().c(new ChipContent(modifier, listState, contentPadding, librariesBlock, showAuthor, showVersion,
+        core.endRestartGroup().c(new ChipContent(modifier, listState, contentPadding, librariesBlock, showAuthor, showVersion,
                 showBadges, colors, padding, itemContentPadding, itemSpacing, header, onLibraryClick, changed, changed1,
                 defaults));
     }
@@ -91,8 +92,8 @@ public final class LibraryComposables {
             boolean showVersion, boolean showBadges, SpacingValues colors, LibraryItemPadding padding,
             app.ui3.PaddingValue itemContentPadding, float itemSpacing, Function1 header,
             Function1 onLibraryClick, Object composer, int changed, int changed1, int defaults) {
-        i0.z_2 core = (i0.z_2) composer;
-        core.f0(1645063353);
+        ComposerImpl core = (ComposerImpl) composer;
+        core.startRestartGroup(1645063353);
         Modifier shownModifier = (defaults & 2) != 0 ? Modifier.Companion : modifier;
         boolean author = (defaults & 16) != 0 || showAuthor;
         boolean version = (defaults & 32) != 0 || showVersion;
@@ -104,7 +105,7 @@ public final class LibraryComposables {
         PaddingValue itemInsets = (PaddingValue) ((defaults & 512) != 0 ? ActionDefaults.contentPadding
                 : itemContentPadding);
         Function1 onClick = (defaults & 4096) != 0 ? null : onLibraryClick;
-        h2_2 uriHandler = new x0_2((Context) core.m(androidx.compose.ui.platform.p0_2.b));
+        h2_2 uriHandler = new x0_2((Context) core.consume(androidx.compose.ui.platform.p0_2.b));
         MutableStateImpl openDialog = (MutableStateImpl) remember(core, () -> new MutableStateImpl(null));
         ImmutableList items = libraries == null ? ImmutableList.of(Collections.emptyList()) : libraries.libraries;
         Function1 handler = new LibraryLoadingHandler(onClick, openDialog, uriHandler);
@@ -125,26 +126,26 @@ public final class LibraryComposables {
                 return kotlin.Unit.INSTANCE;
             }, composer);
         }
-        core.x().c(new ChipContent(libraries, modifier, listState, contentPadding, showAuthor, showVersion, showBadges,
+        core.endRestartGroup().c(new ChipContent(libraries, modifier, listState, contentPadding, showAuthor, showVersion, showBadges,
                 colors, padding, itemContentPadding, itemSpacing, header, onLibraryClick, changed, changed1, defaults));
     }
 
     /** LicenseDialog: the licence text, and OK, which dismisses it. */
     public static void licenseDialog(Library library, ItemColors colors, Function0 onDismiss, Object composer) {
-        i0.z_2 core = (i0.z_2) composer;
-        core.e0(1547127214);
+        ComposerImpl core = (ComposerImpl) composer;
+        core.startReplaceableGroup(1547127214);
         scroll.ScrollState scrollState = (scroll.ScrollState) remember(core, scroll.ScrollState::new);
         new ComposableLambda(-1472289542, new DescriptionTextLambda(scrollState, library, colors)).invoke(composer, 0);
         new ComposableLambda(1432370918, new ActionButtonLambda(0, 0, onDismiss)).invoke(composer, 0);
-        core.v(false);
+        core.end(false);
     }
 
     /** The library row: name, version, author and licence badges, pressed as one. */
     public static void libraryItem(Library library, boolean showAuthor, boolean showVersion, boolean showBadges,
             ItemColors colors, ItemPadding padding, PaddingValue contentPadding, ui.animation.TextStyle typography,
             Function0 onClick, Object composer, int changed, int defaults) {
-        i0.z_2 core = (i0.z_2) composer;
-        core.f0(-1012402530);
+        ComposerImpl core = (ComposerImpl) composer;
+        core.startRestartGroup(-1012402530);
         int mark = core.mark();
         core.emit(library.name, null);
         if (showVersion && library.artifactVersion != null && !library.artifactVersion.isEmpty()) {
@@ -171,7 +172,7 @@ public final class LibraryComposables {
             }
         }
         core.clickable(mark, onClick, null);
-        core.x().c(new RowContentLambda(library, showAuthor, showVersion, showBadges, colors, padding, contentPadding,
+        core.endRestartGroup().c(new RowContentLambda(library, showAuthor, showVersion, showBadges, colors, padding, contentPadding,
                 typography, onClick, changed, defaults));
     }
 

@@ -7,6 +7,7 @@
 package qc
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.lifecycle.LifecycleOwner
@@ -57,14 +58,14 @@ open class b_2(private val contract: androidx.activity.result.contract.ActivityR
             title: String, modifier: Modifier?, description: String?, flag: Boolean, icon: ImageVector?, onClick: () -> Any?,
             trailing: Any?, composer: Any?, changed: Int, defaults: Int,
         ) {
-            val core = composer as runtime.ComposerImpl
-            core.f0(-1925379734)
+            val core = composer as ComposerImpl
+            core.startRestartGroup(-1925379734)
             if (icon != null) ui.compose.PainterLambda(icon, 1).invoke(core, 0)
             val mark = core.mark()
             ui.compose.TextLambda(0, title, flag).invoke(core, 0)
             core.clickable(mark, onClick, null)
             if (!description.isNullOrEmpty()) ui.compose.TextLambda(1, description, flag).invoke(core, 0)
-            core.x().c(ui.compose.LabeledLambda(title, modifier, description, flag, icon, { onClick() },
+            core.endRestartGroup().c(ui.compose.LabeledLambda(title, modifier, description, flag, icon, { onClick() },
                 trailing as Function0<Any?>?, changed, defaults))
         }
 

@@ -3,6 +3,7 @@
 package t9;
 
 import android.os.Parcel;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import interaction.MutableInteractionSource;
@@ -51,10 +52,10 @@ public final class f_2 {
     public static void j(String title, ImageVector icon, Modifier modifier, boolean enabled,
             interaction.MutableInteractionSource interactionSource, app.ui.misc.g1_2 indication, Function1 onClick,
             Object composer, int changed, int defaults) {
-        runtime.ComposerImpl core = (runtime.ComposerImpl) composer;
-        core.f0(1704849620);
+        ComposerImpl core = (ComposerImpl) composer;
+        core.startRestartGroup(1704849620);
         core.emit(title, () -> onClick.invoke(title));
-        core.x().c(new ui.compose.LabeledLambda(title, icon, modifier, enabled, (MutableInteractionSource) interactionSource, indication,
+        core.endRestartGroup().c(new ui.compose.LabeledLambda(title, icon, modifier, enabled, (MutableInteractionSource) interactionSource, indication,
                 onClick, changed, defaults));
     }
 }

@@ -3,6 +3,7 @@
 package vectorui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 
 public final class VectorComposables {
@@ -12,10 +13,10 @@ public final class VectorComposables {
     public static void Group(String name, float rotation, float pivotX, float pivotY, float scaleX, float scaleY,
             float translationX, float translationY, List clipPathData, kotlin.jvm.functions.Function2 content,
             Composer composer, int changed, int defaults) {
-        runtime.ComposerImpl core = (runtime.ComposerImpl) composer;
-        core.f0(-213417674);
+        ComposerImpl core = (ComposerImpl) composer;
+        core.startRestartGroup(-213417674);
         content.invoke(composer, 0);
-        core.x().c(new app.vector.VectorGroupLambda(name, rotation, pivotX, pivotY, scaleX, scaleY, translationX,
+        core.endRestartGroup().c(new app.vector.VectorGroupLambda(name, rotation, pivotX, pivotY, scaleX, scaleY, translationX,
                 translationY, clipPathData, content, changed, defaults));
     }
 }

@@ -1,6 +1,7 @@
 package main
 
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.ComposerImpl
 import app.navigation.OpenPlayerAction
 import app.ui.MediaScreenContent
 import app.ui.ScreenContentLambda
@@ -9,7 +10,6 @@ import com.google.accompanist.permissions.e_2
 import foundation.PaddingValues
 import kotlin.jvm.internal.Lambda
 import navigation.NavController
-import runtime.ComposerImpl
 import runtime.remember
 
 /**

@@ -2,13 +2,13 @@ package pc
 
 import android.content.Context
 import android.net.Uri
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.MutableState
 import app.ui.ScreenContentLambda
 import com.google.android.gms.internal.ads.u21
 import kotlin.jvm.internal.Lambda
 import prefs.MediaLayoutOptions
 import prefs.Video
-import runtime.ComposerImpl
 
 /**
  * The media browser's video rows: the thumbnail (with the duration), the name (with its extension),

@@ -1,6 +1,7 @@
 package screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Two app composables without parameters that recompose through ContentComposable (0 and 1); the
@@ -11,12 +12,12 @@ public final class ScreenContent {
     }
 
     public static void renderMain(Composer composer, int changed) {
-        ((runtime.ComposerImpl) composer).f0(1113472571);
-        ((runtime.ComposerImpl) composer).x().c(new ui.compose2.ContentComposable(changed, 0));
+        ((ComposerImpl) composer).startRestartGroup(1113472571);
+        ((ComposerImpl) composer).endRestartGroup().c(new ui.compose2.ContentComposable(changed, 0));
     }
 
     public static void renderSecondary(Composer composer, int changed) {
-        ((runtime.ComposerImpl) composer).f0(-1402981436);
-        ((runtime.ComposerImpl) composer).x().c(new ui.compose2.ContentComposable(changed, 1));
+        ((ComposerImpl) composer).startRestartGroup(-1402981436);
+        ((ComposerImpl) composer).endRestartGroup().c(new ui.compose2.ContentComposable(changed, 1));
     }
 }

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.p0_2;
 
 import java.util.ArrayList;
@@ -31,7 +32,7 @@ public final class j_2 {
     /** The view that holds the composition; it shows nothing itself. */
     public static final class ComposeRoot extends FrameLayout implements ComposerCore.Root {
         private final Function2 content;
-        private final runtime.ComposerImpl composer;
+        private final ComposerImpl composer;
 
         ComposeRoot(Context context, Function2 content) {
             super(context);
@@ -40,7 +41,7 @@ public final class j_2 {
             locals.put(p0_2.a, context.getResources().getConfiguration());
             locals.put(p0_2.b, context);
             locals.put(p0_2.f, this);
-            this.composer = new runtime.ComposerImpl(locals);
+            this.composer = new ComposerImpl(locals);
         }
 
         @Override

@@ -19,8 +19,8 @@ import kotlin.jvm.internal.Lambda;
 
 import resources.StringResources;
 
-import runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One lambda class serves nine settings rows; index picks the row, 0 to 7 by case and any other

@@ -14,7 +14,6 @@ import prefs.SortBy;
 import prefs.SortOrder;
 
 import runtime.ComposerConstants;
-import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 
 import kotlin.Unit;
@@ -51,6 +50,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import q0.i_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
 
 // Variant 0 renders the network URL field, variant 1 the layout options sheet.
 public final class MediaOptionsContent extends Lambda<Object> implements Function2<Object, Object, Object> {

@@ -13,7 +13,6 @@ import com.google.android.gms.internal.ads.t01;
 import com.google.android.gms.internal.ads.u21;
 
 import runtime.ComposerConstants;
-import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 
 import kotlin.Unit;
@@ -61,6 +60,7 @@ import navigation.NavController;
 import q0.i_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
 
 // Variant 0 renders the media screen body, variant 1 the delete entry of the options sheet.
 public final class MediaScreenContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {

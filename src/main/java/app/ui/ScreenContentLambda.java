@@ -13,6 +13,7 @@ import androidx.compose.material3.x4_2;
 import androidx.compose.material3.y4_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -29,7 +30,6 @@ import foundation.SpacedArrangement;
 import foundation.VerticalArrangement;
 
 import i0.u1_2;
-import i0.z_2;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -115,7 +115,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
             case 0: {
                 // Changed bits 0b1011 equal 2 only when nothing relevant changed; the content is
                 // skipped only if the composer also says skipping is allowed.
-                if (((changed & 11) != 2) || !(((z_2) $this$RootContent).D())) {
+                if (((changed & 11) != 2) || !(((ComposerImpl) $this$RootContent).getSkipping())) {
                     VerticalArrangement flexBoxArrangement = v.i_2.a;
                     // Passed as the spacing for the column measure policy.
                     SpacedArrangement gridCells = new SpacedArrangement(12);
@@ -131,39 +131,39 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     Context context = (Context) secondCapture;
                     c.m_2 destination = (c.m_2) thirdCapture;
 
-                    z_2 composerImpl = (z_2) $this$RootContent;
-                    composerImpl.e0(-483455358);
+                    ComposerImpl composerImpl = (ComposerImpl) $this$RootContent;
+                    composerImpl.startReplaceableGroup(-483455358);
                     j0_2 measurePolicy = x_2.a(gridCells, i0.i_2.j0, composerImpl);
-                    composerImpl.e0(-1323940314);
-                    int hash = composerImpl.N;
-                    u1_2 localMap = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int hash = composerImpl.compoundKeyHash;
+                    u1_2 localMap = composerImpl.currentCompositionLocalMap();
                     n1.h_2.q.getClass();
                     q0.i_2 constructor = n1.g_2.b;
                     ComposableLambda materialized = androidx.compose.ui.layout.a_2.n(modifier);
                     // Stops here when the applier is not of the expected type, before any node is
                     // created.
-                    if (!(composerImpl.a instanceof Applier)) {
+                    if (!(composerImpl.applier instanceof Applier)) {
                         n_2.a0();
                         throw null;
                     }
-                    composerImpl.h0();
+                    composerImpl.startReusableNode();
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused.
-                    if (composerImpl.M) {
-                        composerImpl.o(constructor);
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.t0();
+                        composerImpl.useNode();
                     }
                     vd.g_2.b0(composerImpl, measurePolicy, n1.g_2.f);
                     vd.g_2.b0(composerImpl, localMap, n1.g_2.e);
                     g0_2 setCompositeKeyHash = n1.g_2.i;
                     // The key hash is written only on insertion or when the stored value differs,
                     // which avoids needless writes on recomposition.
-                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.G(), hash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                         l0_2.y(hash, composerImpl, hash, setCompositeKeyHash);
                     }
                     materialized.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
-                    composerImpl.e0(2058660585);
+                    composerImpl.startReplaceableGroup(2058660585);
                     q1_2.a(
                             new OpenWebViewAction(context, 3),
                             null,
@@ -186,20 +186,20 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                             ComposableLambdas.lambdaTwo, composerImpl,
                             12582912,
                             0x7e);
-                    composerImpl.e0(534162252);
+                    composerImpl.startReplaceableGroup(534162252);
                     // Remember the click handler while the state holder stays the same.
-                    boolean changedInstance = composerImpl.g(openLibrarySheetState);
+                    boolean changedInstance = composerImpl.changed(openLibrarySheetState);
                     StateSetterLambda onClick;
-                    Object $this$cache$iv = composerImpl.G();
+                    Object $this$cache$iv = composerImpl.rememberedValue();
                     // A new handler is built when the state holder changed or nothing is cached
                     // yet; otherwise the cached one is reused.
                     if (changedInstance || ($this$cache$iv == i0.i_2.H)) {
                         // Kind 0 sets the state to true, which opens the library sheet.
                         onClick = new StateSetterLambda(openLibrarySheetState, 0);
-                        composerImpl.r0(onClick);
+                        composerImpl.updateRememberedValue(onClick);
                         $this$cache$iv = onClick;
                     }
-                    composerImpl.v(false);
+                    composerImpl.end(false);
                     q1_2.a(
                             ((Function0) ($this$cache$iv)),
                             null,
@@ -214,18 +214,18 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     // Closes the groups opened above; it must stay in step with the e0 calls.
                     l0_2.A(composerImpl, false, true, false, false);
                 } else {
-                    ((z_2) $this$RootContent).Z();
+                    ((ComposerImpl) $this$RootContent).skipToGroupEnd();
                 }
                 break;
             }
             default: {
-                if (((changed & 11) != 2) || !(((z_2) $this$RootContent).D())) {
+                if (((changed & 11) != 2) || !(((ComposerImpl) $this$RootContent).getSkipping())) {
                     Modifier modifier =
                             androidx.compose.ui.draw.a_2.b(
                                     Modifier.Companion,
                                     (((x4_2)
-                                            (((z_2)($this$RootContent))
-                                                    .m(y4_2.a)))
+                                            (((ComposerImpl)($this$RootContent))
+                                                    .consume(y4_2.a)))
                                             .b));
                     Modifier sizedModifier;
                     // For this kind the captures must be the settings state, a Context and the
@@ -241,48 +241,48 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                                             androidx.compose.foundation.a_2.c(
                                                     modifier,
                                                     w0_2.f(((v0_2)
-                                                            (((z_2)($this$RootContent)).m(
+                                                            (((ComposerImpl)($this$RootContent)).consume(
                                                                     w0_2.a))), 1)),
                                             Math.min(150,
                                                     ((((Configuration)
-                                                            (((z_2)($this$RootContent))
-                                                                    .m(p0_2.a)))).screenWidthDp) *
+                                                            (((ComposerImpl)($this$RootContent))
+                                                                    .consume(p0_2.a)))).screenWidthDp) *
                                                             0.35f)),
                                     1.6f);
 
 
-                    z_2 composerImpl = (z_2) $this$RootContent;
-                    composerImpl.e0(733328855);
+                    ComposerImpl composerImpl = (ComposerImpl) $this$RootContent;
+                    composerImpl.startReplaceableGroup(733328855);
                     j0_2 measurePolicy = r_2.c(i0.i_2.b0, false, $this$RootContent);
-                    composerImpl.e0(-1323940314);
-                    int hash = composerImpl.N;
-                    u1_2 localMap = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int hash = composerImpl.compoundKeyHash;
+                    u1_2 localMap = composerImpl.currentCompositionLocalMap();
                     n1.h_2.q.getClass();
                     q0.i_2 constructor = n1.g_2.b;
                     ComposableLambda materialized = androidx.compose.ui.layout.a_2.n(sizedModifier);
-                    if (!(composerImpl.a instanceof Applier)) {
+                    if (!(composerImpl.applier instanceof Applier)) {
                         n_2.a0();
                         throw null;
                     }
-                    composerImpl.h0();
-                    if (composerImpl.M) {
-                        composerImpl.o(constructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
                     } else {
-                        composerImpl.t0();
+                        composerImpl.useNode();
                     }
                     vd.g_2.b0($this$RootContent, measurePolicy, n1.g_2.f);
                     vd.g_2.b0($this$RootContent, localMap, n1.g_2.e);
                     g0_2 setCompositeKeyHash = n1.g_2.i;
-                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.G(), hash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                         l0_2.y(hash, composerImpl, hash, setCompositeKeyHash);
                     }
                     materialized.invoke(new SkippableUpdater($this$RootContent), $this$RootContent, 0);
-                    composerImpl.e0(2058660585);
+                    composerImpl.startReplaceableGroup(2058660585);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     ImageVector portrait = ic.a_2.a0;
                     // The placeholder icon is drawn first, so the image loaded below draws over
                     // it.
-                    long iconTint = w0_2.f((v0_2) composerImpl.m(w0_2.a), 100);
+                    long iconTint = w0_2.f((v0_2) composerImpl.consume(w0_2.a), 100);
                     v1_2.b(
                             portrait,
                             null,
@@ -295,7 +295,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                             48,
                             0);
 
-                    composerImpl.e0(426468310);
+                    composerImpl.startReplaceableGroup(426468310);
                     // The image request is built only when this flag is set; the group around it
                     // is still opened and closed so the group structure stays the same.
                     if (state.showThumbnail) {
@@ -310,13 +310,13 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         va.e_2 contentScale = i0.i_2.P;
                         Modifier imageModifier = androidx.compose.foundation.layout.c_2.c(Modifier.Companion);
 
-                        composerImpl.e0(-941517612);
+                        composerImpl.startReplaceableGroup(-941517612);
                         OneArgumentLambdas painterTransform = OneArgumentLambdas.SAME_STATE;
-                        t7.g_2 imageLoader = (t7.g_2) composerImpl.m(t_2.a);
+                        t7.g_2 imageLoader = (t7.g_2) composerImpl.consume(t_2.a);
                         // Falls back to the shared loader when the composition provides none.
                         if (imageLoader == null) {
                             // Fall back to the shared loader, creating it only once.
-                            Context localContext = (Context) composerImpl.m(p0_2.b);
+                            Context localContext = (Context) composerImpl.consume(p0_2.b);
                             t7.n_2 sharedLoader = i0.i_2.o0;
                             if (sharedLoader == null) {
                                 // Double-checked creation: the field is read again under the lock,
@@ -341,14 +341,14 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         d5.g0_2.a(request, null, imageLoader, imageModifier, painterTransform, null,
                                 i0.i_2.e0,
                                 contentScale, 1.0f, null, 1, composerImpl, 14159416, 0, 0);
-                        composerImpl.v(false);
+                        composerImpl.end(false);
                     }
 
                     // Closes the group opened before the image check, whether or not the image
                     // branch ran.
-                    composerImpl.v(false);
+                    composerImpl.end(false);
 
-                    composerImpl.e0(-821209384);
+                    composerImpl.startReplaceableGroup(-821209384);
 
                     // The label is shown only when flag h is set, on a 60% alpha scrim drawn from
                     // y0.r_2.b.
@@ -364,15 +364,15 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                         long scrimColor = y0.r_2.b(y0.r_2.b,
                                 0.6f);
                         u21.j(itemData.durationText, labelModifier, scrimColor, y0.r_2.c,
-                                ((x4_2) composerImpl.m(y4_2.a)).a,
+                                ((x4_2) composerImpl.consume(y4_2.a)).a,
                                 $this$RootContent, 3456, 0);
                     }
 
                     // Closes the box groups; this must match the e0 calls opened above.
                     l0_2.A(composerImpl, false, false, true, false);
-                    composerImpl.v(false);
+                    composerImpl.end(false);
                 } else {
-                    ((z_2) $this$RootContent).Z();
+                    ((ComposerImpl) $this$RootContent).skipToGroupEnd();
                 }
                 return;
             }

@@ -3,7 +3,6 @@ package app.ui;
 import com.google.android.gms.internal.ads.u21;
 
 import runtime.ComposerConstants;
-import runtime.ComposerImpl;
 
 import kotlin.Unit;
 
@@ -14,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import markers.EmptyMarker;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Renders the confirm button of a dialog; variant 0 submits the URL and variant 1 applies the

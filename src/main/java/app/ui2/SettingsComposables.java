@@ -32,6 +32,7 @@ import kotlin.collections.MapsKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
 
 // Several three-argument lambda bodies share this class; kind selects which one runs.
 public final class SettingsComposables extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
@@ -85,25 +86,25 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                     // Only a value whose bits under 0x51 are exactly 16 may end early. So 16 can,
                     // while 0, 17 or 80 always emit the action.
                     if ((changed & 0x51) == 16) {
-                        i0.z_2 composerImpl = (i0.z_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.Z();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return kotlin.Unit.INSTANCE;
                         }
                     }
-                    i0.z_2 composerImpl = (i0.z_2) composer;
-                    composerImpl.e0(1398398857);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(1398398857);
                     // For kind 4 captured must be an androidx.compose.runtime.MutableState. The click wrapper, built with 15, is
                     // rebuilt only when that state changes or the slot is empty.
                     MutableState state = (MutableState) captured;
-                    boolean stateChanged = composerImpl.g(state);
-                    Object clickValue = composerImpl.G();
+                    boolean stateChanged = composerImpl.changed(state);
+                    Object clickValue = composerImpl.rememberedValue();
                     if (stateChanged || clickValue == i0.i_2.H) {
                         clickValue = new TopBarActionClick(state, 15);
-                        composerImpl.r0(clickValue);
+                        composerImpl.updateRememberedValue(clickValue);
                     }
                     Function0 onClick = (Function0) clickValue;
-                    composerImpl.v(false);
+                    composerImpl.end(false);
                     ie.x_2.i(onClick, null, false, null, null, TopBarActionIcons.SETTINGS, composerImpl, 196608, 30);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -124,28 +125,28 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
             case 2:
                 {
                     Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                    i0.z_2 composerImpl = (i0.z_2) composer;
-                    composerImpl.e0(1582736677);
-                    f2.b_2 density = (f2.b_2) composerImpl.m(h1_2.e);
-                    y1.e_2 fontFamilyResolver = (y1.e_2) composerImpl.m(h1_2.h);
-                    f2.j_2 layoutDirection = (f2.j_2) composerImpl.m(h1_2.k);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(1582736677);
+                    f2.b_2 density = (f2.b_2) composerImpl.consume(h1_2.e);
+                    y1.e_2 fontFamilyResolver = (y1.e_2) composerImpl.consume(h1_2.h);
+                    f2.j_2 layoutDirection = (f2.j_2) composerImpl.consume(h1_2.k);
                     t1.z_2 style = (t1.z_2) target;
-                    composerImpl.e0(511388516);
-                    boolean styleChanged = composerImpl.g(style) | composerImpl.g(layoutDirection);
-                    Object resolvedValue = composerImpl.G();
+                    composerImpl.startReplaceableGroup(511388516);
+                    boolean styleChanged = composerImpl.changed(style) | composerImpl.changed(layoutDirection);
+                    Object resolvedValue = composerImpl.rememberedValue();
                     // The resolved style is rebuilt only when style or layoutDirection changes, or
                     // when the slot still holds the empty marker.
                     if (styleChanged || resolvedValue == empty) {
                         resolvedValue = qc.b_2.x0(style, layoutDirection);
-                        composerImpl.r0(resolvedValue);
+                        composerImpl.updateRememberedValue(resolvedValue);
                     }
-                    composerImpl.v(false);
+                    composerImpl.end(false);
                     t1.z_2 resolvedStyle = (t1.z_2) resolvedValue;
-                    composerImpl.e0(511388516);
+                    composerImpl.startReplaceableGroup(511388516);
                     // The typeface depends on the resolved style, not the raw one, so it must be
                     // computed after the block above.
-                    boolean typefaceChanged = composerImpl.g(fontFamilyResolver) | composerImpl.g(resolvedStyle);
-                    Object typefaceValue = composerImpl.G();
+                    boolean typefaceChanged = composerImpl.changed(fontFamilyResolver) | composerImpl.changed(resolvedStyle);
+                    Object typefaceValue = composerImpl.rememberedValue();
                     if (typefaceChanged || typefaceValue == empty) {
                         t1.u_2 spanStyle = resolvedStyle.a;
                         y1.f_2 fontFamily = spanStyle.f;
@@ -158,20 +159,20 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                         y1.l_2 styleSynthesis = spanStyle.e;
                         int fontSynthesis = styleSynthesis != null ? styleSynthesis.a : 1;
                         typefaceValue = ((y1.g_2) fontFamilyResolver).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
-                        composerImpl.r0(typefaceValue);
+                        composerImpl.updateRememberedValue(typefaceValue);
                     }
-                    composerImpl.v(false);
+                    composerImpl.end(false);
                     State typeface = (State) typefaceValue;
-                    composerImpl.e0(-492369756);
-                    Object cacheValue = composerImpl.G();
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object cacheValue = composerImpl.rememberedValue();
                     // The cache object is created only while the slot holds the empty marker.
                     // Later input changes reach it through the field comparison below, which
                     // updates it in place rather than replacing it.
                     if (cacheValue == empty) {
                         cacheValue = new u1_2(layoutDirection, density, fontFamilyResolver, style, typeface.getValue());
-                        composerImpl.r0(cacheValue);
+                        composerImpl.updateRememberedValue(cacheValue);
                     }
-                    composerImpl.v(false);
+                    composerImpl.end(false);
                     u1_2 sizeCache = (u1_2) cacheValue;
                     // The typeface value is read once here, and this same snapshot is compared and
                     // stored below.
@@ -198,43 +199,43 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                     // Kind 1 makes the new instance run the default branch of measure, which reads
                     // sizeCache.f on each measure pass.
                     Modifier result = androidx.compose.ui.layout.a_2.k(Modifier.Companion, new SettingsComposables(1, sizeCache));
-                    composerImpl.v(false);
+                    composerImpl.end(false);
                     return result;
                 }
             default:
                 {
                     Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                    i0.z_2 composerImpl = (i0.z_2) composer;
-                    composerImpl.e0(1980580247);
-                    f2.b_2 density = (f2.b_2) composerImpl.m(h1_2.e);
-                    composerImpl.e0(-492369756);
-                    Object sizeValue = composerImpl.G();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(1980580247);
+                    f2.b_2 density = (f2.b_2) composerImpl.consume(h1_2.e);
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object sizeValue = composerImpl.rememberedValue();
                     // The size holder starts at 0L and is created only while the slot holds the
                     // empty marker. sourceCenter, by contrast, is built anew on every call.
                     if (sizeValue == empty) {
                         sizeValue = yc.n_2.h0(new f2.i_2(0L));
-                        composerImpl.r0(sizeValue);
+                        composerImpl.updateRememberedValue(sizeValue);
                     }
-                    composerImpl.v(false);
+                    composerImpl.end(false);
                     MutableState magnifierSize = (MutableState) sizeValue;
                     // sourceCenter and the magnifier below are given the same magnifierSize, so
                     // both work from one size holder.
                     s.v0_2 sourceCenter = new s.v0_2((d0.y_2) target, 5, magnifierSize);
-                    composerImpl.e0(511388516);
-                    boolean changed = composerImpl.g(magnifierSize) | composerImpl.g(density);
-                    Object magnifierValue = composerImpl.G();
+                    composerImpl.startReplaceableGroup(511388516);
+                    boolean changed = composerImpl.changed(magnifierSize) | composerImpl.changed(density);
+                    Object magnifierValue = composerImpl.rememberedValue();
                     // The magnifier is rebuilt when the size holder or density changes, or when
                     // the slot is empty.
                     if (changed || magnifierValue == empty) {
                         magnifierValue = new d0.c0_2(density, magnifierSize, 1);
-                        composerImpl.r0(magnifierValue);
+                        composerImpl.updateRememberedValue(magnifierValue);
                     }
-                    composerImpl.v(false);
+                    composerImpl.end(false);
                     Function1 platformMagnifier = (Function1) magnifierValue;
                     r.p_2 magnifierSpec = d0.q_2.a;
                     Intrinsics.checkNotNullParameter(platformMagnifier, "platformMagnifier");
                     Modifier result = ie.x_2.G(modifier, new s.i1_2(sourceCenter, 2, platformMagnifier));
-                    composerImpl.v(false);
+                    composerImpl.end(false);
                     return result;
                 }
         }
@@ -254,140 +255,140 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                     // needs exactly 18 under mask 0x5b. For example, changed 16 with g false gives
                     // 18 and may return. With g true it gives 20, which masks to 16, so the column
                     // is always emitted.
-                    if ((((changed & 0xe) == 0 ? changed | (((i0.z_2) composer).g(innerPadding) ? 4 : unchangedFlag) : changed) & 0x5b) == 18) {
-                        i0.z_2 composerImpl = (i0.z_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.Z();
+                    if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(innerPadding) ? 4 : unchangedFlag) : changed) & 0x5b) == 18) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     Modifier columnModifier = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c(baseModifier),
                             innerPadding), androidx.compose.foundation.a_2.l(composer));
                     Function1 onNavigate = (Function1) target;
-                    i0.z_2 composerImpl = (i0.z_2) composer;
-                    composerImpl.e0(-483455358);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-483455358);
                     l1.j0_2 measurePolicy = v.x_2.a(v.i_2.c, i0.i_2.j0, composerImpl);
-                    composerImpl.e0(-1323940314);
-                    int compositeKey = composerImpl.N;
-                    i0.u1_2 localMap = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int compositeKey = composerImpl.compoundKeyHash;
+                    i0.u1_2 localMap = composerImpl.currentCompositionLocalMap();
                     n1.h_2.q.getClass();
                     q0.i_2 nodeFactory = n1.g_2.b;
                     ComposableLambda modifierContent = androidx.compose.ui.layout.a_2.n(columnModifier);
                     // Content is emitted only when composerImpl.a is an androidx.compose.runtime.Applier. Otherwise
                     // yc.n_2.a0 runs, and if it returns, throw null raises a NullPointerException.
-                    if (!(composerImpl.a instanceof Applier)) {
+                    if (!(composerImpl.applier instanceof Applier)) {
                         yc.n_2.a0();
                         throw null;
                     }
-                    composerImpl.h0();
-                    if (composerImpl.M) {
-                        composerImpl.o(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.t0();
+                        composerImpl.useNode();
                     }
                     vd.g_2.b0(composerImpl, measurePolicy, n1.g_2.f);
                     vd.g_2.b0(composerImpl, localMap, n1.g_2.e);
                     c1.g0_2 setCompositeKey = n1.g_2.i;
                     // The composite key is written on the M path and whenever the stored value
                     // differs from compositeKey.
-                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.G(), compositeKey)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                         l1.l0_2.y(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     l1.l0_2.z(0, modifierContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                     String appearanceTitle = qc.b_2.G0(R.string.appearance_name, composerImpl);
                     String appearanceDescription = qc.b_2.G0(R.string.appearance_description, composerImpl);
                     ImageVector appearanceIcon = ic.a_2.a;
-                    composerImpl.e0(416555796);
+                    composerImpl.startReplaceableGroup(416555796);
                     // Each row's click wrapper is rebuilt only when onNavigate changes or its slot
                     // is empty. The integers 3 to 9 passed with onNavigate differ per row, in
                     // display order.
-                    boolean appearanceChanged = composerImpl.i(onNavigate);
-                    Object appearanceClick = composerImpl.G();
+                    boolean appearanceChanged = composerImpl.changed(onNavigate);
+                    Object appearanceClick = composerImpl.rememberedValue();
                     EmptyMarker empty = i0.i_2.H;
                     if (appearanceChanged || appearanceClick == empty) {
                         appearanceClick = new SettingsRowClick(3, onNavigate);
-                        composerImpl.r0(appearanceClick);
+                        composerImpl.updateRememberedValue(appearanceClick);
                     }
                     Function0 onAppearanceClick = (Function0) appearanceClick;
-                    composerImpl.v(false);
+                    composerImpl.end(false);
                     qc.b_2.d(appearanceTitle, null, appearanceDescription, false, appearanceIcon, onAppearanceClick, null, composerImpl, 0, 74);
                     String libraryTitle = qc.b_2.G0(R.string.media_library, composerImpl);
                     String libraryDescription = qc.b_2.G0(R.string.media_library_description, composerImpl);
                     ImageVector libraryIcon = ic.a_2.G;
-                    composerImpl.e0(416556105);
-                    boolean libraryChanged = composerImpl.i(onNavigate);
-                    Object libraryClick = composerImpl.G();
+                    composerImpl.startReplaceableGroup(416556105);
+                    boolean libraryChanged = composerImpl.changed(onNavigate);
+                    Object libraryClick = composerImpl.rememberedValue();
                     if (libraryChanged || libraryClick == empty) {
                         libraryClick = new SettingsRowClick(4, onNavigate);
-                        composerImpl.r0(libraryClick);
+                        composerImpl.updateRememberedValue(libraryClick);
                     }
                     Function0 onLibraryClick = (Function0) libraryClick;
-                    composerImpl.v(false);
+                    composerImpl.end(false);
                     qc.b_2.d(libraryTitle, null, libraryDescription, false, libraryIcon, onLibraryClick, null, composerImpl, 0, 74);
                     String playerTitle = qc.b_2.G0(R.string.player_name, composerImpl);
                     String playerDescription = qc.b_2.G0(R.string.player_description, composerImpl);
                     ImageVector playerIcon = ic.a_2.I;
-                    composerImpl.e0(416556409);
-                    boolean playerChanged = composerImpl.i(onNavigate);
-                    Object playerClick = composerImpl.G();
+                    composerImpl.startReplaceableGroup(416556409);
+                    boolean playerChanged = composerImpl.changed(onNavigate);
+                    Object playerClick = composerImpl.rememberedValue();
                     if (playerChanged || playerClick == empty) {
                         playerClick = new SettingsRowClick(5, onNavigate);
-                        composerImpl.r0(playerClick);
+                        composerImpl.updateRememberedValue(playerClick);
                     }
                     Function0 onPlayerClick = (Function0) playerClick;
-                    composerImpl.v(false);
+                    composerImpl.end(false);
                     qc.b_2.d(playerTitle, null, playerDescription, false, playerIcon, onPlayerClick, null, composerImpl, 0, 74);
                     String decoderTitle = qc.b_2.G0(R.string.decoder, composerImpl);
                     String decoderDescription = qc.b_2.G0(R.string.decoder_desc, composerImpl);
                     ImageVector decoderIcon = ic.a_2.q;
-                    composerImpl.e0(416556687);
-                    boolean decoderChanged = composerImpl.i(onNavigate);
-                    Object decoderClick = composerImpl.G();
+                    composerImpl.startReplaceableGroup(416556687);
+                    boolean decoderChanged = composerImpl.changed(onNavigate);
+                    Object decoderClick = composerImpl.rememberedValue();
                     if (decoderChanged || decoderClick == empty) {
                         decoderClick = new SettingsRowClick(6, onNavigate);
-                        composerImpl.r0(decoderClick);
+                        composerImpl.updateRememberedValue(decoderClick);
                     }
                     Function0 onDecoderClick = (Function0) decoderClick;
-                    composerImpl.v(false);
+                    composerImpl.end(false);
                     qc.b_2.d(decoderTitle, null, decoderDescription, false, decoderIcon, onDecoderClick, null, composerImpl, 0, 74);
                     String audioTitle = qc.b_2.G0(R.string.audio, composerImpl);
                     String audioDescription = qc.b_2.G0(R.string.audio_desc, composerImpl);
                     ImageVector audioIcon = ic.a_2.e;
-                    composerImpl.e0(416556965);
-                    boolean audioChanged = composerImpl.i(onNavigate);
-                    Object audioClick = composerImpl.G();
+                    composerImpl.startReplaceableGroup(416556965);
+                    boolean audioChanged = composerImpl.changed(onNavigate);
+                    Object audioClick = composerImpl.rememberedValue();
                     if (audioChanged || audioClick == empty) {
                         audioClick = new SettingsRowClick(7, onNavigate);
-                        composerImpl.r0(audioClick);
+                        composerImpl.updateRememberedValue(audioClick);
                     }
                     Function0 onAudioClick = (Function0) audioClick;
-                    composerImpl.v(false);
+                    composerImpl.end(false);
                     qc.b_2.d(audioTitle, null, audioDescription, false, audioIcon, onAudioClick, null, composerImpl, 0, 74);
                     String subtitleTitle = qc.b_2.G0(R.string.subtitle, composerImpl);
                     String subtitleDescription = qc.b_2.G0(R.string.subtitle_desc, composerImpl);
                     ImageVector subtitleIcon = ic.a_2.R;
-                    composerImpl.e0(416557250);
-                    boolean subtitleChanged = composerImpl.i(onNavigate);
-                    Object subtitleClick = composerImpl.G();
+                    composerImpl.startReplaceableGroup(416557250);
+                    boolean subtitleChanged = composerImpl.changed(onNavigate);
+                    Object subtitleClick = composerImpl.rememberedValue();
                     if (subtitleChanged || subtitleClick == empty) {
                         subtitleClick = new SettingsRowClick(8, onNavigate);
-                        composerImpl.r0(subtitleClick);
+                        composerImpl.updateRememberedValue(subtitleClick);
                     }
                     Function0 onSubtitleClick = (Function0) subtitleClick;
-                    composerImpl.v(false);
+                    composerImpl.end(false);
                     qc.b_2.d(subtitleTitle, null, subtitleDescription, false, subtitleIcon, onSubtitleClick, null, composerImpl, 0, 74);
                     String aboutTitle = qc.b_2.G0(R.string.about_name, composerImpl);
                     String aboutDescription = qc.b_2.G0(R.string.about_description, composerImpl);
                     ImageVector aboutIcon = ic.a_2.B;
-                    composerImpl.e0(416557545);
-                    boolean aboutChanged = composerImpl.i(onNavigate);
-                    Object aboutClick = composerImpl.G();
+                    composerImpl.startReplaceableGroup(416557545);
+                    boolean aboutChanged = composerImpl.changed(onNavigate);
+                    Object aboutClick = composerImpl.rememberedValue();
                     if (aboutChanged || aboutClick == empty) {
                         aboutClick = new SettingsRowClick(9, onNavigate);
-                        composerImpl.r0(aboutClick);
+                        composerImpl.updateRememberedValue(aboutClick);
                     }
                     Function0 onAboutClick = (Function0) aboutClick;
-                    composerImpl.v(false);
+                    composerImpl.end(false);
                     qc.b_2.d(aboutTitle, null, aboutDescription, false, aboutIcon, onAboutClick, null, composerImpl, 0, 74);
                     l1.l0_2.A(composerImpl, false, true, false, false);
                     return;
@@ -396,23 +397,23 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                 {
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     if ((changed & 0xe) == 0) {
-                        changed |= ((i0.z_2) composer).g(innerPadding) ? 4 : unchangedFlag;
+                        changed |= ((ComposerImpl) composer).changed(innerPadding) ? 4 : unchangedFlag;
                     }
                     if ((changed & 0x5b) == 18) {
-                        i0.z_2 composerImpl = (i0.z_2) composer;
-                        if (composerImpl.D()) {
-                            composerImpl.Z();
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     Modifier listModifier = androidx.compose.foundation.layout.c_2.c(baseModifier);
                     float defaultSpacing = kb.k_2.a;
                     r3_2 colorSchemeLocal = androidx.compose.material3.w0_2.a;
-                    i0.z_2 composerImpl = (i0.z_2) composer;
-                    kb.b_2 listStyle = kb.k_2.a(((androidx.compose.material3.v0_2) composerImpl.m(colorSchemeLocal)).b(),
-                            ((androidx.compose.material3.v0_2) composerImpl.m(colorSchemeLocal)).g(),
-                            ((androidx.compose.material3.v0_2) composerImpl.m(colorSchemeLocal)).u(),
-                            ((androidx.compose.material3.v0_2) composerImpl.m(colorSchemeLocal)).m(), composer, 0, 0);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    kb.b_2 listStyle = kb.k_2.a(((androidx.compose.material3.v0_2) composerImpl.consume(colorSchemeLocal)).b(),
+                            ((androidx.compose.material3.v0_2) composerImpl.consume(colorSchemeLocal)).g(),
+                            ((androidx.compose.material3.v0_2) composerImpl.consume(colorSchemeLocal)).u(),
+                            ((androidx.compose.material3.v0_2) composerImpl.consume(colorSchemeLocal)).m(), composer, 0, 0);
                     // The same 4 serves as the bottom inset and as all four sides of foundation.PaddingValuesImpl.
                     float padding = 4;
                     qc.b_2.r(listModifier, null, innerPadding, null, false, false, false, listStyle,

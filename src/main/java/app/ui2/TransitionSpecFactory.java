@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -59,8 +60,8 @@ public final class TransitionSpecFactory extends Lambda<Object> implements Funct
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(segment, "$this$animateFloat");
-                    i0.z_2 composerImpl = (i0.z_2) composer;
-                    composerImpl.e0(-57153604);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-57153604);
                     r.b0_2 spec;
                     // Only segment.a(preEnter, visible) reads the enter data. A null fade or a
                     // null animationSpec falls back to TransitionDefaults.DefaultSpec.
@@ -78,14 +79,14 @@ public final class TransitionSpecFactory extends Lambda<Object> implements Funct
                             spec = TransitionDefaults.DefaultSpec;
                         }
                     }
-                    composerImpl.v(false);
+                    composerImpl.end(false);
                     return spec;
                 }
             default:
                 {
                     Intrinsics.checkNotNullParameter(segment, "$this$animateFloat");
-                    i0.z_2 composerImpl = (i0.z_2) composer;
-                    composerImpl.e0(-53984035);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-53984035);
                     r.b0_2 spec;
                     if (segment.a(preEnter, visible)) {
                         ScaleSpec scale = enterData.data.scale;
@@ -99,7 +100,7 @@ public final class TransitionSpecFactory extends Lambda<Object> implements Funct
                             spec = TransitionDefaults.DefaultSpec;
                         }
                     }
-                    composerImpl.v(false);
+                    composerImpl.end(false);
                     return spec;
                 }
         }

@@ -10,7 +10,6 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 
-
 import com.core.player.R;
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.internal.ads.hr;
@@ -58,6 +57,7 @@ import extractor.ExtractorInput;
 import media.TrackGroup;
 import androidx.media3.common.ParserException;
 import kotlin.collections.ArraysKt;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Has no fields of its own, so the shared instances below differ only by identity; code comparing
@@ -503,9 +503,9 @@ public final class AppHelpers implements CoroutineContext.Key<CoroutineContext.E
     }
 
     public static r1_2 rememberWindowState(Composer composer) {
-        i0.z_2 composerImpl = (i0.z_2) composer;
-        composerImpl.e0(-1366542614);
-        View view = (View) composerImpl.m(androidx.compose.ui.platform.p0_2.f);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-1366542614);
+        View view = (View) composerImpl.consume(androidx.compose.ui.platform.p0_2.f);
         WeakHashMap holders = r1_2.v;
         r1_2 holder;
         // WeakHashMap is not thread-safe, so lookup and insert happen under one lock. This keeps
@@ -520,7 +520,7 @@ public final class AppHelpers implements CoroutineContext.Key<CoroutineContext.E
             holder = (r1_2) existing;
         }
         qc.b_2.h(holder, new s.s_2(holder, 6, view), composerImpl);
-        composerImpl.v(false);
+        composerImpl.end(false);
         return holder;
     }
 

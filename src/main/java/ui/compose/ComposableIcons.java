@@ -63,7 +63,6 @@ import resources.ResourceUtils;
 
 import runtime.EmptyMarker;
 import runtime.PathNodeBuilder;
-import runtime.SlotComposer;
 
 import scaffold.ScaffoldHelper;
 
@@ -85,6 +84,7 @@ import androidx.compose.runtime.Composer;
 import app.vector.VectorStyle;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * One lambda class stands for 30 composable bodies. The index given to the constructor picks the
@@ -296,7 +296,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
 
     /**
      * Draws the body chosen by index, with changed carrying the caller's change bits. The composer
-     * must be a SlotComposer wherever the skip test passes or index 4 is drawn, since both cast
+     * must be a ComposerImpl wherever the skip test passes or index 4 is drawn, since both cast
      * it.
      */
     public final void drawContent(Composer composer, int changed) {
@@ -308,7 +308,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                     // and 3 are clear: changed values 2 or 6 pass, 3 or 10 do not. Every case
                     // repeats this same test.
                     if ((changed & 11) == 2) {
-                        SlotComposer composerImpl = (SlotComposer) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.isSkipping()) {
                             composerImpl.skipToGroupEnd();
                             break;
@@ -319,7 +319,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                     break;
                 case 1:
                     if ((changed & 11) == 2) {
-                        SlotComposer composerImpl2 = (SlotComposer) composer;
+                        ComposerImpl composerImpl2 = (ComposerImpl) composer;
                         if (composerImpl2.isSkipping()) {
                             composerImpl2.skipToGroupEnd();
                             break;
@@ -329,7 +329,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                     break;
                 case 2:
                     if ((changed & 11) == 2) {
-                        SlotComposer composerImpl3 = (SlotComposer) composer;
+                        ComposerImpl composerImpl3 = (ComposerImpl) composer;
                         if (composerImpl3.isSkipping()) {
                             composerImpl3.skipToGroupEnd();
                             break;
@@ -339,7 +339,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                     break;
                 case 3:
                     if ((changed & 11) == 2) {
-                        SlotComposer composerImpl4 = (SlotComposer) composer;
+                        ComposerImpl composerImpl4 = (ComposerImpl) composer;
                         if (composerImpl4.isSkipping()) {
                             composerImpl4.skipToGroupEnd();
                             break;
@@ -385,13 +385,13 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                     break;
                 case 4:
                     if ((changed & 11) == 2) {
-                        SlotComposer composerImpl5 = (SlotComposer) composer;
+                        ComposerImpl composerImpl5 = (ComposerImpl) composer;
                         if (composerImpl5.isSkipping()) {
                             composerImpl5.skipToGroupEnd();
                             break;
                         }
                     }
-                    SlotComposer composerImpl6 = (SlotComposer) composer;
+                    ComposerImpl composerImpl6 = (ComposerImpl) composer;
                     // Outer group, closed by the second endReplaceGroup call.
                     composerImpl6.startReplaceGroup(44534090);
                     // The theme comes from the Context consumed here, while resources come from
@@ -661,7 +661,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                     break;
                 case 5:
                     if ((changed & 11) == 2) {
-                        SlotComposer composerImpl7 = (SlotComposer) composer;
+                        ComposerImpl composerImpl7 = (ComposerImpl) composer;
                         if (composerImpl7.isSkipping()) {
                             composerImpl7.skipToGroupEnd();
                             break;
@@ -671,7 +671,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                     break;
                 case 6:
                     if ((changed & 11) == 2) {
-                        SlotComposer composerImpl8 = (SlotComposer) composer;
+                        ComposerImpl composerImpl8 = (ComposerImpl) composer;
                         if (composerImpl8.isSkipping()) {
                             composerImpl8.skipToGroupEnd();
                             break;
@@ -681,7 +681,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                     break;
                 case 7:
                     if ((changed & 11) == 2) {
-                        SlotComposer composerImpl9 = (SlotComposer) composer;
+                        ComposerImpl composerImpl9 = (ComposerImpl) composer;
                         if (composerImpl9.isSkipping()) {
                             composerImpl9.skipToGroupEnd();
                             break;
@@ -691,7 +691,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                     break;
                 case 8:
                     if ((changed & 11) == 2) {
-                        SlotComposer composerImpl10 = (SlotComposer) composer;
+                        ComposerImpl composerImpl10 = (ComposerImpl) composer;
                         if (composerImpl10.isSkipping()) {
                             composerImpl10.skipToGroupEnd();
                             break;
@@ -701,7 +701,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                     break;
                 case 9:
                     if ((changed & 11) == 2) {
-                        SlotComposer composerImpl11 = (SlotComposer) composer;
+                        ComposerImpl composerImpl11 = (ComposerImpl) composer;
                         if (composerImpl11.isSkipping()) {
                             composerImpl11.skipToGroupEnd();
                             break;
@@ -711,7 +711,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                     break;
                 case 10:
                     if ((changed & 11) == 2) {
-                        SlotComposer composerImpl12 = (SlotComposer) composer;
+                        ComposerImpl composerImpl12 = (ComposerImpl) composer;
                         if (composerImpl12.isSkipping()) {
                             composerImpl12.skipToGroupEnd();
                             break;
@@ -721,7 +721,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                     break;
                 case 11:
                     if ((changed & 11) == 2) {
-                        SlotComposer composerImpl13 = (SlotComposer) composer;
+                        ComposerImpl composerImpl13 = (ComposerImpl) composer;
                         if (composerImpl13.isSkipping()) {
                             composerImpl13.skipToGroupEnd();
                             break;
@@ -731,7 +731,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                     break;
                 case 12:
                     if ((changed & 11) == 2) {
-                        SlotComposer composerImpl14 = (SlotComposer) composer;
+                        ComposerImpl composerImpl14 = (ComposerImpl) composer;
                         if (composerImpl14.isSkipping()) {
                             composerImpl14.skipToGroupEnd();
                             break;
@@ -741,7 +741,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                     break;
                 case 13:
                     if ((changed & 11) == 2) {
-                        SlotComposer composerImpl15 = (SlotComposer) composer;
+                        ComposerImpl composerImpl15 = (ComposerImpl) composer;
                         if (composerImpl15.isSkipping()) {
                             composerImpl15.skipToGroupEnd();
                             break;
@@ -751,7 +751,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                     break;
                 case 14:
                     if ((changed & 11) == 2) {
-                        SlotComposer composerImpl16 = (SlotComposer) composer;
+                        ComposerImpl composerImpl16 = (ComposerImpl) composer;
                         if (composerImpl16.isSkipping()) {
                             composerImpl16.skipToGroupEnd();
                             break;
@@ -761,7 +761,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                     break;
                 case 15:
                     if ((changed & 11) == 2) {
-                        SlotComposer composerImpl17 = (SlotComposer) composer;
+                        ComposerImpl composerImpl17 = (ComposerImpl) composer;
                         if (composerImpl17.isSkipping()) {
                             composerImpl17.skipToGroupEnd();
                             break;
@@ -771,7 +771,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                     break;
                 case 16:
                     if ((changed & 11) == 2) {
-                        SlotComposer composerImpl18 = (SlotComposer) composer;
+                        ComposerImpl composerImpl18 = (ComposerImpl) composer;
                         if (composerImpl18.isSkipping()) {
                             composerImpl18.skipToGroupEnd();
                             break;
@@ -781,7 +781,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                     break;
                 case 17:
                     if ((changed & 11) == 2) {
-                        SlotComposer composerImpl19 = (SlotComposer) composer;
+                        ComposerImpl composerImpl19 = (ComposerImpl) composer;
                         if (composerImpl19.isSkipping()) {
                             composerImpl19.skipToGroupEnd();
                             break;
@@ -791,7 +791,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                     break;
                 case 18:
                     if ((changed & 11) == 2) {
-                        SlotComposer composerImpl20 = (SlotComposer) composer;
+                        ComposerImpl composerImpl20 = (ComposerImpl) composer;
                         if (composerImpl20.isSkipping()) {
                             composerImpl20.skipToGroupEnd();
                             break;
@@ -803,7 +803,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                     break;
                 case 19:
                     if ((changed & 11) == 2) {
-                        SlotComposer composerImpl21 = (SlotComposer) composer;
+                        ComposerImpl composerImpl21 = (ComposerImpl) composer;
                         if (composerImpl21.isSkipping()) {
                             composerImpl21.skipToGroupEnd();
                             break;
@@ -813,7 +813,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                     break;
                 case 20:
                     if ((changed & 11) == 2) {
-                        SlotComposer idleComposer = (SlotComposer) composer;
+                        ComposerImpl idleComposer = (ComposerImpl) composer;
                         if (idleComposer.isSkipping()) {
                             idleComposer.skipToGroupEnd();
                             break;
@@ -823,7 +823,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                     break;
                 case 21:
                     if ((changed & 11) == 2) {
-                        SlotComposer composerImpl22 = (SlotComposer) composer;
+                        ComposerImpl composerImpl22 = (ComposerImpl) composer;
                         if (composerImpl22.isSkipping()) {
                             composerImpl22.skipToGroupEnd();
                             break;
@@ -833,7 +833,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                     break;
                 case 22:
                     if ((changed & 11) == 2) {
-                        SlotComposer composerImpl23 = (SlotComposer) composer;
+                        ComposerImpl composerImpl23 = (ComposerImpl) composer;
                         if (composerImpl23.isSkipping()) {
                             composerImpl23.skipToGroupEnd();
                             break;
@@ -843,7 +843,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                     break;
                 case 23:
                     if ((changed & 11) == 2) {
-                        SlotComposer composerImpl24 = (SlotComposer) composer;
+                        ComposerImpl composerImpl24 = (ComposerImpl) composer;
                         if (composerImpl24.isSkipping()) {
                             composerImpl24.skipToGroupEnd();
                             break;
@@ -853,7 +853,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                     break;
                 case 24:
                     if ((changed & 11) == 2) {
-                        SlotComposer composerImpl25 = (SlotComposer) composer;
+                        ComposerImpl composerImpl25 = (ComposerImpl) composer;
                         if (composerImpl25.isSkipping()) {
                             composerImpl25.skipToGroupEnd();
                             break;
@@ -863,7 +863,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                     break;
                 case 25:
                     if ((changed & 11) == 2) {
-                        SlotComposer composerImpl26 = (SlotComposer) composer;
+                        ComposerImpl composerImpl26 = (ComposerImpl) composer;
                         if (composerImpl26.isSkipping()) {
                             composerImpl26.skipToGroupEnd();
                             break;
@@ -873,7 +873,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                     break;
                 case 26:
                     if ((changed & 11) == 2) {
-                        SlotComposer composerImpl27 = (SlotComposer) composer;
+                        ComposerImpl composerImpl27 = (ComposerImpl) composer;
                         if (composerImpl27.isSkipping()) {
                             composerImpl27.skipToGroupEnd();
                             break;
@@ -883,7 +883,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                     break;
                 case 27:
                     if ((changed & 11) == 2) {
-                        SlotComposer composerImpl28 = (SlotComposer) composer;
+                        ComposerImpl composerImpl28 = (ComposerImpl) composer;
                         if (composerImpl28.isSkipping()) {
                             composerImpl28.skipToGroupEnd();
                             break;
@@ -893,7 +893,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                     break;
                 case 28:
                     if ((changed & 11) == 2) {
-                        SlotComposer composerImpl29 = (SlotComposer) composer;
+                        ComposerImpl composerImpl29 = (ComposerImpl) composer;
                         if (composerImpl29.isSkipping()) {
                             composerImpl29.skipToGroupEnd();
                             break;
@@ -905,7 +905,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                 // subtitle text.
                 default:
                     if ((changed & 11) == 2) {
-                        SlotComposer composerImpl30 = (SlotComposer) composer;
+                        ComposerImpl composerImpl30 = (ComposerImpl) composer;
                         if (composerImpl30.isSkipping()) {
                             composerImpl30.skipToGroupEnd();
                             break;

@@ -3,10 +3,10 @@ package ui.compose;
 import androidx.compose.material3.u6_2;
 import androidx.compose.material3.v1_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import i0.z_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -43,9 +43,9 @@ public final class PainterLambda extends Lambda<Object> implements Function2<Obj
             case 0:
                 // Skip when nothing changed and the composer allows skipping.
                 if ((changedFlags & 0xb) == 2) {
-                    z_2 composerImpl = (z_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.Z();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -54,9 +54,9 @@ public final class PainterLambda extends Lambda<Object> implements Function2<Obj
                 return;
             default:
                 if ((changedFlags & 0xb) == 2) {
-                    z_2 composerImpl = (z_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.Z();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

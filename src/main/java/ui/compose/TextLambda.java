@@ -6,10 +6,10 @@ import androidx.compose.material3.r7_2;
 import androidx.compose.material3.x7_2;
 import androidx.compose.material3.y7_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import i0.r3_2;
-import i0.z_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -73,38 +73,38 @@ public final class TextLambda extends Lambda<Object> implements Function2<Object
             case 0: {
                 // Skip when nothing changed and the composer allows skipping.
                 if ((changedFlags & 0xb) == 2) {
-                    z_2 composerImpl = (z_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.Z();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 r3_2 typographyLocal = y7_2.a;
-                z_2 composerImpl = (z_2) composer;
-                t1.z_2 baseStyle = ((x7_2) composerImpl.m(typographyLocal)).g;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                t1.z_2 baseStyle = ((x7_2) composerImpl.consume(typographyLocal)).g;
                 // Copies the base style with the font size from J(20); the mask picks which fields
                 // change.
                 t1.z_2 style = t1.z_2.b(16777213, wc.c_2.J(20), 0L, null, baseStyle, null, null, null);
                 // The color comes from the theme color and the enabled flag.
-                long colorTheme = t9.f_2.l(((y0.r_2) composerImpl.m(c1_2.a)).a, enabled);
+                long colorTheme = t9.f_2.l(((y0.r_2) composerImpl.consume(c1_2.a)).a, enabled);
                 r7_2.b(text, null, colorTheme, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0,
                         3072, 57338);
                 return;
             }
             case 1:
                 if ((changedFlags & 0xb) == 2) {
-                    z_2 composerImpl = (z_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.Z();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // Null text draws nothing, but the group still counts as composed.
                 if (text != null) {
                     r3_2 typographyLocal = y7_2.a;
-                    z_2 composerImpl = (z_2) composer;
-                    t1.z_2 style = ((x7_2) composerImpl.m(typographyLocal)).k;
-                    long colorTheme = t9.f_2.l(((y0.r_2) composerImpl.m(c1_2.a)).a, enabled);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    t1.z_2 style = ((x7_2) composerImpl.consume(typographyLocal)).k;
+                    long colorTheme = t9.f_2.l(((y0.r_2) composerImpl.consume(c1_2.a)).a, enabled);
                     // Top padding of 2; overflow mode 2 with maxLines 2.
                     r7_2.b(text, androidx.compose.foundation.layout.a_2.t(companion, 0.0F, 2, 0.0F, 0.0F, 13), colorTheme, 0L, null, null,
                             null, 0L, null, null, 0L, 2, false, 2, 0, null, style, composer, 48, 3120, 55288);
@@ -112,56 +112,56 @@ public final class TextLambda extends Lambda<Object> implements Function2<Object
                 return;
             case 2: {
                 if ((changedFlags & 0xb) == 2) {
-                    z_2 composerImpl = (z_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.Z();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 r3_2 typographyLocal = y7_2.a;
                 // Only the font weight depends on enabled; the color keeps its default.
                 r7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                        t1.z_2.b(16773119, 0L, 0L, null, ((x7_2) ((z_2) composer).m(typographyLocal)).h, null, null, enabled ? enabledWeight : disabledWeight), composer, 0,
+                        t1.z_2.b(16773119, 0L, 0L, null, ((x7_2) ((ComposerImpl) composer).consume(typographyLocal)).h, null, null, enabled ? enabledWeight : disabledWeight), composer, 0,
                         3072, 57342);
                 return;
             }
             case 3:
                 if ((changedFlags & 0xb) == 2) {
-                    z_2 composerImpl = (z_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.Z();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 if (text != null) {
                     r3_2 typographyLocal = y7_2.a;
                     r7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                            t1.z_2.b(16773119, 0L, 0L, null, ((x7_2) ((z_2) composer).m(typographyLocal)).k, null, null, enabled ? enabledWeight : disabledWeight), composer, 0,
+                            t1.z_2.b(16773119, 0L, 0L, null, ((x7_2) ((ComposerImpl) composer).consume(typographyLocal)).k, null, null, enabled ? enabledWeight : disabledWeight), composer, 0,
                             3120, 55294);
                 }
                 return;
             default: {
                 if ((changedFlags & 0xb) == 2) {
-                    z_2 composerImpl = (z_2) composer;
-                    if (composerImpl.D()) {
-                        composerImpl.Z();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                z_2 composerImpl = (z_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Starts a replaceable group with a fixed key; it must be closed by v(false)
                 // below.
-                composerImpl.e0(328675670);
+                composerImpl.startReplaceableGroup(328675670);
                 // Remembers the semantics block, keyed on the text.
-                boolean textChanged = composerImpl.g(text);
-                Object remembered = composerImpl.G();
+                boolean textChanged = composerImpl.changed(text);
+                Object remembered = composerImpl.rememberedValue();
                 // The block is rebuilt only when the text changes or the slot is empty.
                 if (textChanged || remembered == i0.i_2.H) {
                     remembered = new androidx.compose.material3.h_2(text, 10);
-                    composerImpl.r0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 Function1 semantics = (Function1) remembered;
-                composerImpl.v(false);
+                composerImpl.end(false);
                 Modifier modifier = r1.k_2.a(companion, false, semantics);
                 // The modifier built from semantics replaces the default; flag 48 marks the null
                 // argument as static.

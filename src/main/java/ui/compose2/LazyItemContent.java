@@ -1,7 +1,5 @@
 package ui.compose2;
 
-import runtime.ComposerImpl;
-
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -27,6 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Item content for a lazy list. The arguments are the scope, the item index, the composer and the

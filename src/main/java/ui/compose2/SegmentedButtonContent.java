@@ -4,7 +4,6 @@ import androidx.compose.material3.r7_2;
 import androidx.compose.material3.x7_2;
 import androidx.compose.material3.y7_2;
 
-import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
 
 import layout.RowContentScope;
@@ -23,6 +22,7 @@ import text.TextAlignment;
 import util.AppFunctions;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Renders a sort-direction label inside a segmented button. Arity 0 shows the ascending label, and

@@ -2,6 +2,7 @@ package app.ui
 
 import android.view.View
 import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -67,7 +68,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class ComposePiecesTest {
     private val effectScope = object : DisposableEffectScope {}
-    private fun composer() = i0.z_2(emptyMap()).apply { beginPass() }
+    private fun composer() = ComposerImpl(emptyMap()).apply { beginPass() }
     private fun <T> state(value: T) = object : State<T> { override val value = value }
 
     @Test

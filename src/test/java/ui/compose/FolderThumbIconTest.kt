@@ -2,6 +2,7 @@ package ui.compose
 
 import androidx.compose.material3.v0_2
 import androidx.compose.material3.w0_2
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.platform.p0_2
 import app.vector.Brush
 import app.vector.VectorGroup
@@ -13,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import runtime.ComposerImpl
 import ui.compose2.AppBarLambdas
 import vector.VectorPath
 

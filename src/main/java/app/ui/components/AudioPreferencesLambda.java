@@ -2,6 +2,7 @@ package app.ui.components;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -56,15 +57,15 @@ public final class AudioPreferencesLambda extends Lambda<Object> implements Func
                     Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                    i0.z_2 composerImpl = (i0.z_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     Object cached = l1.l0_2.p(composerImpl, 1634330012, -492369756);
                     // The value built from 1.0F is stored only when the slot is still empty, so
                     // later recompositions reuse the same instance instead of resetting it.
                     if (cached == i0.i_2.H) {
                         cached = ie.x_2.b(1.0F);
-                        composerImpl.r0(cached);
+                        composerImpl.updateRememberedValue(cached);
                     }
-                    composerImpl.v(false);
+                    composerImpl.end(false);
                     r.d_2 cursorAlpha = (r.d_2) cached;
                     y0.m_2 brush = (y0.m_2) this.state;
                     // a solid brush with the unspecified color draws no cursor
@@ -84,7 +85,7 @@ public final class AudioPreferencesLambda extends Lambda<Object> implements Func
                             result = androidx.compose.ui.draw.a_2.f(modifier, new c.d_2(cursorAlpha, (z1.p_2) this.applierLabels, value, fieldState, brush, 1));
                         }
                     }
-                    composerImpl.v(false);
+                    composerImpl.end(false);
                     return result;
                 }
             case 1:
@@ -96,7 +97,7 @@ public final class AudioPreferencesLambda extends Lambda<Object> implements Func
                     // If no state was captured, it is looked up through the composer with
                     // this.text as the key. A second null is fatal.
                     if (contentState == null) {
-                        contentState = ((i0.z_2) this.viewState).b.h((i0.f1_2) this.text);
+                        contentState = ((ComposerImpl) this.viewState).parentContext.h((i0.f1_2) this.text);
                         if (contentState == null) {
                             k8.c_2.B("Could not resolve state for movable content");
                             throw null;
@@ -126,7 +127,7 @@ public final class AudioPreferencesLambda extends Lambda<Object> implements Func
                     // asked whether the padding changed: 4 means changed and 2 means unchanged.
                     // For example, changed 0 with the same padding gives dirty 2.
                     if ((changed & 14) == 0) {
-                        dirty = (((i0.z_2) composer).g(innerPadding) ? 4 : 2) | changed;
+                        dirty = (((ComposerImpl) composer).changed(innerPadding) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
@@ -134,9 +135,9 @@ public final class AudioPreferencesLambda extends Lambda<Object> implements Func
                     // "unchanged" bits are set, so the body may be skipped if the composer allows
                     // it.
                     if ((dirty & 91) == 18) {
-                        i0.z_2 skippingComposer = (i0.z_2) composer;
-                        if (skippingComposer.D()) {
-                            skippingComposer.Z();
+                        ComposerImpl skippingComposer = (ComposerImpl) composer;
+                        if (skippingComposer.getSkipping()) {
+                            skippingComposer.skipToGroupEnd();
                             return kotlin.Unit.INSTANCE;
                         }
                     }
@@ -145,35 +146,35 @@ public final class AudioPreferencesLambda extends Lambda<Object> implements Func
                     Modifier content = androidx.compose.foundation.a_2.n(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.c(result), innerPadding), androidx.compose.foundation.a_2.l(composer));
                     final AudioPreferencesViewModel audioPreferencesViewModel = (AudioPreferencesViewModel) this.state;
                     final State preferencesState = (State) this.viewState;
-                    i0.z_2 composerImpl = (i0.z_2) composer;
-                    composerImpl.e0(-483455358);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-483455358);
                     l1.j0_2 measurePolicy = v.x_2.a(v.i_2.c, i0.i_2.j0, composerImpl);
-                    composerImpl.e0(-1323940314);
-                    int compositeKeyHash = composerImpl.N;
-                    i0.u1_2 localMap = composerImpl.p();
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composerImpl.compoundKeyHash;
+                    i0.u1_2 localMap = composerImpl.currentCompositionLocalMap();
                     n1.h_2.q.getClass();
                     q0.i_2 nodeFactory = n1.g_2.b;
                     ComposableLambda skippableUpdate = androidx.compose.ui.layout.a_2.n(content);
                     // Emitting the node requires the applier to be an androidx.compose.runtime.Applier. Any other applier
                     // fails here.
-                    if (!(composerImpl.a instanceof Applier)) {
+                    if (!(composerImpl.applier instanceof Applier)) {
                         yc.n_2.a0();
                         throw null;
                     }
-                    composerImpl.h0();
+                    composerImpl.startReusableNode();
                     // New nodes are created only while inserting. Otherwise the existing node is
                     // reused.
-                    if (composerImpl.M) {
-                        composerImpl.o(nodeFactory);
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.t0();
+                        composerImpl.useNode();
                     }
                     vd.g_2.b0(composerImpl, measurePolicy, n1.g_2.f);
                     vd.g_2.b0(composerImpl, localMap, n1.g_2.e);
                     c1.g0_2 setCompositeKeyHash = n1.g_2.i;
                     // The hash is written on insert, or when the stored value differs from
                     // compositeKeyHash.
-                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.G(), compositeKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                         l1.l0_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     l1.l0_2.z(0, skippableUpdate, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -214,10 +215,10 @@ public final class AudioPreferencesLambda extends Lambda<Object> implements Func
                     cd.c1_2.P(((PlayerPreferences) preferencesState.getValue()).getPlayInBackground(), new BoundAction(9, audioPreferencesViewModel), composerImpl, 0);
                     // These end calls must balance, one for one, the groups opened above for the
                     // column. Changing their count or order breaks the group nesting.
-                    composerImpl.v(false);
-                    composerImpl.v(true);
-                    composerImpl.v(false);
-                    composerImpl.v(false);
+                    composerImpl.end(false);
+                    composerImpl.end(true);
+                    composerImpl.end(false);
+                    composerImpl.end(false);
                     zc.a_2 dialog = ((AudioUiState) ((State) this.text).getValue()).dialog;
                     // The language dialog is shown only when the state holds a dialog equal to
                     // Singletons.AUDIO_LANGUAGE_DIALOG. Any other value shows nothing here.

@@ -1,6 +1,7 @@
 package app.ui.components;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
@@ -30,8 +31,8 @@ public final class MinMaxLinesModifier extends Lambda<Object> implements Functio
         Composer composer = (Composer) second;
         ((Number) third).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-        i0.z_2 composerImpl = (i0.z_2) composer;
-        composerImpl.e0(408240218);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(408240218);
         int minLines = this.minLines;
         int maxLines = this.maxLines;
         zc.l_2.Y(minLines, maxLines);
@@ -39,27 +40,27 @@ public final class MinMaxLinesModifier extends Lambda<Object> implements Functio
         // The defaults (1, Integer.MAX_VALUE) impose no bound. Nothing is measured and the base
         // modifier is returned, but the group is still closed.
         if (minLines == 1 && maxLines == Integer.MAX_VALUE) {
-            composerImpl.v(false);
+            composerImpl.end(false);
         } else {
-            f2.b_2 density = (f2.b_2) composerImpl.m(androidx.compose.ui.platform.h1_2.e);
-            y1.e_2 fontFamilyResolver = (y1.e_2) composerImpl.m(androidx.compose.ui.platform.h1_2.h);
-            f2.j_2 layoutDirection = (f2.j_2) composerImpl.m(androidx.compose.ui.platform.h1_2.k);
-            composerImpl.e0(511388516);
+            f2.b_2 density = (f2.b_2) composerImpl.consume(androidx.compose.ui.platform.h1_2.e);
+            y1.e_2 fontFamilyResolver = (y1.e_2) composerImpl.consume(androidx.compose.ui.platform.h1_2.h);
+            f2.j_2 layoutDirection = (f2.j_2) composerImpl.consume(androidx.compose.ui.platform.h1_2.k);
+            composerImpl.startReplaceableGroup(511388516);
             t1.z_2 style = this.style;
-            boolean styleChanged = composerImpl.g(style) | composerImpl.g(layoutDirection);
-            Object resolved = composerImpl.G();
+            boolean styleChanged = composerImpl.changed(style) | composerImpl.changed(layoutDirection);
+            Object resolved = composerImpl.rememberedValue();
             EmptyMarker empty = i0.i_2.H;
             // The style is resolved against the layout direction and recomputed only when either
             // of them changes.
             if (styleChanged || resolved == empty) {
                 resolved = qc.b_2.x0(style, layoutDirection);
-                composerImpl.r0(resolved);
+                composerImpl.updateRememberedValue(resolved);
             }
-            composerImpl.v(false);
+            composerImpl.end(false);
             t1.z_2 resolvedStyle = (t1.z_2) resolved;
-            composerImpl.e0(511388516);
-            boolean fontChanged = composerImpl.g(fontFamilyResolver) | composerImpl.g(resolvedStyle);
-            Object typeface = composerImpl.G();
+            composerImpl.startReplaceableGroup(511388516);
+            boolean fontChanged = composerImpl.changed(fontFamilyResolver) | composerImpl.changed(resolvedStyle);
+            Object typeface = composerImpl.rememberedValue();
             if (fontChanged || typeface == empty) {
                 t1.u_2 spanStyle = resolvedStyle.a;
                 y1.f_2 fontFamily = spanStyle.f;
@@ -72,38 +73,38 @@ public final class MinMaxLinesModifier extends Lambda<Object> implements Functio
                 y1.l_2 fontSynthesis = spanStyle.e;
                 int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.a : 1;
                 typeface = ((y1.g_2) fontFamilyResolver).b(fontFamily, weight, fontStyleValue, fontSynthesisValue);
-                composerImpl.r0(typeface);
+                composerImpl.updateRememberedValue(typeface);
             }
-            composerImpl.v(false);
+            composerImpl.end(false);
             State typefaceState = (State) typeface;
             // Each measurement is redone when any of these five keys changes. That includes the
             // current typeface value, so a font that finishes loading triggers a new measurement.
             Object[] oneLineKeys = {density, fontFamilyResolver, style, layoutDirection, typefaceState.getValue()};
-            composerImpl.e0(-568225417);
+            composerImpl.startReplaceableGroup(-568225417);
             boolean oneLineChanged = false;
             for (int index = 0; index < 5; index++) {
-                oneLineChanged |= composerImpl.g(oneLineKeys[index]);
+                oneLineChanged |= composerImpl.changed(oneLineKeys[index]);
             }
-            Object oneLine = composerImpl.G();
+            Object oneLine = composerImpl.rememberedValue();
             if (oneLineChanged || oneLine == empty) {
                 oneLine = f2.i_2.b(TextMeasurer.measureTextSize(resolvedStyle, density, fontFamilyResolver, TextMeasurer.sampleText, 1));
-                composerImpl.r0(oneLine);
+                composerImpl.updateRememberedValue(oneLine);
             }
-            composerImpl.v(false);
+            composerImpl.end(false);
             int firstLineHeight = ((Number) oneLine).intValue();
             Object[] twoLineKeys = {density, fontFamilyResolver, style, layoutDirection, typefaceState.getValue()};
-            composerImpl.e0(-568225417);
+            composerImpl.startReplaceableGroup(-568225417);
             boolean twoLinesChanged = false;
             for (int index = 0; index < 5; index++) {
-                twoLinesChanged |= composerImpl.g(twoLineKeys[index]);
+                twoLinesChanged |= composerImpl.changed(twoLineKeys[index]);
             }
-            Object twoLines = composerImpl.G();
+            Object twoLines = composerImpl.rememberedValue();
             if (twoLinesChanged || twoLines == empty) {
                 String sample = TextMeasurer.sampleText;
                 twoLines = f2.i_2.b(TextMeasurer.measureTextSize(resolvedStyle, density, fontFamilyResolver, sample + "\n" + sample, 2));
-                composerImpl.r0(twoLines);
+                composerImpl.updateRememberedValue(twoLines);
             }
-            composerImpl.v(false);
+            composerImpl.end(false);
             // height added by every line after the first
             int lineHeight = ((Number) twoLines).intValue() - firstLineHeight;
             Integer maxHeight = null;
@@ -122,7 +123,7 @@ public final class MinMaxLinesModifier extends Lambda<Object> implements Functio
             // Pixel heights are converted through density.l0 before being applied.
             result = androidx.compose.foundation.layout.c_2.f(result, minHeight != null ? density.l0(minHeight.intValue()) : Float.NaN,
                     maxHeight != null ? density.l0(maxHeight.intValue()) : Float.NaN);
-            composerImpl.v(false);
+            composerImpl.end(false);
         }
         return result;
     }

@@ -22,7 +22,6 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.LayoutHelpers;
 
-import runtime.ComposerImpl;
 import runtime.RuntimeValues;
 import runtime.StaticLocal;
 
@@ -41,6 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Shared lambda for several composables; {@code classId} selects which one is rendered.

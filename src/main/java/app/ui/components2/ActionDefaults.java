@@ -1,11 +1,10 @@
 package app.ui.components2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import foundation.PaddingValuesImpl;
 
 import graphics.Color;
-
-import runtime.ComposerImpl;
 
 import ui.animation.Colors;
 import ui.animation.MaterialColors;

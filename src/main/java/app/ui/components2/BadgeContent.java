@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Lambda;
 
 import locals.CompositionLocals;
 
-import runtime.ComposerImpl;
 import runtime.LocalKey;
 
 import ui.animation.Texts;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Shows the license name as badge text, inset by badgeContentPadding.

@@ -26,7 +26,6 @@ import library.LibraryComposables;
 import node.UiNode;
 import node.UiNodeCompanion;
 
-import runtime.ComposerImpl;
 import runtime.RuntimeValues;
 
 import scroll.ScrollState;
@@ -42,6 +41,7 @@ import androidx.compose.runtime.SkippableUpdater;
 import q0.i_2;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Lays out a column that scrolls by the ScrollState held in the field named modifier. The column

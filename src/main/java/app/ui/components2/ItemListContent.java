@@ -4,7 +4,6 @@ import androidx.compose.ui.platform.h2_2;
 
 import app.library.meta.Library;
 
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -22,11 +21,11 @@ import library.LibraryComposables;
 
 import locals.CompositionLocals;
 
-import runtime.ComposerImpl;
 import runtime.LocalKey;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import app.ui3.PaddingValue;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class ItemListContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List items;

@@ -9,10 +9,10 @@ import androidx.compose.material3.s7_2;
 import androidx.compose.material3.v0_2;
 import androidx.compose.material3.w0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.p0_2;
 
 import i0.a2_2;
-import i0.z_2;
 
 import ie.x_2;
 import kotlin.jvm.functions.Function2;
@@ -33,15 +33,15 @@ public abstract class AppTheme {
     public static final void ThemedContent(boolean darkTheme, boolean highContrast, boolean dynamicColor,
     										Function2 content, Composer composer, int changed, int defaultFlags) {
         Intrinsics.checkNotNullParameter(content, "content");
-        final z_2 composerImpl = (z_2) composer;
-        composerImpl.f0(-869651850);
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-869651850);
         // Collect which parameters changed since the last composition.
         int dirty;
         // Each parameter owns 3 bits of changed/dirty: darkTheme 0xE, highContrast 0x70,
         // dynamicColor 0x380, content 0x1C00. Within each group, 4, 32, 256 or 2048 mean h()/i()
         // returned true, and 2, 16, 128 or 1024 mean false.
         if ((changed & 14) == 0) {
-            final int n = (defaultFlags & 1) == 0x0 && composerImpl.h(darkTheme) ? 4 : 2;
+            final int n = (defaultFlags & 1) == 0x0 && composerImpl.changed(darkTheme) ? 4 : 2;
             dirty = n | changed;
         }
         else {
@@ -54,30 +54,30 @@ public abstract class AppTheme {
             dirty |= 0x30;
         }
         else if ((changed & 0x70) == 0x0) {
-            dirty |= composerImpl.h(highContrast) ? 32 : 16;
+            dirty |= composerImpl.changed(highContrast) ? 32 : 16;
         }
         int dynamicColorDefault = defaultFlags & 0x4;
         if (dynamicColorDefault != 0x0) {
             dirty |= 0x180;
         }
         else if ((changed & 0x380) == 0x0) {
-            dirty |= composerImpl.h(dynamicColor) ? 256 : 128;
+            dirty |= composerImpl.changed(dynamicColor) ? 256 : 128;
         }
         // content is checked above, yet a set bit 8 still marks it as defaulted here.
         if ((defaultFlags & 0x8) != 0x0) {
             dirty |= 0xC00;
         }
         else if ((changed & 0x1C00) == 0x0) {
-            dirty |= composerImpl.i(content) ? 2048 : 1024;
+            dirty |= composerImpl.changed(content) ? 2048 : 1024;
         }
         // 0x16DB masks the two low bits of every group plus bit 0. The else branch runs only when
         // the masked value is exactly 1170 (2 | 16 | 128 | 1024) and D() returns true.
-        if ((dirty & 0x16DB) != 1170 || !composerImpl.D()) {
-            composerImpl.b0();
+        if ((dirty & 0x16DB) != 1170 || !composerImpl.getSkipping()) {
+            composerImpl.startDefaults();
             // On the Z() path no defaults are applied. darkTheme's bits are still cleared when it
             // was defaulted.
-            if ((changed & 0x1) != 0x0 && !composerImpl.C()) {
-                composerImpl.Z();
+            if ((changed & 0x1) != 0x0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaultFlags & 0x1) != 0x0) {
                     dirty &= ~0xE;
                 }
@@ -87,7 +87,7 @@ public abstract class AppTheme {
                 if ((defaultFlags & 0x1) != 0x0) {
                     // Android's night-mode bits are uiMode & 0x30, and 32 means night. When
                     // darkTheme is not passed, it follows the system setting.
-                    darkTheme = (((Configuration) composerImpl.m(p0_2.a)).uiMode & 0x30) == 32;
+                    darkTheme = (((Configuration) composerImpl.consume(p0_2.a)).uiMode & 0x30) == 32;
                     dirty &= ~0xE;
                 }
                 if (highContrastDefault != 0x0) {
@@ -97,13 +97,13 @@ public abstract class AppTheme {
                     dynamicColor = true;
                 }
             }
-            composerImpl.w();
-            composerImpl.e0(-498799094);
+            composerImpl.endDefaults();
+            composerImpl.startReplaceableGroup(-498799094);
             v0_2 a;
             // API level 31 is the lowest at which a device-derived scheme is used. Below it, or
             // with dynamicColor false, the fixed schemes apply.
             if (dynamicColor && Build.VERSION.SDK_INT >= 31) {
-                final Context context = (Context) composerImpl.m(p0_2.b);
+                final Context context = (Context) composerImpl.consume(p0_2.b);
                 // Dark with high contrast copies the dark scheme with two colours set to black.
                 // The fixed branch at line 619 does the same.
                 if (darkTheme && highContrast) {
@@ -140,23 +140,23 @@ public abstract class AppTheme {
                     a = AppTheme.lightColorScheme;
                 }
             }
-            composerImpl.v(false);
-            final View view = (View) composerImpl.m(p0_2.f);
-            composerImpl.e0(-498798455);
+            composerImpl.end(false);
+            final View view = (View) composerImpl.consume(p0_2.f);
+            composerImpl.startReplaceableGroup(-498798455);
             // The view effect is skipped in edit mode, such as layout previews, where the view is
             // not in a running window.
             if (!view.isInEditMode()) {
                 qc.b_2.y(new SystemBarsEffect(1, view, darkTheme), composerImpl);
             }
-            composerImpl.v(false);
+            composerImpl.end(false);
             // Only content's change bits are forwarded, with 0x180 added. Example: 1024 becomes
             // 1024 | 0x180 = 1408.
             x_2.j(a, null, AppTypography.defaultTextStyle, content, composerImpl, dirty & 0x1C00 | 0x180, 2);
         }
         else {
-            composerImpl.Z();
+            composerImpl.skipToGroupEnd();
         }
-        final a2_2 k = composerImpl.x();
+        final a2_2 k = composerImpl.endRestartGroup();
         if (k != null) {
             // Registers a rerun with the original changed and defaultFlags, so defaults are
             // evaluated again on replay.

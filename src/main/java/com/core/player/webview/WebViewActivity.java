@@ -10,6 +10,7 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -26,7 +27,6 @@ import com.google.android.gms.internal.ads.xd_2;
 import i0.a2_2;
 import i0.i_2;
 import i0.u1_2;
-import i0.z_2;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -150,53 +150,53 @@ public final class WebViewActivity extends ComponentActivity {
     }
 
     public final void WebViewScreen(Composer composer, final int changed) {
-        z_2 composerImpl = (z_2) composer;
-        composerImpl.f0(1983482010);
-        final Context context = (Context) composerImpl.m(p0_2.b);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1983482010);
+        final Context context = (Context) composerImpl.consume(p0_2.b);
         final int webViewState = s_2.a;
-        composerImpl.e0(1238013775);
+        composerImpl.startReplaceableGroup(1238013775);
         Map emptyHeaders = MapsKt.emptyMap();
-        composerImpl.e0(-492369756);
-        Object obj = composerImpl.G();
+        composerImpl.startReplaceableGroup(-492369756);
+        Object obj = composerImpl.rememberedValue();
         EmptyMarker empty = i_2.H;
         // Creates the state only on the first composition; later recompositions reuse the
         // remembered instance.
         if (obj == empty) {
             w_2 newState = new w_2(new h_2(emptyHeaders));
-            composerImpl.r0(newState);
+            composerImpl.updateRememberedValue(newState);
             obj = newState;
         }
-        composerImpl.v(false);
+        composerImpl.end(false);
         w_2 state = (w_2) obj;
         h_2 value = new h_2(emptyHeaders);
         // The value is replaced with empty headers on every recomposition, not only the first.
         state.b.setValue(value);
-        composerImpl.v(false);
+        composerImpl.end(false);
         final v_2 scaffoldState = s_2.c(composerImpl);
 
-        composerImpl.e0(-483455358);
+        composerImpl.startReplaceableGroup(-483455358);
         final Modifier.Companion content = Modifier.Companion;
         final j0_2 measurePolicy = x_2.a(v.i_2.c, i_2.j0, composerImpl);
-        composerImpl.e0(-1323940314);
-        final int hash = composerImpl.N;
-        u1_2 localMap = composerImpl.p();
+        composerImpl.startReplaceableGroup(-1323940314);
+        final int hash = composerImpl.compoundKeyHash;
+        u1_2 localMap = composerImpl.currentCompositionLocalMap();
 
         q0.i_2 factory = g_2.b;
         ComposableLambda boxed = androidx.compose.ui.layout.a_2.n(content);
 
         // The layout node can only be emitted into an applier of type androidx.compose.runtime.Applier; any other applier
         // fails here.
-        if (!(composerImpl.a instanceof Applier)) {
+        if (!(composerImpl.applier instanceof Applier)) {
             n_2.a0();
             throw null;
         }
 
-        composerImpl.h0();
+        composerImpl.startReusableNode();
         // Creates a new node while inserting, otherwise reuses the existing one.
-        if (composerImpl.M) {
-            composerImpl.o(factory);
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory);
         } else {
-            composerImpl.t0();
+            composerImpl.useNode();
         }
 
         vd.g_2.b0(composerImpl, measurePolicy, g_2.f);
@@ -207,23 +207,23 @@ public final class WebViewActivity extends ComponentActivity {
 
         // The composite key hash is written only on insert or when it differs from the stored
         // value.
-        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.G(), hash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
             l0_2.y(hash, composerImpl, hash, setCompositeKeyHash);
         }
 
         boxed.invoke(new SkippableUpdater(composerImpl), composerImpl, 0);
-        composerImpl.e0(2058660585);
+        composerImpl.startReplaceableGroup(2058660585);
 
-        composerImpl.e0(-492369756);
-        Object obj2 = composerImpl.G();
+        composerImpl.startReplaceableGroup(-492369756);
+        Object obj2 = composerImpl.rememberedValue();
 
         // The client is built once per composition and kept across recompositions, so its state
         // survives.
         if (obj2 == empty) {
             obj2 = new PlayerWebViewClient(this, context);
-            composerImpl.r0(obj2);
+            composerImpl.updateRememberedValue(obj2);
         }
-        composerImpl.v(false);
+        composerImpl.end(false);
 
         PlayerWebViewClient adView = (PlayerWebViewClient) obj2;
 
@@ -240,13 +240,13 @@ public final class WebViewActivity extends ComponentActivity {
 
         s_2.b(state, async.AsyncSupport.composedWith(layoutWeightElement, androidx.compose.ui.platform.j0_2.N, modifierFactory), false, scaffoldState, OneArgumentLambdas.WEB_VIEW_CREATED, null, adView, null, null, composerImpl, 2121728, 420);
 
-        composerImpl.v(false);
+        composerImpl.end(false);
 
-        composerImpl.v(true);
-        composerImpl.v(false);
-        composerImpl.v(false);
+        composerImpl.end(true);
+        composerImpl.end(false);
+        composerImpl.end(false);
 
-        a2_2 obj3 = composerImpl.x();
+        a2_2 obj3 = composerImpl.endRestartGroup();
         // Null means nothing here can recompose, so no restart lambda is registered.
         if (obj3 == null) {
             return;

@@ -1,8 +1,6 @@
 package com.core.player.webview;
 
-
-import i0.z_2;
-
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -21,11 +19,11 @@ public final class WebViewContent extends Lambda<Object> implements Function2<Ob
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        z_2 composer = (z_2) p1;
+        ComposerImpl composer = (ComposerImpl) p1;
         int changed = ((Number) p2).intValue();
         // Nothing of the content changed and the composer may skip: the last content stays.
-        if ((changed & 11) == 2 && composer.D()) {
-            composer.Z();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ((WebViewActivity) target).WebViewScreen(composer, 8);
         }

@@ -2,6 +2,7 @@ package dev.dordatec.nextplayer.settings
 
 import android.content.Context
 import androidx.compose.material3.e4_2
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.platform.x0_2
 import app.navigation.NavigationAction
 import app.settings.SettingsSectionLambda
@@ -17,7 +18,6 @@ import foundation.PaddingValuesImpl
 import nav.BackStackEntry
 import navigation.NavController
 import navigation.NavGraphBuilder
-import runtime.ComposerImpl
 
 /**
  * The settings screens in the app's navigation graph: the settings list at settings_route, and each

@@ -3,6 +3,7 @@
 // clickable (r).
 package com.google.android.gms.internal.ads;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -14,28 +15,28 @@ public final class u21 {
     /** The app's plain Text(text, modifier, color, fontSize, style): the composition keeps the text. */
     public static void j(String text, Modifier modifier, long color, long fontSize, Object style,
             Object composer, int changed, int defaults) {
-        ((runtime.ComposerImpl) composer).f0(1385329471);
-        ((runtime.ComposerImpl) composer).emit(text, null);
-        ((runtime.ComposerImpl) composer).x().c(new ui.compose2.StyledTextComposable(text, modifier, color, fontSize,
+        ((ComposerImpl) composer).startRestartGroup(1385329471);
+        ((ComposerImpl) composer).emit(text, null);
+        ((ComposerImpl) composer).endRestartGroup().c(new ui.compose2.StyledTextComposable(text, modifier, color, fontSize,
                 (graphics.GraphicStyle) style, changed, defaults));
     }
 
     /** The dialogs' Done button. */
     public static void g(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object composer,
             int changed, int defaults) {
-        ((runtime.ComposerImpl) composer).f0(-1086582546);
-        ((runtime.ComposerImpl) composer).emit(
+        ((ComposerImpl) composer).startRestartGroup(-1086582546);
+        ((ComposerImpl) composer).emit(
                 lazysupport.ComposeSupport.stringRes(com.core.player.R.string.done, composer), onClick);
-        ((runtime.ComposerImpl) composer).x().c(new ui.compose.ButtonContentLambda((Function0) onClick::invoke, modifier,
+        ((ComposerImpl) composer).endRestartGroup().c(new ui.compose.ButtonContentLambda((Function0) onClick::invoke, modifier,
                 enabled, changed, defaults, 1));
     }
 
     /** The dialogs' other button, of which only its onClick is known: a clickable element with no text. */
     public static void b(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object composer,
             int changed, int defaults) {
-        ((runtime.ComposerImpl) composer).f0(-1552146962);
+        ((ComposerImpl) composer).startRestartGroup(-1552146962);
         r(onClick, composer, changed);
-        ((runtime.ComposerImpl) composer).x().c(new ui.compose.ButtonContentLambda((Function0) onClick::invoke, modifier,
+        ((ComposerImpl) composer).endRestartGroup().c(new ui.compose.ButtonContentLambda((Function0) onClick::invoke, modifier,
                 enabled, changed, defaults, 0));
     }
 

@@ -17,7 +17,6 @@ import composables.ComposableFactory
 import foundation.ColumnScope
 import prefs.MediaEntry
 import prefs.MediaLayoutOptions
-import runtime.ComposerImpl
 import runtime.MutableStateImpl
 import runtime.remember
 import ui.compose2.DialogLambdas
@@ -27,6 +26,7 @@ import java.io.File
 import rc.VideoListState
 import rc.VideoList
 import app.navigation.OpenPlayerAction
+import androidx.compose.runtime.ComposerImpl
 
 /** What a list screen of the media browser has selected (its options sheet) and asked to delete. */
 class MediaBrowserState {

@@ -3,6 +3,7 @@ package dev.dordatec.nextplayer.feature.videopicker.screens.media
 import android.content.Context
 import android.view.View
 import androidx.activity.ComponentActivity
+import androidx.compose.runtime.ComposerImpl
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.navigation.MediaPickerFolderRoute
 import app.ui.internal.ContentLambda
@@ -18,7 +19,6 @@ import icons.AppIcons
 import nav.BackStackEntry
 import navigation.NavController
 import rc.FolderList
-import runtime.ComposerImpl
 import runtime.remember
 import widgets.Widgets
 

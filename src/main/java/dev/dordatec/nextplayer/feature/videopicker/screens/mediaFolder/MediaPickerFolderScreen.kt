@@ -11,10 +11,10 @@ import dev.dordatec.nextplayer.feature.videopicker.screens.mediaOptions
 import dev.dordatec.nextplayer.feature.videopicker.screens.videoList
 import nav.BackStackEntry
 import navigation.NavController
-import runtime.ComposerImpl
 import runtime.remember
 import ui.compose.ComposableIcons
 import java.io.File
+import androidx.compose.runtime.ComposerImpl
 
 /** The navigate-up icon of the folder screen's app bar. */
 private val NAVIGATE_UP = wc.b_2.A(-1500000028, ComposableIcons.NavigateUpIcon28, false)

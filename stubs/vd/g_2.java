@@ -1,6 +1,5 @@
 // Stand-in: R8 host; D is Material3's dynamicDarkColorScheme and E its dynamicTonalPalette, both
-// read from the system's accent and neutral colours (API 31+); b0 is the Compose runtime's
-// Updater.set, a0 ViewTreeLifecycleOwner.set.
+// read from the system's accent and neutral colours (API 31+).
 package vd;
 
 import android.content.Context;
@@ -69,15 +68,5 @@ public final class g_2 {
             }
         }
         return entries;
-    }
-
-    /** The Compose runtime's Updater.set. */
-    public static void b0(Object composer, Object value, kotlin.jvm.functions.Function2 setter) {
-        refs.NodeUpdater.update(composer, value, setter);
-    }
-
-    /** ViewTreeLifecycleOwner.set. */
-    public static void a0(android.view.View view, androidx.lifecycle.LifecycleOwner owner) {
-        androidx.lifecycle.ViewTreeLifecycleOwner.set(view, owner);
     }
 }

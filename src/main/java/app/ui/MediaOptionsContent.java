@@ -33,7 +33,6 @@ import foundation.VerticalArrangement;
 import errors.Errors;
 
 import kotlin.jvm.internal.Lambda;
-import base.Updater;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -51,6 +50,7 @@ import q0.i_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Updater;
 
 // Variant 0 renders the network URL field, variant 1 the layout options sheet.
 public final class MediaOptionsContent extends Lambda<Object> implements Function2<Object, Object, Object> {

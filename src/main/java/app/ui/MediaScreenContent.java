@@ -32,7 +32,6 @@ import errors.Errors;
 
 import actions.SheetAction;
 import kotlin.jvm.internal.Lambda;
-import base.Updater;
 import composables.InsetSides;
 import composables.LambdaFactory;
 import kotlin.jvm.functions.Function0;
@@ -61,6 +60,7 @@ import q0.i_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Updater;
 
 // Variant 0 renders the media screen body, variant 1 the delete entry of the options sheet.
 public final class MediaScreenContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {

@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -154,8 +155,8 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     } else {
                         composerImpl.useNode();
                     }
-                    vd.g_2.b0(composerImpl, measurePolicy, n1.g_2.f);
-                    vd.g_2.b0(composerImpl, localMap, n1.g_2.e);
+                    Updater.set(composerImpl, measurePolicy, n1.g_2.f);
+                    Updater.set(composerImpl, localMap, n1.g_2.e);
                     g0_2 setCompositeKeyHash = n1.g_2.i;
                     // The key hash is written only on insertion or when the stored value differs,
                     // which avoids needless writes on recomposition.
@@ -270,8 +271,8 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     } else {
                         composerImpl.useNode();
                     }
-                    vd.g_2.b0($this$RootContent, measurePolicy, n1.g_2.f);
-                    vd.g_2.b0($this$RootContent, localMap, n1.g_2.e);
+                    Updater.set($this$RootContent, measurePolicy, n1.g_2.f);
+                    Updater.set($this$RootContent, localMap, n1.g_2.e);
                     g0_2 setCompositeKeyHash = n1.g_2.i;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                         l0_2.y(hash, composerImpl, hash, setCompositeKeyHash);

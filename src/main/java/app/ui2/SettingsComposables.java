@@ -33,6 +33,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Updater;
 
 // Several three-argument lambda bodies share this class; kind selects which one runs.
 public final class SettingsComposables extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
@@ -286,8 +287,8 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                     } else {
                         composerImpl.useNode();
                     }
-                    vd.g_2.b0(composerImpl, measurePolicy, n1.g_2.f);
-                    vd.g_2.b0(composerImpl, localMap, n1.g_2.e);
+                    Updater.set(composerImpl, measurePolicy, n1.g_2.f);
+                    Updater.set(composerImpl, localMap, n1.g_2.e);
                     c1.g0_2 setCompositeKey = n1.g_2.i;
                     // The composite key is written on the M path and whenever the stored value
                     // differs from compositeKey.

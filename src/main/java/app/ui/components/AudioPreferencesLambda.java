@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import app.ui.BoundAction;
@@ -169,8 +170,8 @@ public final class AudioPreferencesLambda extends Lambda<Object> implements Func
                     } else {
                         composerImpl.useNode();
                     }
-                    vd.g_2.b0(composerImpl, measurePolicy, n1.g_2.f);
-                    vd.g_2.b0(composerImpl, localMap, n1.g_2.e);
+                    Updater.set(composerImpl, measurePolicy, n1.g_2.f);
+                    Updater.set(composerImpl, localMap, n1.g_2.e);
                     c1.g0_2 setCompositeKeyHash = n1.g_2.i;
                     // The hash is written on insert, or when the stored value differs from
                     // compositeKeyHash.

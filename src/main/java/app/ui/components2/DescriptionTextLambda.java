@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
-import jvm.Updaters;
 
 import layout.LayoutHelpers;
 import layout.MeasurePolicy;
@@ -42,6 +41,7 @@ import q0.i_2;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Updater;
 
 /**
  * Lays out a column that scrolls by the ScrollState held in the field named modifier. The column
@@ -98,10 +98,10 @@ public final class DescriptionTextLambda extends Lambda<Object> implements Funct
             impl.useNode();
         }
         impl.reusing = false;
-        Updaters.set(impl, measurePolicy, UiNodeCompanion.SET_MEASURE_POLICY);
-        Updaters.set(impl, density, UiNodeCompanion.SET_DENSITY);
-        Updaters.set(impl, layoutDirection, UiNodeCompanion.SET_LAYOUT_DIRECTION);
-        Updaters.set(impl, viewConfiguration, UiNodeCompanion.SET_VIEW_CONFIGURATION);
+        Updater.set(impl, measurePolicy, UiNodeCompanion.SET_MEASURE_POLICY);
+        Updater.set(impl, density, UiNodeCompanion.SET_DENSITY);
+        Updater.set(impl, layoutDirection, UiNodeCompanion.SET_LAYOUT_DIRECTION);
+        Updater.set(impl, viewConfiguration, UiNodeCompanion.SET_VIEW_CONFIGURATION);
         impl.enableReusing();
         LayoutHelpers.startContent(0, skippableContent, new SkippableUpdater(impl), impl, 2058660585);
         // Only the first license is used. An empty list, a null license or null content all leave

@@ -50,7 +50,6 @@ import prefs.DisplayPrefs
 import prefs.Folder
 import prefs.ThemeMode
 import kotlin.jvm.internal.Lambda
-import refs.NodeUpdater
 import runtime.AlignmentDefaults
 import runtime.ComposerCore
 import runtime.MutableStateImpl
@@ -78,6 +77,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import foundation.SpacedArrangement
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Updater
 
 /**
  * One two-argument lambda whose behaviour is chosen by kind. The types of first and second depend
@@ -241,10 +241,10 @@ class ComposeLambda(
                 // The node is marked as not reused before its measure policy, density, direction
                 // and view configuration are set.
                 core.reusing = false
-                NodeUpdater.update(composer, measure, NodeSetters.setMeasurePolicy)
-                NodeUpdater.update(composer, density, NodeSetters.setDensity)
-                NodeUpdater.update(composer, direction, NodeSetters.setLayoutDirection)
-                NodeUpdater.update(composer, viewConfiguration, NodeSetters.setViewConfiguration)
+                Updater.set(composer, measure, NodeSetters.setMeasurePolicy)
+                Updater.set(composer, density, NodeSetters.setDensity)
+                Updater.set(composer, direction, NodeSetters.setLayoutDirection)
+                Updater.set(composer, viewConfiguration, NodeSetters.setViewConfiguration)
                 skippable.invoke(SkippableUpdater(composer), composer, 0)
                 core.startGroup(2058660585)
                 (state.value as Function2<Any?, Any?, Any?>).invoke(composer, 0)
@@ -299,8 +299,8 @@ class ComposeLambda(
                 } else {
                     core.useNode()
                 }
-                NodeUpdater.update(composer, measure, NodeSetters.setMeasurePolicy)
-                NodeUpdater.update(composer, locals, NodeSetters.setLocalMap)
+                Updater.set(composer, measure, NodeSetters.setMeasurePolicy)
+                Updater.set(composer, locals, NodeSetters.setLocalMap)
                 val setKeyHash = NodeSetters.setCompositeKeyHash
                 // The composite key hash is written only on insertion or when the remembered hash
                 // differs. An unchanged node is left alone.
@@ -422,8 +422,8 @@ class ComposeLambda(
                 } else {
                     core.useNode()
                 }
-                NodeUpdater.update(core, measure, NodeSetters.setMeasurePolicy)
-                NodeUpdater.update(core, locals, NodeSetters.setLocalMap)
+                Updater.set(core, measure, NodeSetters.setMeasurePolicy)
+                Updater.set(core, locals, NodeSetters.setLocalMap)
                 val setKeyHash = NodeSetters.setCompositeKeyHash
                 if (core.inserting || core.rememberedValue() != keyHash) {
                     LayoutSupport.setCompositeKey(keyHash, core, keyHash, setKeyHash)

@@ -4,6 +4,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.material3.p2_2;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.j1_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import d0.y_2;
@@ -91,7 +92,7 @@ public final class CleanupRunnable implements r0_2 {
             case 6: {
                 p2_2 layout = (p2_2) target;
                 layout.d();
-                vd.g_2.a0(layout, null);
+                ViewTreeLifecycleOwner.set(layout, null);
                 ViewTreeSavedStateRegistryOwner.set(layout, null);
                 // The layout listener is removed before the view leaves the window manager.
                 layout.Q.getViewTreeObserver().removeOnGlobalLayoutListener(layout);
@@ -145,7 +146,7 @@ public final class CleanupRunnable implements r0_2 {
             case 12: {
                 h2.l_2 popup = (h2.l_2) target;
                 popup.d();
-                vd.g_2.a0(popup, null);
+                ViewTreeLifecycleOwner.set(popup, null);
                 popup.U.removeViewImmediate(popup);
                 return;
             }

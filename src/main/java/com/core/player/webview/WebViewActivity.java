@@ -12,6 +12,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.p0_2;
@@ -199,9 +200,9 @@ public final class WebViewActivity extends ComponentActivity {
             composerImpl.useNode();
         }
 
-        vd.g_2.b0(composerImpl, measurePolicy, g_2.f);
+        Updater.set(composerImpl, measurePolicy, g_2.f);
 
-        vd.g_2.b0(composerImpl, localMap, g_2.e);
+        Updater.set(composerImpl, localMap, g_2.e);
 
         c1.g0_2 setCompositeKeyHash = g_2.i;
 

@@ -1,15 +1,15 @@
 // Stand-in: the Compose runtime's Updater.set: keeps the value at its place in the composition.
-package refs;
+package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function2;
 
 import runtime.ComposerCore;
 
-public final class NodeUpdater {
-    private NodeUpdater() {
+public final class Updater {
+    private Updater() {
     }
 
-    public static void update(Object composer, Object value, Function2 setter) {
+    public static void set(Object composer, Object value, Function2 setter) {
         ((ComposerCore) composer).changed(value);
     }
 }

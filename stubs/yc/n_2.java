@@ -1,7 +1,7 @@
 // Stand-in: R8 host; h0 is the Compose runtime's mutableStateOf, e foundation's CoreTextField (it shows
-// its value; typing gives a new value with the cursor at the end), a0 its invalidApplier, g Compose
-// UI's Offset(x, y), c0 its lerp of two offsets, F Material's ColorResourcesTableCreator.create (a resource table overriding the
-// given colour resources).
+// its value; typing gives a new value with the cursor at the end), g Compose UI's Offset(x, y), c0
+// its lerp of two offsets, F Material's ColorResourcesTableCreator.create (a resource table
+// overriding the given colour resources).
 package yc;
 
 import androidx.compose.runtime.Composer;
@@ -16,10 +16,6 @@ public final class n_2 {
     }
 
     /** invalidApplier(). */
-    public static void a0() {
-        errors.ComposeErrors.failApplier();
-    }
-
     /** Offset(x, y), packed. */
     public static long g(float x, float y) {
         return cd.c1_2.R(x, y);

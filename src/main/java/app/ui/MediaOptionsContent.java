@@ -30,7 +30,6 @@ import foundation.Rows;
 import foundation.SpacedArrangement;
 import foundation.VerticalArrangement;
 
-import errors.Errors;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -51,6 +50,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposablesKt;
 
 // Variant 0 renders the network URL field, variant 1 the layout options sheet.
 public final class MediaOptionsContent extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -146,7 +146,7 @@ public final class MediaOptionsContent extends Lambda<Object> implements Functio
                 // both nodes live in the same composition.
                 boolean validApplier = composerImpl4.applier instanceof Applier;
                 if (!validApplier) {
-                    Errors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl4.startReusableNode();
@@ -215,7 +215,7 @@ public final class MediaOptionsContent extends Lambda<Object> implements Functio
                 CompositionLocalMap rowLocals = composerImpl4.currentCompositionLocalMap();
                 ComposableLambda rowContent = androidx.compose.ui.layout.a_2.n(rowModifier);
                 if (!validApplier) {
-                    Errors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl4.startReusableNode();

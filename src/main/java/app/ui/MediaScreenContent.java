@@ -28,7 +28,6 @@ import foundation.InsetsModifiers;
 import foundation.InsetsPaddingModifier;
 import foundation.PaddingValues;
 
-import errors.Errors;
 
 import actions.SheetAction;
 import kotlin.jvm.internal.Lambda;
@@ -61,6 +60,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposablesKt;
 
 // Variant 0 renders the media screen body, variant 1 the delete entry of the options sheet.
 public final class MediaScreenContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
@@ -136,7 +136,7 @@ public final class MediaScreenContent extends Lambda<Object> implements Function
                 // Creating a layout node needs the matching applier; any other applier is a fatal
                 // setup error rather than something to recover from.
                 if (!(composerImpl2.applier instanceof Applier)) {
-                    Errors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl2.startReusableNode();

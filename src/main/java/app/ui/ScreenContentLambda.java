@@ -12,6 +12,7 @@ import androidx.compose.material3.w0_2;
 import androidx.compose.material3.x4_2;
 import androidx.compose.material3.y4_2;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
@@ -52,7 +53,6 @@ import v.r_2;
 import v.s1_2;
 import v.x_2;
 
-import yc.n_2;
 
 /**
  * Composable content and web view state saver lambdas, selected by {@link #kind}.
@@ -144,7 +144,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     // Stops here when the applier is not of the expected type, before any node is
                     // created.
                     if (!(composerImpl.applier instanceof Applier)) {
-                        n_2.a0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -262,7 +262,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     q0.i_2 constructor = n1.g_2.b;
                     ComposableLambda materialized = androidx.compose.ui.layout.a_2.n(sizedModifier);
                     if (!(composerImpl.applier instanceof Applier)) {
-                        n_2.a0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();

@@ -34,6 +34,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposablesKt;
 
 // Several three-argument lambda bodies share this class; kind selects which one runs.
 public final class SettingsComposables extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
@@ -278,7 +279,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                     // Content is emitted only when composerImpl.a is an androidx.compose.runtime.Applier. Otherwise
                     // yc.n_2.a0 runs, and if it returns, throw null raises a NullPointerException.
                     if (!(composerImpl.applier instanceof Applier)) {
-                        yc.n_2.a0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();

@@ -1,6 +1,7 @@
 package app.ui.components;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SkippableUpdater;
@@ -159,7 +160,7 @@ public final class AudioPreferencesLambda extends Lambda<Object> implements Func
                     // Emitting the node requires the applier to be an androidx.compose.runtime.Applier. Any other applier
                     // fails here.
                     if (!(composerImpl.applier instanceof Applier)) {
-                        yc.n_2.a0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();

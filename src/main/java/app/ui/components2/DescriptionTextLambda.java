@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.k2;
 import app.library.meta.Library;
 import app.library.meta.License;
 
-import errors.ComposeErrors;
 
 import foundation.Arrangement;
 import foundation.ColumnMeasure;
@@ -42,6 +41,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Lays out a column that scrolls by the ScrollState held in the field named modifier. The column
@@ -86,7 +86,7 @@ public final class DescriptionTextLambda extends Lambda<Object> implements Funct
         // The composer's applier must be an Applier. Otherwise invalidApplier is called, and if it
         // returns, throw null raises a NullPointerException.
         if (!hasApplier) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         impl.startReusableNode();

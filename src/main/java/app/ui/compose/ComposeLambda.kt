@@ -15,7 +15,6 @@ import com.google.android.gms.internal.ads.u21
 import composables.ComposableFactory
 import boxes.EmptyMeasure
 import dev.dordatec.nextplayer.settings.screens.subtitle.SubtitlePreferencesViewModel
-import errors.ComposeErrors
 import factories.ModifierFactory
 import geometry.OffsetValue
 import insets.BoxSupport
@@ -78,6 +77,7 @@ import foundation.SpacedArrangement
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Updater
+import androidx.compose.runtime.ComposablesKt
 
 /**
  * One two-argument lambda whose behaviour is chosen by kind. The types of first and second depend
@@ -229,7 +229,7 @@ class ComposeLambda(
                 // A node can only be built on a NodeApplier. Any other applier fails before
                 // startNode, so no node group is left open.
                 if (core.applier !is NodeApplier) {
-                    ComposeErrors.failApplier()
+                    ComposablesKt.invalidApplier()
                     throw NullPointerException()
                 }
                 core.startNode()
@@ -290,7 +290,7 @@ class ComposeLambda(
                 val nodeFactory = NodeSetters.nodeFactory
                 val skippable = androidx.compose.ui.layout.a_2.n(alphaModifier)
                 if (core.applier !is NodeApplier) {
-                    ComposeErrors.failApplier()
+                    ComposablesKt.invalidApplier()
                     throw NullPointerException()
                 }
                 core.startNode()
@@ -413,7 +413,7 @@ class ComposeLambda(
                 val nodeFactory = NodeSetters.nodeFactory
                 val skippable = androidx.compose.ui.layout.a_2.n(padded)
                 if (core.applier !is NodeApplier) {
-                    ComposeErrors.failApplier()
+                    ComposablesKt.invalidApplier()
                     throw NullPointerException()
                 }
                 core.startNode()

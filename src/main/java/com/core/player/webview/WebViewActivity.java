@@ -9,6 +9,7 @@ import android.support.v4.media.session.y_2;
 import androidx.activity.ComponentActivity;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SkippableUpdater;
@@ -62,7 +63,6 @@ import web.PlayerWebViewClient;
 
 import y8.g0_2;
 
-import yc.n_2;
 
 import z8.a_2;
 
@@ -188,7 +188,7 @@ public final class WebViewActivity extends ComponentActivity {
         // The layout node can only be emitted into an applier of type androidx.compose.runtime.Applier; any other applier
         // fails here.
         if (!(composerImpl.applier instanceof Applier)) {
-            n_2.a0();
+            ComposablesKt.invalidApplier();
             throw null;
         }
 

@@ -7,6 +7,7 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.core.app.ActivityOptionsCompat;
 
@@ -39,7 +40,7 @@ public final class m_2 extends ActivityResultLauncher<Object> {
             Object composer) {
         runtime.ComposerCore core = (runtime.ComposerCore) composer;
         Object launcher = core.rememberedValue();
-        if (launcher == i0.i_2.H) {
+        if (launcher == Composer.Empty) {
             launcher = new m_2();
             core.updateRememberedValue(launcher);
         }

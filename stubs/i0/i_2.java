@@ -1,14 +1,11 @@
-// Stand-in: R8 host of Compose and coroutine constants (Composer.Empty, SharingStarted.WhileSubscribed,
+// Stand-in: R8 host of Compose and coroutine constants (SharingStarted.WhileSubscribed,
 // alignments, Coil's ContentScale.Crop and its shared image loader with the lock that guards it).
 package i0;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.SharingStarted;
-import markers.EmptyMarker;
 
 public final class i_2 {
-    /** Composer.Empty: what rememberedValue gives for a slot not yet written. */
-    public static final EmptyMarker H = new EmptyMarker();
     /** Alignment.Start. */
     public static final t0.c_2 j0 = new t0.c_2("Start");
     /** Alignment.TopStart. */

@@ -54,7 +54,7 @@ public final class LibraryComposables {
 
     private static Object remember(ComposerImpl composer, java.util.function.Supplier<Object> factory) {
         Object value = composer.rememberedValue();
-        if (value == i0.i_2.H) {
+        if (value == Composer.Empty) {
             value = factory.get();
             composer.updateRememberedValue(value);
         }

@@ -5,6 +5,7 @@ package navhost;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
+import androidx.compose.runtime.Composer;
 
 import nav.BackStackEntry;
 import navigation.NavController;
@@ -27,7 +28,7 @@ public final class NavHosts {
         NavGraphBuilder graph = new NavGraphBuilder();
         builder.invoke(graph);
         Object backHandler = core.rememberedValue();
-        if (backHandler == i0.i_2.H) {
+        if (backHandler == Composer.Empty) {
             backHandler = new OnBackPressedCallback(true) {
                 @Override
                 public void handleOnBackPressed() {

@@ -6,6 +6,7 @@ package o8;
 import android.content.Context;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.platform.p0_2;
@@ -25,7 +26,7 @@ public final class s_2 {
         ComposerCore core = (ComposerCore) composer;
         core.startGroup("rememberWebViewNavigator");
         Object navigator = core.rememberedValue();
-        if (navigator == i0.i_2.H) {
+        if (navigator == Composer.Empty) {
             navigator = new v_2();
             core.updateRememberedValue(navigator);
         }
@@ -43,7 +44,7 @@ public final class s_2 {
         ComposerCore core = (ComposerCore) composer;
         core.startGroup("WebView");
         Object view = core.rememberedValue();
-        if (view == i0.i_2.H) {
+        if (view == Composer.Empty) {
             Context context = (Context) core.current(p0_2.b);
             WebView webView = factory != null ? (WebView) factory.invoke(context) : new WebView(context);
             onCreated.invoke(webView);

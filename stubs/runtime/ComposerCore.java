@@ -175,7 +175,7 @@ public class ComposerCore implements Composer {
 
     public Object rememberedValue() {
         Frame frame = frames.peek();
-        Object value = frame.cursor < frame.slots.size() ? frame.slots.get(frame.cursor) : i0.i_2.H;
+        Object value = frame.cursor < frame.slots.size() ? frame.slots.get(frame.cursor) : Composer.Empty;
         frame.cursor++;
         return value;
     }
@@ -184,14 +184,14 @@ public class ComposerCore implements Composer {
         Frame frame = frames.peek();
         int index = frame.cursor - 1;
         while (frame.slots.size() <= index) {
-            frame.slots.add(i0.i_2.H);
+            frame.slots.add(Composer.Empty);
         }
         frame.slots.set(index, value);
     }
 
     public boolean changed(Object value) {
         Object previous = rememberedValue();
-        if (previous == i0.i_2.H || !Objects.equals(previous, value)) {
+        if (previous == Composer.Empty || !Objects.equals(previous, value)) {
             updateRememberedValue(value);
             return true;
         }

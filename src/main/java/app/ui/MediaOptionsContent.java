@@ -84,7 +84,7 @@ public final class MediaOptionsContent extends Lambda<Object> implements Functio
     }
 
     public final void renderContent(Composer composer, int changed) {
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        EmptyMarker empty = Composer.Empty;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Integer noChanges = 0;
         int variant = this.variant;

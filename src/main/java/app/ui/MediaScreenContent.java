@@ -163,7 +163,7 @@ public final class MediaScreenContent extends Lambda<Object> implements Function
                 Intrinsics.checkNotNullParameter(status, "<this>");
                 com.google.accompanist.permissions.e_2 granted = com.google.accompanist.permissions.e_2.a;
                 boolean isGranted = Intrinsics.areEqual(status, granted);
-                EmptyMarker empty = ComposerConstants.EMPTY;
+                EmptyMarker empty = Composer.Empty;
                 // Granted: navigation host; otherwise the permission prompt.
                 if (isGranted) {
                     // Each branch opens its own group with a distinct key so that switching

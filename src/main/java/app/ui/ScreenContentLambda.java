@@ -194,7 +194,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     Object $this$cache$iv = composerImpl.rememberedValue();
                     // A new handler is built when the state holder changed or nothing is cached
                     // yet; otherwise the cached one is reused.
-                    if (changedInstance || ($this$cache$iv == i0.i_2.H)) {
+                    if (changedInstance || ($this$cache$iv == Composer.Empty)) {
                         // Kind 0 sets the state to true, which opens the library sheet.
                         onClick = new StateSetterLambda(openLibrarySheetState, 0);
                         composerImpl.updateRememberedValue(onClick);

@@ -2,7 +2,6 @@ package app.ui;
 
 import com.google.android.gms.internal.ads.u21;
 
-import runtime.ComposerConstants;
 
 import kotlin.Unit;
 
@@ -52,7 +51,7 @@ public final class SubmitButtonContent extends Lambda<Object> implements Functio
     }
 
     public final void renderButton(Composer composer, int changed) {
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        EmptyMarker empty = Composer.Empty;
         int variant = this.variant;
         Function1 onDismissRequest = this.onValue;
         Function0 onSubmit = this.onDone;

@@ -101,7 +101,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                     MutableState state = (MutableState) captured;
                     boolean stateChanged = composerImpl.changed(state);
                     Object clickValue = composerImpl.rememberedValue();
-                    if (stateChanged || clickValue == i0.i_2.H) {
+                    if (stateChanged || clickValue == Composer.Empty) {
                         clickValue = new TopBarActionClick(state, 15);
                         composerImpl.updateRememberedValue(clickValue);
                     }
@@ -120,7 +120,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
     }
 
     public final Modifier composed(Modifier modifier, Composer composer) {
-        EmptyMarker empty = i0.i_2.H;
+        EmptyMarker empty = Composer.Empty;
         int which = kind;
         Object target = captured;
         switch (which) {
@@ -306,7 +306,7 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                     // display order.
                     boolean appearanceChanged = composerImpl.changed(onNavigate);
                     Object appearanceClick = composerImpl.rememberedValue();
-                    EmptyMarker empty = i0.i_2.H;
+                    EmptyMarker empty = Composer.Empty;
                     if (appearanceChanged || appearanceClick == empty) {
                         appearanceClick = new SettingsRowClick(3, onNavigate);
                         composerImpl.updateRememberedValue(appearanceClick);

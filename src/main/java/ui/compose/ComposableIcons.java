@@ -61,7 +61,6 @@ import locals.AndroidCompositionLocals;
 
 import resources.ResourceUtils;
 
-import runtime.EmptyMarker;
 import runtime.PathNodeBuilder;
 
 import scaffold.ScaffoldHelper;
@@ -415,7 +414,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                     }
                     Object remembered = composerImpl6.rememberedValue();
                     // Inflates the folder thumbnail vector drawable, remembered per resources and theme.
-                    if (anyChanged || remembered == EmptyMarker.INSTANCE) {
+                    if (anyChanged || remembered == Composer.Empty) {
                         TypedValue typedValue = new TypedValue();
                         resources.getValue(R.drawable.folder_thumb, typedValue, true);
                         XmlResourceParser xml = resources.getXml(R.drawable.folder_thumb);

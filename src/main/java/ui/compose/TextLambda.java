@@ -156,7 +156,7 @@ public final class TextLambda extends Lambda<Object> implements Function2<Object
                 boolean textChanged = composerImpl.changed(text);
                 Object remembered = composerImpl.rememberedValue();
                 // The block is rebuilt only when the text changes or the slot is empty.
-                if (textChanged || remembered == i0.i_2.H) {
+                if (textChanged || remembered == Composer.Empty) {
                     remembered = new androidx.compose.material3.h_2(text, 10);
                     composerImpl.updateRememberedValue(remembered);
                 }

@@ -13,6 +13,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 
 import android.content.pm.PackageManager;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 
 public final class a_2 implements b_2 {
     public final String a;
@@ -52,7 +53,7 @@ public final class a_2 implements b_2 {
     public static a_2 remember(String permission, Object composer) {
         runtime.ComposerCore core = (runtime.ComposerCore) composer;
         Object state = core.rememberedValue();
-        if (state == i0.i_2.H) {
+        if (state == Composer.Empty) {
             state = new a_2(permission,
                     (ComponentActivity) core.current(androidx.compose.ui.platform.p0_2.b));
             core.updateRememberedValue(state);

@@ -63,7 +63,7 @@ public final class AudioPreferencesLambda extends Lambda<Object> implements Func
                     Object cached = l1.l0_2.p(composerImpl, 1634330012, -492369756);
                     // The value built from 1.0F is stored only when the slot is still empty, so
                     // later recompositions reuse the same instance instead of resetting it.
-                    if (cached == i0.i_2.H) {
+                    if (cached == Composer.Empty) {
                         cached = ie.x_2.b(1.0F);
                         composerImpl.updateRememberedValue(cached);
                     }

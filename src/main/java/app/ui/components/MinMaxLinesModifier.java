@@ -49,7 +49,7 @@ public final class MinMaxLinesModifier extends Lambda<Object> implements Functio
             t1.z_2 style = this.style;
             boolean styleChanged = composerImpl.changed(style) | composerImpl.changed(layoutDirection);
             Object resolved = composerImpl.rememberedValue();
-            EmptyMarker empty = i0.i_2.H;
+            EmptyMarker empty = Composer.Empty;
             // The style is resolved against the layout direction and recomputed only when either
             // of them changes.
             if (styleChanged || resolved == empty) {

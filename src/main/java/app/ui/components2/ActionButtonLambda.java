@@ -22,7 +22,6 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.LayoutHelpers;
 
-import runtime.RuntimeValues;
 import runtime.StaticLocal;
 
 import screens.ScreenActions;
@@ -118,7 +117,7 @@ public final class ActionButtonLambda extends Lambda<Object> implements Function
                 Object remembered = impl.rememberedValue();
                 // The stored interaction source is reused; a new one is made only when the slot
                 // holds EMPTY.
-                Object source = remembered == RuntimeValues.EMPTY ? LayoutHelpers.createInteractionSource(impl) : remembered;
+                Object source = remembered == Composer.Empty ? LayoutHelpers.createInteractionSource(impl) : remembered;
                 impl.end(false);
                 MutableInteractionSource interactionSource = (MutableInteractionSource) source;
                 CornerShape shape = ((TransitionDefaults) impl.consume(EnterTransitionData.LOCAL)).shape;

@@ -159,7 +159,7 @@ public final class WebViewActivity extends ComponentActivity {
         Map emptyHeaders = MapsKt.emptyMap();
         composerImpl.startReplaceableGroup(-492369756);
         Object obj = composerImpl.rememberedValue();
-        EmptyMarker empty = i_2.H;
+        EmptyMarker empty = Composer.Empty;
         // Creates the state only on the first composition; later recompositions reuse the
         // remembered instance.
         if (obj == empty) {

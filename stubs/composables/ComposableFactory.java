@@ -1,4 +1,4 @@
-// Stand-in: the Compose runtime's rememberComposableLambda.
+// Stand-in: Compose foundation's LazyColumn.
 package composables;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -6,10 +6,6 @@ import androidx.compose.ui.Modifier;
 
 public final class ComposableFactory {
     private ComposableFactory() {
-    }
-
-    public static ComposableLambda create(Object composer, int key, Object block) {
-        return new ComposableLambda(key, block);
     }
 
     /** LazyColumn: runs the list's content block. */

@@ -1,5 +1,5 @@
-// Stand-in: R8 host; A is the Compose runtime's composableLambdaInstance, f Compose UI's IntSize(width,
-// height) packed, e and d foundation's BasicText (the text is shown).
+// Stand-in: R8 host; f is Compose UI's IntSize(width, height) packed, e and d foundation's BasicText
+// (the text is shown).
 package wc;
 
 import androidx.compose.runtime.Composer;
@@ -9,10 +9,6 @@ import kotlin.jvm.functions.Function1;
 
 public final class b_2 {
     private b_2() {
-    }
-
-    public static ComposableLambda A(int key, Object block, boolean tracked) {
-        return new ComposableLambda(key, block);
     }
 
     public static long f(int width, int height) {

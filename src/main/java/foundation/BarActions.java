@@ -1,6 +1,7 @@
 package foundation;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.navigation.NavigationAction;
 import kotlin.jvm.internal.Lambda;
 import navigation.NavController;
@@ -9,7 +10,7 @@ import ui.compose.ComposableIcons;
 /** Merged top-bar actions of the app (kind 7: the settings button, opening the settings). */
 public final class BarActions extends Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     /** The settings button's icon. */
-    private static final ComposableLambda SETTINGS = wc.b_2.A(-1500000011, ComposableIcons.SettingsAction, false);
+    private static final ComposableLambda SETTINGS = ComposableLambdaKt.composableLambdaInstance(-1500000011, false, ComposableIcons.SettingsAction);
     public final int kind;
     public final NavController navController;
 

@@ -1,6 +1,7 @@
 package screens;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The file class of navigateToFolderPreferencesScreen (its reference's owner); R8 placed the Compose
@@ -11,6 +12,6 @@ public final class FolderPreferencesScreen {
     }
 
     public static ComposableLambda composableLambda(int key, Object block, boolean tracked) {
-        return wc.b_2.A(key, block, tracked);
+        return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
     }
 }

@@ -1,7 +1,7 @@
 package app.settings;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import blocks.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import ui.ComposableSingletons;
 
@@ -10,5 +10,5 @@ public abstract class SettingsContent {
 	/**
 	 * Fixed key keeps this composable's identity stable across recompositions.
 	 */
-	public static final ComposableLambda composable = ComposableLambdas.lambdaInstance(722677706, ComposableSingletons.lambda0, false);
+	public static final ComposableLambda composable = ComposableLambdaKt.composableLambdaInstance(722677706, false, ComposableSingletons.lambda0);
 }

@@ -28,11 +28,9 @@ import foundation.InsetsModifiers;
 import foundation.InsetsPaddingModifier;
 import foundation.PaddingValues;
 
-
 import actions.SheetAction;
 import kotlin.jvm.internal.Lambda;
 import composables.InsetSides;
-import composables.LambdaFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import icons.AppIcons;
@@ -61,6 +59,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Variant 0 renders the media screen body, variant 1 the delete entry of the options sheet.
 public final class MediaScreenContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
@@ -173,7 +172,7 @@ public final class MediaScreenContent extends Lambda<Object> implements Function
                     NavHosts.host(navController, "media_nav_route", null, null, null, null, null, null, null, new RouteBuilder(context, rootNavController, navController, 21), composerImpl2, 56, 508);
                 } else {
                     composerImpl2.startReplaceableGroup(1246635858);
-                    u21.m(Widgets.string(R.string.app_name, composerImpl2), null, LambdaFactory.create(composerImpl2, -1794351610, new BarActions(7, rootNavController)), null, null, null, composerImpl2, 384, 58);
+                    u21.m(Widgets.string(R.string.app_name, composerImpl2), null, ComposableLambdaKt.composableLambda(composerImpl2, -1794351610, true, new BarActions(7, rootNavController)), null, null, null, composerImpl2, 384, 58);
                     com.google.accompanist.permissions.f_2 currentStatus = (com.google.accompanist.permissions.f_2) permissions.d.getValue();
                     Intrinsics.checkNotNullParameter(currentStatus, "<this>");
                     boolean showRationale;

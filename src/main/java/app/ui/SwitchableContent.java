@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -24,7 +25,7 @@ public final class SwitchableContent extends Lambda<Object> implements kotlin.jv
     @Override
     public Object invoke(Object composer, Object changed) {
         ui.compose.ComposableIcons icon = ICONS[kind == 10 ? 0 : kind - 11];
-        ie.x_2.i(onClick, null, true, null, null, wc.b_2.A(-1500000000 - icon.index, icon, false), composer, 0, 0);
+        ie.x_2.i(onClick, null, true, null, null, ComposableLambdaKt.composableLambdaInstance(-1500000000 - icon.index, false, icon), composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.material3.d5_2
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambdaKt
 import app.ui.OneArgumentLambdas
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
@@ -215,11 +216,7 @@ public class UiBlockLambda(@JvmField public val capture0: Any?,
             val size: Int = imageURL.size
             val itemKey = IndexedItemLambda(cardIndex, imageURL, 3)
             val itemContentType = IndexedItemLambda(contentTypeFactory, imageURL, 4)
-            val itemContent: ComposableLambda = wc.b_2.A(
-               -632812321,
-               VideoRows(imageURL, isEditMode, onSetImage, flows, initialFlagCount, flagListState),
-               true
-            )
+            val itemContent: ComposableLambda = ComposableLambdaKt.composableLambdaInstance(-632812321, true, VideoRows(imageURL, isEditMode, onSetImage, flows, initialFlagCount, flagListState))
             (listScope as w.g_2).a(size, itemKey, itemContentType, itemContent)
             return unit
          }

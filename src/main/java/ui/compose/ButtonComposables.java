@@ -2,6 +2,7 @@ package ui.compose;
 
 import androidx.compose.material3.x0_2;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ButtonComposables {
 
@@ -11,7 +12,7 @@ public abstract class ButtonComposables {
 
         static {
             // The integer keys must stay stable between builds or remembered state is lost.
-            iconLambda = wc.b_2.A(2043425072, x0_2.X, false);
-            labelLambda = wc.b_2.A(-1100487304, x0_2.Y, false);
+            iconLambda = ComposableLambdaKt.composableLambdaInstance(2043425072, false, x0_2.X);
+            labelLambda = ComposableLambdaKt.composableLambdaInstance(-1100487304, false, x0_2.Y);
         }
 }

@@ -1,6 +1,7 @@
 package ui.compose;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class IconComposables {
 
@@ -8,6 +9,6 @@ public abstract class IconComposables {
 
     static {
         // The key passed to A must not change between builds.
-        lambda = wc.b_2.A(1360074491, g2.g_2.l0, false);
+        lambda = ComposableLambdaKt.composableLambdaInstance(1360074491, false, g2.g_2.l0);
     }
 }

@@ -2,6 +2,7 @@ package ui.compose;
 
 import androidx.compose.material3.x0_2;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class MenuComposables {
 
@@ -18,18 +19,18 @@ public abstract class MenuComposables {
     public static final ComposableLambda lambda5;
 
     /** The icon button's content: the More icon. */
-    public static final ComposableLambda iconButtonContent = wc.b_2.A(-1874614430, ComposableIcons.MoreVertIcon, false);
+    public static final ComposableLambda iconButtonContent = ComposableLambdaKt.composableLambdaInstance(-1874614430, false, ComposableIcons.MoreVertIcon);
 
         static {
-            lambda0 = wc.b_2.A(-1294897530, g2.g_2.m0, false);
-            lambda1 = wc.b_2.A(-1014104600, x0_2.Z, false);
+            lambda0 = ComposableLambdaKt.composableLambdaInstance(-1294897530, false, g2.g_2.m0);
+            lambda1 = ComposableLambdaKt.composableLambdaInstance(-1014104600, false, x0_2.Z);
             // Every key must be unique and stable between builds.
-            lambda2 = wc.b_2.A(-53216439, MenuContentLambda.FIRST, false);
-            lambda3 = wc.b_2.A(-1229450073, x0_2.a0, false);
-            lambda4 = wc.b_2.A(-1476483037, MenuContentLambda.SECOND, false);
+            lambda2 = ComposableLambdaKt.composableLambdaInstance(-53216439, false, MenuContentLambda.FIRST);
+            lambda3 = ComposableLambdaKt.composableLambdaInstance(-1229450073, false, x0_2.a0);
+            lambda4 = ComposableLambdaKt.composableLambdaInstance(-1476483037, false, MenuContentLambda.SECOND);
             // The result is discarded, but the call still runs its side effects.
-            wc.b_2.A(-2058444602, MenuContentLambda.THIRD, false);
-            lambda5 = wc.b_2.A(-390913550, MenuContentLambda.FOURTH, false);
-            wc.b_2.A(1151152303, x0_2.b0, false);
+            ComposableLambdaKt.composableLambdaInstance(-2058444602, false, MenuContentLambda.THIRD);
+            lambda5 = ComposableLambdaKt.composableLambdaInstance(-390913550, false, MenuContentLambda.FOURTH);
+            ComposableLambdaKt.composableLambdaInstance(1151152303, false, x0_2.b0);
         }
 }

@@ -1,7 +1,7 @@
 package ui.compose2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import ui.compose.ComposableIcons;
 
@@ -9,10 +9,10 @@ public abstract class AppBarLambdas {
     /**
      * Created once at class load and shared by all callers.
      */
-    public static final ComposableLambda lambdaCache = ComposableLambdas.create(-1343945104, ComposableIcons.FolderThumbIcon, false);
+    public static final ComposableLambda lambdaCache = ComposableLambdaKt.composableLambdaInstance(-1343945104, false, ComposableIcons.FolderThumbIcon);
 
     static {
         // This holder is built during class initialization but kept in no field.
-        ComposableLambdas.create(257663744, ComposableIcons.Dialog, false);
+        ComposableLambdaKt.composableLambdaInstance(257663744, false, ComposableIcons.Dialog);
     }
 }

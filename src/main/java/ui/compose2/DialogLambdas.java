@@ -1,7 +1,7 @@
 package ui.compose2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import ui.compose.ComposableIcons;
 
@@ -9,5 +9,5 @@ public abstract class DialogLambdas {
     /**
      * Created once at class load and shared by every caller.
      */
-    public static final ComposableLambda lambdaCache = ComposableLambdas.create(-1728142879, ComposableIcons.DeleteLabel, false);
+    public static final ComposableLambda lambdaCache = ComposableLambdaKt.composableLambdaInstance(-1728142879, false, ComposableIcons.DeleteLabel);
 }

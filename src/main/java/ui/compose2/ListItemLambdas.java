@@ -1,16 +1,16 @@
 package ui.compose2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import ui.compose.ComposableIcons;
 
 public abstract class ListItemLambdas {
-    public static final ComposableLambda itemLambda = ComposableLambdas.create(216918631, ComposableIcons.QuickSettingsLabel, false);
-    public static final ComposableLambda headerLambda = ComposableLambdas.create(340215557, ComposableIcons.HeaderLabel, false);
-    public static final ComposableLambda footerLambda = ComposableLambdas.create(-1811267578, ComposableIcons.DescendingAction, false);
+    public static final ComposableLambda itemLambda = ComposableLambdaKt.composableLambdaInstance(216918631, false, ComposableIcons.QuickSettingsLabel);
+    public static final ComposableLambda headerLambda = ComposableLambdaKt.composableLambdaInstance(340215557, false, ComposableIcons.HeaderLabel);
+    public static final ComposableLambda footerLambda = ComposableLambdaKt.composableLambdaInstance(-1811267578, false, ComposableIcons.DescendingAction);
 
     static {
-        ComposableLambdas.create(1822103712, ComposableIcons.SheetContent, false);
+        ComposableLambdaKt.composableLambdaInstance(1822103712, false, ComposableIcons.SheetContent);
     }
 }

@@ -78,6 +78,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.ComposablesKt
+import androidx.compose.runtime.internal.ComposableLambdaKt
 
 /**
  * One two-argument lambda whose behaviour is chosen by kind. The types of first and second depend
@@ -280,7 +281,7 @@ class ComposeLambda(
                     base.then(LayoutElement(positioned)),
                     if (layout.getCanCalculatePosition()) 1.0f else 0.0f
                 )
-                val popupContent = ComposableFactory.create(composer, 606497925, PopupContent(second as State<Any?>, 2))
+                val popupContent = ComposableLambdaKt.composableLambda(composer, 606497925, true, PopupContent(second as State<Any?>, 2))
                 val core = composer as ComposerCore
                 core.startGroup(1406149896)
                 val measure = EmptyMeasure.INSTANCE
@@ -380,7 +381,7 @@ class ComposeLambda(
                 core.endGroup(false)
                 AppTheme.ThemedContent(
                     darkTheme, useHighContrast, useDynamicColors,
-                    ComposableFactory.create(composer, 2016736206, ActivityContent(second as MainActivity, 1)),
+                    ComposableLambdaKt.composableLambda(composer, 2016736206, true, ActivityContent(second as MainActivity, 1)),
                     composer, 3072, 0
                 )
             }

@@ -56,6 +56,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One lambda type for several kinds; the five Object fields mean different things per kind, and
@@ -225,7 +226,7 @@ public final class ContentLambda extends Lambda<Object> implements Function1<Obj
                 List items = ((FolderList) this.host).folders;
                 IndexedItemLambda keySelector = new IndexedItemLambda(OneArgumentLambdas.FOLDER_KEY, items, 0);
                 IndexedItemLambda typeSelector = new IndexedItemLambda(OneArgumentLambdas.FOLDER_CONTENT_TYPE, items, 1);
-                ComposableLambda content = wc.b_2.A(-632812321, new LazyItemContent(items, (MediaLayoutOptions) this.factory, (e1.a_2) this.title, (MutableState) this.state, (Function1) this.extra), true);
+                ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-632812321, true, new LazyItemContent(items, (MediaLayoutOptions) this.factory, (e1.a_2) this.title, (MutableState) this.state, (Function1) this.extra));
                 w.g_2 listBuilder = (w.g_2) listScope;
                 // Items are given with key and type selectors built over the same list.
                 listBuilder.a(items.size(), keySelector, typeSelector, content);

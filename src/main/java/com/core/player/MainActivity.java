@@ -28,6 +28,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class MainActivity extends BaseMainActivity {
     public static final int defaultTabIndex = 0;
@@ -63,11 +64,9 @@ public final class MainActivity extends BaseMainActivity {
         // Passing false lets content draw behind the system bars, so insets are left to the
         // composed UI.
         wc.c_2.c0(this.getWindow(), false);
-        j_2.a(this, wc.b_2.A(1848077845, new ComposeLambda(
+        j_2.a(this, ComposableLambdaKt.composableLambdaInstance(1848077845, true, new ComposeLambda(
                                 finalInteractivePopUp, 13, this
-                        ),
-                        true
-                )
+                        ))
         );
     }
 }

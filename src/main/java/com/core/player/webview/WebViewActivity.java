@@ -15,6 +15,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.p0_2;
 import app.ui.OneArgumentLambdas;
@@ -56,13 +57,10 @@ import w8.i2_2;
 import w8.q_2;
 import w8.u2_2;
 
-import wc.b_2;
-
 import web.AdLoadCallback;
 import web.PlayerWebViewClient;
 
 import y8.g0_2;
-
 
 import z8.a_2;
 
@@ -144,7 +142,7 @@ public final class WebViewActivity extends ComponentActivity {
             }
         }
 
-        j_2.a(this, b_2.A(-2146222918, new WebViewContent(8, this), true));
+        j_2.a(this, ComposableLambdaKt.composableLambdaInstance(-2146222918, true, new WebViewContent(8, this)));
         // The banner load starts after the content is set, whether or not ads initialization
         // finished in this call.
         a_2.a(this, adUnitId, adRequest, new AdLoadCallback(this, 1));

@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.navigation.MediaPickerFolderRoute
 import app.ui.internal.ContentLambda
@@ -36,7 +37,7 @@ fun mediaPickerScreen(
     val preferences = viewModel.preferences.collectAsStateWithLifecycle(composer)
     val showQuickSettings = remember(composer) { yc.n_2.h0(false) }
     val browser = remember(composer) { MediaBrowserState() }
-    val actions = ComposableFactory.create(composer, -1734520214, { scope: Any?, c: Any?, changed: Any? ->
+    val actions = ComposableLambdaKt.composableLambda(composer, -1734520214, true, { scope: Any?, c: Any?, changed: Any? ->
         Widgets.iconButton(AppIcons.DashboardIcon, R.string.quick_settings, { showQuickSettings.value = true }, c)
         BarActions(7, rootNavController).invoke(scope, c, changed)
     })

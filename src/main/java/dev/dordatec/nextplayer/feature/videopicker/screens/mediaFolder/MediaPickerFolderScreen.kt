@@ -5,7 +5,6 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.navigation.NavigationAction
 import com.google.android.gms.internal.ads.u21
-import composables.ComposableFactory
 import dev.dordatec.nextplayer.feature.videopicker.screens.MediaBrowserState
 import dev.dordatec.nextplayer.feature.videopicker.screens.mediaOptions
 import dev.dordatec.nextplayer.feature.videopicker.screens.videoList
@@ -15,9 +14,10 @@ import runtime.remember
 import ui.compose.ComposableIcons
 import java.io.File
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.internal.ComposableLambdaKt
 
 /** The navigate-up icon of the folder screen's app bar. */
-private val NAVIGATE_UP = wc.b_2.A(-1500000028, ComposableIcons.NavigateUpIcon28, false)
+private val NAVIGATE_UP = ComposableLambdaKt.composableLambdaInstance(-1500000028, false, ComposableIcons.NavigateUpIcon28)
 
 /** A folder's videos under an app bar with the folder's name and a way back. */
 fun mediaPickerFolderScreen(entry: BackStackEntry, navController: NavController, context: Context, composer: Any) {
@@ -28,10 +28,10 @@ fun mediaPickerFolderScreen(entry: BackStackEntry, navController: NavController,
     }
     val preferences = viewModel.preferences.collectAsStateWithLifecycle(composer)
     val browser = remember(composer) { MediaBrowserState() }
-    val up = ComposableFactory.create(composer, 1586217316, { c: Any?, _: Any? ->
+    val up = ComposableLambdaKt.composableLambda(composer, 1586217316, true, { c: Any?, _: Any? ->
         ie.x_2.i(NavigationAction(1, navController), null, true, null, null, NAVIGATE_UP, c, 0, 0)
     })
-    val noActions = ComposableFactory.create(composer, -1270433245, { _: Any?, _: Any?, _: Any? -> })
+    val noActions = ComposableLambdaKt.composableLambda(composer, -1270433245, true, { _: Any?, _: Any?, _: Any? -> })
     u21.m(File(viewModel.folderPath).name, null, noActions, up, null, null, composer, 0, 0)
     videoList(viewModel.videos.collectAsStateWithLifecycle(composer), preferences, context, browser, composer)
     mediaOptions(browser, viewModel::delete, composer)

@@ -2,6 +2,7 @@
 // audio settings' rows: the preferred language (its value below, pressed to choose) and three switches.
 package cd;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function0;
 
 public final class c1_2 {
@@ -14,7 +15,7 @@ public final class c1_2 {
 
     public static void M(String language, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
         runtime.ComposerCore core = (runtime.ComposerCore) composer;
-        core.emit(lazysupport.ComposeSupport.stringRes(com.core.player.R.string.preferred_audio_lang, composer), onClick);
+        core.emit(StringResources_androidKt.stringResource(com.core.player.R.string.preferred_audio_lang, composer), onClick);
         if (!language.isEmpty()) {
             core.emit(language, null);
         }
@@ -33,6 +34,6 @@ public final class c1_2 {
     }
 
     private static void row(int title, boolean checked, Function0 onClick, Object composer) {
-        options.OptionWidgets.switchRow(lazysupport.ComposeSupport.stringRes(title, composer), checked, onClick, null, true, composer, 0, 0);
+        options.OptionWidgets.switchRow(StringResources_androidKt.stringResource(title, composer), checked, onClick, null, true, composer, 0, 0);
     }
 }

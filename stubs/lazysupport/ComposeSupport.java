@@ -1,5 +1,4 @@
-// Stand-in: R8 host of Compose helpers: a lazy item's content, a keyed DisposableEffect, and
-// stringResource.
+// Stand-in: R8 host of Compose helpers: a lazy item's content and a keyed DisposableEffect.
 package lazysupport;
 
 import android.content.Context;
@@ -26,10 +25,5 @@ public final class ComposeSupport {
         if (core.changed(key)) {
             core.sideEffect(() -> effect.invoke(null));
         }
-    }
-
-    public static String stringRes(int id, Object composer) {
-        Context context = (Context) ((ComposerCore) composer).current(androidx.compose.ui.platform.p0_2.b);
-        return context.getString(id);
     }
 }

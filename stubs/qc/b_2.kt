@@ -1,5 +1,5 @@
 // Stand-in: R8 host; y is the Compose runtime's SideEffect, h its DisposableEffect (the effect runs
-// after a pass in which its key changed), e Compose UI's CornerRadius(x, y), G0 stringResource, x0
+// after a pass in which its key changed), e Compose UI's CornerRadius(x, y), x0
 // Compose text's resolveDefaults, r AboutLibraries' LibrariesContainer, j LaunchedEffect, a
 // foundation's BasicTextField (it shows its value, typing hands the new text to onValueChange); d is
 // the app's preference row, x its options dialog. Its instances are activity's
@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.res.StringResources_androidKt
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import interaction.MutableInteractionSource
@@ -41,9 +42,6 @@ open class b_2(private val contract: androidx.activity.result.contract.ActivityR
         /** Compose UI geometry's CornerRadius(x, y), packed. */
         @JvmStatic
         fun e(x: Float, y: Float): Long = cd.c1_2.R(x, y)
-
-        @JvmStatic
-        fun G0(id: Int, composer: Any?): String = lazysupport.ComposeSupport.stringRes(id, composer)
 
         /** resolveDefaults(style, layoutDirection): the stand-in's styles carry no unresolved values. */
         @JvmStatic
@@ -98,7 +96,7 @@ open class b_2(private val contract: androidx.activity.result.contract.ActivityR
             core.startGroup(-1530960476)
             core.emit(title, null)
             content.invoke(composer, 0)
-            core.emit(lazysupport.ComposeSupport.stringRes(com.core.player.R.string.cancel, composer), onDismissRequest)
+            core.emit(StringResources_androidKt.stringResource(com.core.player.R.string.cancel, composer), onDismissRequest)
             core.endGroup()
         }
 

@@ -1,5 +1,5 @@
-// Stand-in: androidx.core's TypedArrayUtils (hasAttribute, the vector's tint colours) and Compose
-// UI's stringResource, under an R8 host name.
+// Stand-in: androidx.core's TypedArrayUtils (hasAttribute, the vector's tint colours) under an R8 host
+// name.
 package resources;
 
 import android.content.res.ColorStateList;
@@ -21,9 +21,5 @@ public final class ResourceUtils {
     /** The vector's tint (attribute 1). */
     public static ColorStateList getColorStateList(TypedArray array, XmlPullParser parser, Resources.Theme theme) {
         return TypedArrayUtils.getNamedColorStateList(array, parser, theme, "tint", 1);
-    }
-
-    public static String stringResource(int id, Object composer) {
-        return lazysupport.ComposeSupport.stringRes(id, composer);
     }
 }

@@ -4,6 +4,7 @@ package util;
 
 import android.content.Context;
 import android.util.TypedValue;
+import androidx.compose.ui.res.StringResources_androidKt;
 import runtime.MutableStateImpl;
 
 public final class AppFunctions {
@@ -31,6 +32,6 @@ public final class AppFunctions {
 
     /** The app's label of a sort direction: the direction's own label, whatever the field. */
     public static String sortOrderLabel(prefs.SortOrder order, model.SortBy sortBy, Object composer) {
-        return lazysupport.ComposeSupport.stringRes(order.getLabel(), composer);
+        return StringResources_androidKt.stringResource(order.getLabel(), composer);
     }
 }

@@ -3,13 +3,13 @@ package g2;
 import androidx.compose.material3.r7_2;
 import androidx.compose.material3.v1_2;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.core.player.R;
 
 import icons.AppIcons;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import lazysupport.ComposeSupport;
 
 /**
  * Merged composable singletons of the media screen: the icons of its three floating buttons (web,
@@ -68,11 +68,11 @@ public final class g_2 extends Lambda<Object> implements Function2<Object, Objec
     }
 
     private static void icon(ImageVector image, int description, Object composer) {
-        v1_2.b(image, ComposeSupport.stringRes(description, composer), null, 0L, composer, 0, 4);
+        v1_2.b(image, StringResources_androidKt.stringResource(description, composer), null, 0L, composer, 0, 4);
     }
 
     private static void text(int id, Object composer) {
-        r7_2.b(ComposeSupport.stringRes(id, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+        r7_2.b(StringResources_androidKt.stringResource(id, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -14,9 +14,9 @@ import layout.RowContentScope;
 import sorting.SortField;
 import ui.compose2.ListItemLambdas;
 import ui.compose2.SegmentedButtonContent;
-import widgets.Widgets;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * The quick settings' composables: a section title, the sort field and order choices (a "✓"
@@ -42,7 +42,7 @@ public final class OptionWidgets {
         SortBy[] fields = {SortField.TITLE, SortField.LENGTH, SortField.DATE, SortField.SIZE, SortField.PATH};
         for (int index = 0; index < fields.length; index++) {
             CallbackLambda onClick = new CallbackLambda(10 + index, onChange::invoke);
-            choice(Widgets.string(fields[index].getLabel(), composer), fields[index] == sortBy, () -> onClick.invoke(true),
+            choice(StringResources_androidKt.stringResource(fields[index].getLabel(), composer), fields[index] == sortBy, () -> onClick.invoke(true),
                     composer);
         }
     }

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.material3.v1_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -13,11 +14,6 @@ import runtime.ComposerCore;
 /** The app's small composables: resource strings, an icon button and a bottom-sheet option. */
 public final class Widgets {
     private Widgets() {
-    }
-
-    /** stringResource. */
-    public static String string(int id, Object composer) {
-        return lazysupport.ComposeSupport.stringRes(id, composer);
     }
 
     /** stringResource with format arguments. */
@@ -30,7 +26,7 @@ public final class Widgets {
     public static void iconButton(ImageVector icon, int description, Function0 onClick, Object composer) {
         ComposerCore core = (ComposerCore) composer;
         int mark = core.mark();
-        v1_2.b(icon, string(description, composer), null, 0L, composer, 0, 4);
+        v1_2.b(icon, StringResources_androidKt.stringResource(description, composer), null, 0L, composer, 0, 4);
         core.clickable(mark, onClick, null);
     }
 

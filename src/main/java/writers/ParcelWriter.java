@@ -1,6 +1,7 @@
 package writers;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 import com.core.player.R;
 import kotlin.jvm.functions.Function0;
 
@@ -16,7 +17,7 @@ public final class ParcelWriter {
         ComposerCore core = (ComposerCore) composer;
         core.startGroup(-1029367052);
         core.emit(message, null);
-        core.emit(widgets.Widgets.string(R.string.grant_permission, composer), onClick);
+        core.emit(StringResources_androidKt.stringResource(R.string.grant_permission, composer), onClick);
         core.endGroup();
     }
 }

@@ -15,11 +15,10 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import resources.StringResources;
-
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One lambda class serves nine settings rows; index picks the row, 0 to 7 by case and any other
@@ -100,7 +99,7 @@ public final class SettingsSectionLambda extends Lambda<Object> implements Funct
                 }
                 // Each row uses its own fixed remember key and SwitchableContent variant, 10 and
                 // then 12 to 19; reusing a key across rows would mix their remembered state.
-                u21.n(StringResources.stringResource(R.string.settings, composer), null, ComposableLambdaKt.composableLambda(composer, 1218439495, true, new SwitchableContent(function0, 10)), null, null, scope, composer, 384, 26);
+                u21.n(StringResources_androidKt.stringResource(R.string.settings, composer), null, ComposableLambdaKt.composableLambda(composer, 1218439495, true, new SwitchableContent(function0, 10)), null, null, scope, composer, 384, 26);
                 return;
             case 1:
                 if ((i & 11) != 2) {
@@ -112,7 +111,7 @@ public final class SettingsSectionLambda extends Lambda<Object> implements Funct
                         return;
                     }
                 }
-                u21.n(StringResources.stringResource(R.string.about_name, composer), null, ComposableLambdaKt.composableLambda(composer, 742621612, true, new SwitchableContent(function0, 12)), null, null, scope, composer, 384, 26);
+                u21.n(StringResources_androidKt.stringResource(R.string.about_name, composer), null, ComposableLambdaKt.composableLambda(composer, 742621612, true, new SwitchableContent(function0, 12)), null, null, scope, composer, 384, 26);
                 return;
             case 2:
                 if ((i & 11) != 2) {
@@ -124,7 +123,7 @@ public final class SettingsSectionLambda extends Lambda<Object> implements Funct
                         return;
                     }
                 }
-                u21.n(StringResources.stringResource(R.string.appearance_name, composer), null, ComposableLambdaKt.composableLambda(composer, -997295149, true, new SwitchableContent(function0, 13)), null, null, scope, composer, 384, 26);
+                u21.n(StringResources_androidKt.stringResource(R.string.appearance_name, composer), null, ComposableLambdaKt.composableLambda(composer, -997295149, true, new SwitchableContent(function0, 13)), null, null, scope, composer, 384, 26);
                 return;
             case 3:
                 if ((i & 11) != 2) {
@@ -136,7 +135,7 @@ public final class SettingsSectionLambda extends Lambda<Object> implements Funct
                         return;
                     }
                 }
-                u21.n(StringResources.stringResource(R.string.audio, composer), null, ComposableLambdaKt.composableLambda(composer, 1838358911, true, new SwitchableContent(function0, 14)), null, null, scope, composer, 384, 26);
+                u21.n(StringResources_androidKt.stringResource(R.string.audio, composer), null, ComposableLambdaKt.composableLambda(composer, 1838358911, true, new SwitchableContent(function0, 14)), null, null, scope, composer, 384, 26);
                 return;
             case 4:
                 if ((i & 11) != 2) {
@@ -148,7 +147,7 @@ public final class SettingsSectionLambda extends Lambda<Object> implements Funct
                         return;
                     }
                 }
-                u21.n(StringResources.stringResource(R.string.decoder, composer), null, ComposableLambdaKt.composableLambda(composer, -2050803713, true, new SwitchableContent(function0, 15)), null, null, scope, composer, 384, 26);
+                u21.n(StringResources_androidKt.stringResource(R.string.decoder, composer), null, ComposableLambdaKt.composableLambda(composer, -2050803713, true, new SwitchableContent(function0, 15)), null, null, scope, composer, 384, 26);
                 return;
             case 5:
                 if ((i & 11) != 2) {
@@ -160,7 +159,7 @@ public final class SettingsSectionLambda extends Lambda<Object> implements Funct
                         return;
                     }
                 }
-                u21.n(StringResources.stringResource(R.string.manage_folders, composer), null, ComposableLambdaKt.composableLambda(composer, 1680500499, true, new SwitchableContent(function0, 16)), null, null, scope, composer, 384, 26);
+                u21.n(StringResources_androidKt.stringResource(R.string.manage_folders, composer), null, ComposableLambdaKt.composableLambda(composer, 1680500499, true, new SwitchableContent(function0, 16)), null, null, scope, composer, 384, 26);
                 return;
             case 6:
                 if ((i & 11) != 2) {
@@ -172,7 +171,7 @@ public final class SettingsSectionLambda extends Lambda<Object> implements Funct
                         return;
                     }
                 }
-                u21.n(StringResources.stringResource(R.string.media_library, composer), null, ComposableLambdaKt.composableLambda(composer, -1729446302, true, new SwitchableContent(function0, 17)), null, null, scope, composer, 384, 26);
+                u21.n(StringResources_androidKt.stringResource(R.string.media_library, composer), null, ComposableLambdaKt.composableLambda(composer, -1729446302, true, new SwitchableContent(function0, 17)), null, null, scope, composer, 384, 26);
                 return;
             case 7:
                 if ((i & 11) != 2) {
@@ -184,7 +183,7 @@ public final class SettingsSectionLambda extends Lambda<Object> implements Funct
                         return;
                     }
                 }
-                u21.n(StringResources.stringResource(R.string.player_name, composer), null, ComposableLambdaKt.composableLambda(composer, 1535242707, true, new SwitchableContent(function0, 18)), null, null, scope, composer, 384, 26);
+                u21.n(StringResources_androidKt.stringResource(R.string.player_name, composer), null, ComposableLambdaKt.composableLambda(composer, 1535242707, true, new SwitchableContent(function0, 18)), null, null, scope, composer, 384, 26);
                 return;
         }
         // Reached for any index outside 0 to 7.
@@ -198,6 +197,6 @@ public final class SettingsSectionLambda extends Lambda<Object> implements Funct
             }
         }
         // Subtitle row, shown for every index other than 0 to 7.
-        u21.n(StringResources.stringResource(R.string.subtitle, composer), null, ComposableLambdaKt.composableLambda(composer, -959956013, true, new SwitchableContent(function0, 19)), null, null, scope, composer, 384, 26);
+        u21.n(StringResources_androidKt.stringResource(R.string.subtitle, composer), null, ComposableLambdaKt.composableLambda(composer, -959956013, true, new SwitchableContent(function0, 19)), null, null, scope, composer, 384, 26);
     }
 }

@@ -30,7 +30,6 @@ import foundation.Rows;
 import foundation.SpacedArrangement;
 import foundation.VerticalArrangement;
 
-
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -39,7 +38,6 @@ import markers.EmptyMarker;
 import options.OptionWidgets;
 import uinode.UiNode;
 import uinode.UiNodeSetters;
-import widgets.Widgets;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
@@ -51,6 +49,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 // Variant 0 renders the network URL field, variant 1 the layout options sheet.
 public final class MediaOptionsContent extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -100,7 +99,7 @@ public final class MediaOptionsContent extends Lambda<Object> implements Functio
                         return;
                     }
                 }
-                r7_2.b(Widgets.string(R.string.enter_a_network_url, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                r7_2.b(StringResources_androidKt.stringResource(R.string.enter_a_network_url, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 10), composer, 6);
                 // The text field shows exactly the current state value; edits come back only
                 // through the remembered setter, so the state is the single source of the URL.
@@ -167,7 +166,7 @@ public final class MediaOptionsContent extends Lambda<Object> implements Functio
                 // every composition.
                 columnContent.invoke(new SkippableUpdater(composerImpl4), composerImpl4, noChanges);
                 composerImpl4.startReplaceableGroup(2058660585);
-                OptionWidgets.sectionTitle(0, composerImpl4, Widgets.string(R.string.sort, composerImpl4));
+                OptionWidgets.sectionTitle(0, composerImpl4, StringResources_androidKt.stringResource(R.string.sort, composerImpl4));
                 // Sort field is read through the helper while the order selector below reads the
                 // state directly; both read the same state, so any write updates both selectors.
                 SortBy sortBy = OptionWidgets.readOptions(optionsState).sortBy;
@@ -203,7 +202,7 @@ public final class MediaOptionsContent extends Lambda<Object> implements Functio
                 // fields and grouping sections.
                 float sectionPadding = 16;
                 Dividers.divider(androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0f, sectionPadding, 0.0f, 0.0f, 13), 0.0f, 0L, composerImpl4, 6, 6);
-                OptionWidgets.sectionTitle(0, composerImpl4, Widgets.string(R.string.fields, composerImpl4));
+                OptionWidgets.sectionTitle(0, composerImpl4, StringResources_androidKt.stringResource(R.string.fields, composerImpl4));
                 // The field chips are laid out in a full-width row that wraps its content, spaced
                 // by 8 units.
                 Modifier rowModifier = androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.c_2.d(modifierCompanion), ComposerConstants.WRAP_ALIGNMENT, 2);
@@ -231,7 +230,7 @@ public final class MediaOptionsContent extends Lambda<Object> implements Functio
                 }
                 rowContent.invoke(new SkippableUpdater(composerImpl4), composerImpl4, noChanges);
                 composerImpl4.startReplaceableGroup(2058660585);
-                String durationLabel = Widgets.string(R.string.duration, composerImpl4);
+                String durationLabel = StringResources_androidKt.stringResource(R.string.duration, composerImpl4);
                 // Each chip follows the same pattern: read one flag from the options, remember a
                 // toggle bound to the state, and render the chip; the distinct number given to
                 // each toggle selects which flag it flips.
@@ -246,7 +245,7 @@ public final class MediaOptionsContent extends Lambda<Object> implements Functio
                 Function0 onDurationToggle = (Function0) rememberedDuration;
                 composerImpl4.end(false);
                 OptionWidgets.fieldChip(durationLabel, showDuration, onDurationToggle, null, null, null, composerImpl4, 0, 56);
-                String extensionLabel = Widgets.string(R.string.extension, composerImpl4);
+                String extensionLabel = StringResources_androidKt.stringResource(R.string.extension, composerImpl4);
                 boolean showExtension = ((MediaLayoutOptions) optionsState.getValue()).showExtension;
                 composerImpl4.startReplaceableGroup(503767463);
                 boolean extensionChanged = composerImpl4.changed(optionsState);
@@ -258,7 +257,7 @@ public final class MediaOptionsContent extends Lambda<Object> implements Functio
                 Function0 onExtensionToggle = (Function0) rememberedExtension;
                 composerImpl4.end(false);
                 OptionWidgets.fieldChip(extensionLabel, showExtension, onExtensionToggle, null, null, null, composerImpl4, 0, 56);
-                String pathLabel = Widgets.string(R.string.path, composerImpl4);
+                String pathLabel = StringResources_androidKt.stringResource(R.string.path, composerImpl4);
                 boolean showPath = ((MediaLayoutOptions) optionsState.getValue()).showPath;
                 composerImpl4.startReplaceableGroup(503767769);
                 boolean pathChanged = composerImpl4.changed(optionsState);
@@ -270,7 +269,7 @@ public final class MediaOptionsContent extends Lambda<Object> implements Functio
                 Function0 onPathToggle = (Function0) rememberedPath;
                 composerImpl4.end(false);
                 OptionWidgets.fieldChip(pathLabel, showPath, onPathToggle, null, null, null, composerImpl4, 0, 56);
-                String resolutionLabel = Widgets.string(R.string.resolution, composerImpl4);
+                String resolutionLabel = StringResources_androidKt.stringResource(R.string.resolution, composerImpl4);
                 boolean showResolution = ((MediaLayoutOptions) optionsState.getValue()).showResolution;
                 composerImpl4.startReplaceableGroup(503768077);
                 boolean resolutionChanged = composerImpl4.changed(optionsState);
@@ -282,7 +281,7 @@ public final class MediaOptionsContent extends Lambda<Object> implements Functio
                 Function0 onResolutionToggle = (Function0) rememberedResolution;
                 composerImpl4.end(false);
                 OptionWidgets.fieldChip(resolutionLabel, showResolution, onResolutionToggle, null, null, null, composerImpl4, 0, 56);
-                String sizeLabel = Widgets.string(R.string.size, composerImpl4);
+                String sizeLabel = StringResources_androidKt.stringResource(R.string.size, composerImpl4);
                 boolean showSize = ((MediaLayoutOptions) optionsState.getValue()).showSize;
                 composerImpl4.startReplaceableGroup(503768385);
                 boolean sizeChanged = composerImpl4.changed(optionsState);
@@ -294,7 +293,7 @@ public final class MediaOptionsContent extends Lambda<Object> implements Functio
                 Function0 onSizeToggle = (Function0) rememberedSize;
                 composerImpl4.end(false);
                 OptionWidgets.fieldChip(sizeLabel, showSize, onSizeToggle, null, null, null, composerImpl4, 0, 56);
-                String thumbnailLabel = Widgets.string(R.string.thumbnail, composerImpl4);
+                String thumbnailLabel = StringResources_androidKt.stringResource(R.string.thumbnail, composerImpl4);
                 boolean showThumbnail = ((MediaLayoutOptions) optionsState.getValue()).showThumbnail;
                 composerImpl4.startReplaceableGroup(503768691);
                 boolean thumbnailChanged = composerImpl4.changed(optionsState);
@@ -310,7 +309,7 @@ public final class MediaOptionsContent extends Lambda<Object> implements Functio
                 // in the column.
                 LayoutHelpers.endNodes(composerImpl4, false, true, false, false);
                 Dividers.divider(androidx.compose.foundation.layout.a_2.t(modifierCompanion, 0.0f, sectionPadding, 0.0f, 0.0f, 13), 0.0f, 0L, composerImpl4, 6, 6);
-                String groupLabel = Widgets.string(R.string.group_videos, composerImpl4);
+                String groupLabel = StringResources_androidKt.stringResource(R.string.group_videos, composerImpl4);
                 boolean groupVideos = ((MediaLayoutOptions) optionsState.getValue()).groupVideos;
                 composerImpl4.startReplaceableGroup(503769092);
                 boolean groupChanged = composerImpl4.changed(optionsState);

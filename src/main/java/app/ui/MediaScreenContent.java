@@ -60,6 +60,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 // Variant 0 renders the media screen body, variant 1 the delete entry of the options sheet.
 public final class MediaScreenContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
@@ -172,7 +173,7 @@ public final class MediaScreenContent extends Lambda<Object> implements Function
                     NavHosts.host(navController, "media_nav_route", null, null, null, null, null, null, null, new RouteBuilder(context, rootNavController, navController, 21), composerImpl2, 56, 508);
                 } else {
                     composerImpl2.startReplaceableGroup(1246635858);
-                    u21.m(Widgets.string(R.string.app_name, composerImpl2), null, ComposableLambdaKt.composableLambda(composerImpl2, -1794351610, true, new BarActions(7, rootNavController)), null, null, null, composerImpl2, 384, 58);
+                    u21.m(StringResources_androidKt.stringResource(R.string.app_name, composerImpl2), null, ComposableLambdaKt.composableLambda(composerImpl2, -1794351610, true, new BarActions(7, rootNavController)), null, null, null, composerImpl2, 384, 58);
                     com.google.accompanist.permissions.f_2 currentStatus = (com.google.accompanist.permissions.f_2) permissions.d.getValue();
                     Intrinsics.checkNotNullParameter(currentStatus, "<this>");
                     boolean showRationale;
@@ -245,7 +246,7 @@ public final class MediaScreenContent extends Lambda<Object> implements Function
                 }
                 // The delete item hands every captured value to the sheet action, which owns the
                 // deletion behaviour.
-                Widgets.optionItem(Widgets.string(R.string.delete, composer2), AppIcons.DELETE, new SheetAction((MediaEntry) this.subjectArg, (CoroutineScope) this.scopeArg, this.flagState, (c5_2) this.hostArg, (MutableState) this.contextArg, 1), null, composer2, 0, 8);
+                Widgets.optionItem(StringResources_androidKt.stringResource(R.string.delete, composer2), AppIcons.DELETE, new SheetAction((MediaEntry) this.subjectArg, (CoroutineScope) this.scopeArg, this.flagState, (c5_2) this.hostArg, (MutableState) this.contextArg, 1), null, composer2, 0, 8);
                 return Unit.INSTANCE;
         }
     }

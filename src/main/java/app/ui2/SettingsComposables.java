@@ -35,6 +35,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 // Several three-argument lambda bodies share this class; kind selects which one runs.
 public final class SettingsComposables extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
@@ -297,8 +298,8 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                         l1.l0_2.y(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     l1.l0_2.z(0, modifierContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-                    String appearanceTitle = qc.b_2.G0(R.string.appearance_name, composerImpl);
-                    String appearanceDescription = qc.b_2.G0(R.string.appearance_description, composerImpl);
+                    String appearanceTitle = StringResources_androidKt.stringResource(R.string.appearance_name, composerImpl);
+                    String appearanceDescription = StringResources_androidKt.stringResource(R.string.appearance_description, composerImpl);
                     ImageVector appearanceIcon = ic.a_2.a;
                     composerImpl.startReplaceableGroup(416555796);
                     // Each row's click wrapper is rebuilt only when onNavigate changes or its slot
@@ -314,8 +315,8 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                     Function0 onAppearanceClick = (Function0) appearanceClick;
                     composerImpl.end(false);
                     qc.b_2.d(appearanceTitle, null, appearanceDescription, false, appearanceIcon, onAppearanceClick, null, composerImpl, 0, 74);
-                    String libraryTitle = qc.b_2.G0(R.string.media_library, composerImpl);
-                    String libraryDescription = qc.b_2.G0(R.string.media_library_description, composerImpl);
+                    String libraryTitle = StringResources_androidKt.stringResource(R.string.media_library, composerImpl);
+                    String libraryDescription = StringResources_androidKt.stringResource(R.string.media_library_description, composerImpl);
                     ImageVector libraryIcon = ic.a_2.G;
                     composerImpl.startReplaceableGroup(416556105);
                     boolean libraryChanged = composerImpl.changed(onNavigate);
@@ -327,8 +328,8 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                     Function0 onLibraryClick = (Function0) libraryClick;
                     composerImpl.end(false);
                     qc.b_2.d(libraryTitle, null, libraryDescription, false, libraryIcon, onLibraryClick, null, composerImpl, 0, 74);
-                    String playerTitle = qc.b_2.G0(R.string.player_name, composerImpl);
-                    String playerDescription = qc.b_2.G0(R.string.player_description, composerImpl);
+                    String playerTitle = StringResources_androidKt.stringResource(R.string.player_name, composerImpl);
+                    String playerDescription = StringResources_androidKt.stringResource(R.string.player_description, composerImpl);
                     ImageVector playerIcon = ic.a_2.I;
                     composerImpl.startReplaceableGroup(416556409);
                     boolean playerChanged = composerImpl.changed(onNavigate);
@@ -340,8 +341,8 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                     Function0 onPlayerClick = (Function0) playerClick;
                     composerImpl.end(false);
                     qc.b_2.d(playerTitle, null, playerDescription, false, playerIcon, onPlayerClick, null, composerImpl, 0, 74);
-                    String decoderTitle = qc.b_2.G0(R.string.decoder, composerImpl);
-                    String decoderDescription = qc.b_2.G0(R.string.decoder_desc, composerImpl);
+                    String decoderTitle = StringResources_androidKt.stringResource(R.string.decoder, composerImpl);
+                    String decoderDescription = StringResources_androidKt.stringResource(R.string.decoder_desc, composerImpl);
                     ImageVector decoderIcon = ic.a_2.q;
                     composerImpl.startReplaceableGroup(416556687);
                     boolean decoderChanged = composerImpl.changed(onNavigate);
@@ -353,8 +354,8 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                     Function0 onDecoderClick = (Function0) decoderClick;
                     composerImpl.end(false);
                     qc.b_2.d(decoderTitle, null, decoderDescription, false, decoderIcon, onDecoderClick, null, composerImpl, 0, 74);
-                    String audioTitle = qc.b_2.G0(R.string.audio, composerImpl);
-                    String audioDescription = qc.b_2.G0(R.string.audio_desc, composerImpl);
+                    String audioTitle = StringResources_androidKt.stringResource(R.string.audio, composerImpl);
+                    String audioDescription = StringResources_androidKt.stringResource(R.string.audio_desc, composerImpl);
                     ImageVector audioIcon = ic.a_2.e;
                     composerImpl.startReplaceableGroup(416556965);
                     boolean audioChanged = composerImpl.changed(onNavigate);
@@ -366,8 +367,8 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                     Function0 onAudioClick = (Function0) audioClick;
                     composerImpl.end(false);
                     qc.b_2.d(audioTitle, null, audioDescription, false, audioIcon, onAudioClick, null, composerImpl, 0, 74);
-                    String subtitleTitle = qc.b_2.G0(R.string.subtitle, composerImpl);
-                    String subtitleDescription = qc.b_2.G0(R.string.subtitle_desc, composerImpl);
+                    String subtitleTitle = StringResources_androidKt.stringResource(R.string.subtitle, composerImpl);
+                    String subtitleDescription = StringResources_androidKt.stringResource(R.string.subtitle_desc, composerImpl);
                     ImageVector subtitleIcon = ic.a_2.R;
                     composerImpl.startReplaceableGroup(416557250);
                     boolean subtitleChanged = composerImpl.changed(onNavigate);
@@ -379,8 +380,8 @@ public final class SettingsComposables extends Lambda<Object> implements Functio
                     Function0 onSubtitleClick = (Function0) subtitleClick;
                     composerImpl.end(false);
                     qc.b_2.d(subtitleTitle, null, subtitleDescription, false, subtitleIcon, onSubtitleClick, null, composerImpl, 0, 74);
-                    String aboutTitle = qc.b_2.G0(R.string.about_name, composerImpl);
-                    String aboutDescription = qc.b_2.G0(R.string.about_description, composerImpl);
+                    String aboutTitle = StringResources_androidKt.stringResource(R.string.about_name, composerImpl);
+                    String aboutDescription = StringResources_androidKt.stringResource(R.string.about_description, composerImpl);
                     ImageVector aboutIcon = ic.a_2.B;
                     composerImpl.startReplaceableGroup(416557545);
                     boolean aboutChanged = composerImpl.changed(onNavigate);

@@ -84,6 +84,7 @@ import app.vector.VectorStyle;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One lambda class stands for 30 composable bodies. The index given to the constructor picks the
@@ -676,7 +677,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                             break;
                         }
                     }
-                    r7_2.b(ResourceUtils.stringResource(R.string.delete, composer), c_2.d(Modifier.Companion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    r7_2.b(StringResources_androidKt.stringResource(R.string.delete, composer), c_2.d(Modifier.Companion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     break;
                 case 7:
                     if ((changed & 11) == 2) {
@@ -686,7 +687,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                             break;
                         }
                     }
-                    r7_2.b(ResourceUtils.stringResource(R.string.quick_settings, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    r7_2.b(StringResources_androidKt.stringResource(R.string.quick_settings, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 case 8:
                     if ((changed & 11) == 2) {
@@ -696,7 +697,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                             break;
                         }
                     }
-                    v1_2.b(AppIcons.AscendingIcon, ResourceUtils.stringResource(R.string.ascending, composer), c_2.k(Modifier.Companion, j1_2.b), 0L, composer, 0, 8);
+                    v1_2.b(AppIcons.AscendingIcon, StringResources_androidKt.stringResource(R.string.ascending, composer), c_2.k(Modifier.Companion, j1_2.b), 0L, composer, 0, 8);
                     break;
                 case 9:
                     if ((changed & 11) == 2) {
@@ -706,7 +707,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                             break;
                         }
                     }
-                    v1_2.b(AppIcons.DescendingIcon, ResourceUtils.stringResource(R.string.descending, composer), c_2.k(Modifier.Companion, j1_2.b), 0L, composer, 0, 8);
+                    v1_2.b(AppIcons.DescendingIcon, StringResources_androidKt.stringResource(R.string.descending, composer), c_2.k(Modifier.Companion, j1_2.b), 0L, composer, 0, 8);
                     break;
                 case 10:
                     if ((changed & 11) == 2) {
@@ -726,7 +727,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                             break;
                         }
                     }
-                    v1_2.b(AppIcons.SettingsIcon, ResourceUtils.stringResource(R.string.settings, composer), null, 0L, composer, 0, 12);
+                    v1_2.b(AppIcons.SettingsIcon, StringResources_androidKt.stringResource(R.string.settings, composer), null, 0L, composer, 0, 12);
                     break;
                 case 12:
                     if ((changed & 11) == 2) {
@@ -736,7 +737,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                             break;
                         }
                     }
-                    v1_2.b(AppIcons.MenuIcon, ResourceUtils.stringResource(R.string.menu, composer), null, 0L, composer, 0, 12);
+                    v1_2.b(AppIcons.MenuIcon, StringResources_androidKt.stringResource(R.string.menu, composer), null, 0L, composer, 0, 12);
                     break;
                 case 13:
                     if ((changed & 11) == 2) {
@@ -798,7 +799,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                     }
                     // Indexes 18, 19 and 21 to 28 draw the same navigate-up icon with identical
                     // arguments. Each case is separate, so a change here applies to index 18 only.
-                    v1_2.b(AppIcons.NavigateUpIcon, ResourceUtils.stringResource(R.string.navigate_up, composer), null, 0L, composer, 0, 12);
+                    v1_2.b(AppIcons.NavigateUpIcon, StringResources_androidKt.stringResource(R.string.navigate_up, composer), null, 0L, composer, 0, 12);
                     break;
                 case 19:
                     if ((changed & 11) == 2) {
@@ -808,7 +809,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                             break;
                         }
                     }
-                    v1_2.b(AppIcons.NavigateUpIcon, ResourceUtils.stringResource(R.string.navigate_up, composer), null, 0L, composer, 0, 12);
+                    v1_2.b(AppIcons.NavigateUpIcon, StringResources_androidKt.stringResource(R.string.navigate_up, composer), null, 0L, composer, 0, 12);
                     break;
                 case 20:
                     if ((changed & 11) == 2) {
@@ -828,7 +829,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                             break;
                         }
                     }
-                    v1_2.b(AppIcons.NavigateUpIcon, ResourceUtils.stringResource(R.string.navigate_up, composer), null, 0L, composer, 0, 12);
+                    v1_2.b(AppIcons.NavigateUpIcon, StringResources_androidKt.stringResource(R.string.navigate_up, composer), null, 0L, composer, 0, 12);
                     break;
                 case 22:
                     if ((changed & 11) == 2) {
@@ -838,7 +839,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                             break;
                         }
                     }
-                    v1_2.b(AppIcons.NavigateUpIcon, ResourceUtils.stringResource(R.string.navigate_up, composer), null, 0L, composer, 0, 12);
+                    v1_2.b(AppIcons.NavigateUpIcon, StringResources_androidKt.stringResource(R.string.navigate_up, composer), null, 0L, composer, 0, 12);
                     break;
                 case 23:
                     if ((changed & 11) == 2) {
@@ -848,7 +849,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                             break;
                         }
                     }
-                    v1_2.b(AppIcons.NavigateUpIcon, ResourceUtils.stringResource(R.string.navigate_up, composer), null, 0L, composer, 0, 12);
+                    v1_2.b(AppIcons.NavigateUpIcon, StringResources_androidKt.stringResource(R.string.navigate_up, composer), null, 0L, composer, 0, 12);
                     break;
                 case 24:
                     if ((changed & 11) == 2) {
@@ -858,7 +859,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                             break;
                         }
                     }
-                    v1_2.b(AppIcons.NavigateUpIcon, ResourceUtils.stringResource(R.string.navigate_up, composer), null, 0L, composer, 0, 12);
+                    v1_2.b(AppIcons.NavigateUpIcon, StringResources_androidKt.stringResource(R.string.navigate_up, composer), null, 0L, composer, 0, 12);
                     break;
                 case 25:
                     if ((changed & 11) == 2) {
@@ -868,7 +869,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                             break;
                         }
                     }
-                    v1_2.b(AppIcons.NavigateUpIcon, ResourceUtils.stringResource(R.string.navigate_up, composer), null, 0L, composer, 0, 12);
+                    v1_2.b(AppIcons.NavigateUpIcon, StringResources_androidKt.stringResource(R.string.navigate_up, composer), null, 0L, composer, 0, 12);
                     break;
                 case 26:
                     if ((changed & 11) == 2) {
@@ -878,7 +879,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                             break;
                         }
                     }
-                    v1_2.b(AppIcons.NavigateUpIcon, ResourceUtils.stringResource(R.string.navigate_up, composer), null, 0L, composer, 0, 12);
+                    v1_2.b(AppIcons.NavigateUpIcon, StringResources_androidKt.stringResource(R.string.navigate_up, composer), null, 0L, composer, 0, 12);
                     break;
                 case 27:
                     if ((changed & 11) == 2) {
@@ -888,7 +889,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                             break;
                         }
                     }
-                    v1_2.b(AppIcons.NavigateUpIcon, ResourceUtils.stringResource(R.string.navigate_up, composer), null, 0L, composer, 0, 12);
+                    v1_2.b(AppIcons.NavigateUpIcon, StringResources_androidKt.stringResource(R.string.navigate_up, composer), null, 0L, composer, 0, 12);
                     break;
                 case 28:
                     if ((changed & 11) == 2) {
@@ -898,7 +899,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                             break;
                         }
                     }
-                    v1_2.b(AppIcons.NavigateUpIcon, ResourceUtils.stringResource(R.string.navigate_up, composer), null, 0L, composer, 0, 12);
+                    v1_2.b(AppIcons.NavigateUpIcon, StringResources_androidKt.stringResource(R.string.navigate_up, composer), null, 0L, composer, 0, 12);
                     break;
                 // Index 29, and any index outside 0 to 28 including negative ones, draws the
                 // subtitle text.
@@ -910,7 +911,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                             break;
                         }
                     }
-                    r7_2.b(ResourceUtils.stringResource(R.string.subtitle_text_size, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    r7_2.b(StringResources_androidKt.stringResource(R.string.subtitle_text_size, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
             }
         } catch (Throwable thrown) {

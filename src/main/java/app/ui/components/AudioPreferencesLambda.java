@@ -9,6 +9,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 import app.ui.BoundAction;
 import app.ui.OpenAction;
 import app.ui.Singletons;
@@ -180,7 +181,7 @@ public final class AudioPreferencesLambda extends Lambda<Object> implements Func
                         l1.l0_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     l1.l0_2.z(0, skippableUpdate, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-                    d5.g0_2.g(null, qc.b_2.G0(R.string.playback, composerImpl), null, 0L, composerImpl, 0, 13);
+                    d5.g0_2.g(null, StringResources_androidKt.stringResource(R.string.playback, composerImpl), null, 0L, composerImpl, 0, 13);
                     final String key = ((PlayerPreferences) preferencesState.getValue()).getPreferredAudioLanguage();
                     Intrinsics.checkNotNullParameter(key, "key");
                     String displayLanguage;
@@ -227,7 +228,7 @@ public final class AudioPreferencesLambda extends Lambda<Object> implements Func
                     if (dialog != null) {
                         List list = (List) this.applierLabels;
                         if (Intrinsics.areEqual(dialog, Singletons.AUDIO_LANGUAGE_DIALOG)) {
-                            qc.b_2.x(qc.b_2.G0(R.string.preferred_audio_lang, composerImpl), new BoundAction(10, audioPreferencesViewModel),
+                            qc.b_2.x(StringResources_androidKt.stringResource(R.string.preferred_audio_lang, composerImpl), new BoundAction(10, audioPreferencesViewModel),
                                     new AudioLanguageOptions(list, preferencesState, audioPreferencesViewModel, 23), composerImpl, 0);
                         }
                     }

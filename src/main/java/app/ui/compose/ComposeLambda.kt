@@ -79,6 +79,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.ui.res.StringResources_androidKt
 
 /**
  * One two-argument lambda whose behaviour is chosen by kind. The types of first and second depend
@@ -435,7 +436,7 @@ class ComposeLambda(
                 // Only a count of exactly 1 uses the singular string. For example, 0 gives "0 "
                 // followed by the plural label.
                 val labelRes = if (folder.videoCount == 1) R.string.video else R.string.videos
-                u21.j("$videoCount " + ComposeSupport.stringRes(labelRes, core), null, 0L, 0L, null, core, 0, 30)
+                u21.j("$videoCount " + StringResources_androidKt.stringResource(labelRes, core), null, 0L, 0L, null, core, 0, 30)
                 core.startGroup(-517667372)
                 // The extra details line appears only when showExtra is set. The count line is
                 // always shown.

@@ -6,6 +6,7 @@ package com.google.android.gms.internal.ads;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function0;
 
 public final class u21 {
@@ -26,7 +27,7 @@ public final class u21 {
             int changed, int defaults) {
         ((ComposerImpl) composer).startRestartGroup(-1086582546);
         ((ComposerImpl) composer).emit(
-                lazysupport.ComposeSupport.stringRes(com.core.player.R.string.done, composer), onClick);
+                StringResources_androidKt.stringResource(com.core.player.R.string.done, composer), onClick);
         ((ComposerImpl) composer).endRestartGroup().c(new ui.compose.ButtonContentLambda((Function0) onClick::invoke, modifier,
                 enabled, changed, defaults, 1));
     }

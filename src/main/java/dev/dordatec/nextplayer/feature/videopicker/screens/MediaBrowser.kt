@@ -27,6 +27,7 @@ import rc.VideoListState
 import rc.VideoList
 import app.navigation.OpenPlayerAction
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.res.StringResources_androidKt
 
 /** What a list screen of the media browser has selected (its options sheet) and asked to delete. */
 class MediaBrowserState {
@@ -79,7 +80,7 @@ fun mediaOptions(browser: MediaBrowserState, onDelete: (MediaEntry, ActivityResu
             onDelete(target, launcher)
             browser.deleteTarget.value = null
         }, null)
-        core.emit(Widgets.string(R.string.cancel, composer), { browser.deleteTarget.value = null })
+        core.emit(StringResources_androidKt.stringResource(R.string.cancel, composer), { browser.deleteTarget.value = null })
     }
     core.end(false)
 }

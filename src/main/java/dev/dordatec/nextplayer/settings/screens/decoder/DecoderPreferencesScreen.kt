@@ -1,6 +1,7 @@
 package dev.dordatec.nextplayer.settings.screens.decoder
 
 import android.content.Context
+import androidx.compose.ui.res.StringResources_androidKt
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.ui.misc.SwitchLambda
 import com.core.player.R
@@ -9,7 +10,6 @@ import dev.dordatec.nextplayer.settings.preference
 import dev.dordatec.nextplayer.settings.viewModelOf
 import model.DecoderOption
 import nav.BackStackEntry
-import widgets.Widgets
 
 /** The decoder settings: the decoder priority, a dialog of its choices. */
 fun decoderPreferencesScreen(entry: BackStackEntry, context: Context, composer: Any) {
@@ -17,9 +17,9 @@ fun decoderPreferencesScreen(entry: BackStackEntry, context: Context, composer: 
     val preferences = viewModel.preferences.collectAsStateWithLifecycle(composer)
     val uiState = viewModel.uiState.collectAsStateWithLifecycle(composer)
     val priority = preferences.decoderPriority
-    preference(R.string.decoder_desc, Widgets.string(priority.label, composer), { viewModel.showPriorityDialog(true) }, composer)
+    preference(R.string.decoder_desc, StringResources_androidKt.stringResource(priority.label, composer), { viewModel.showPriorityDialog(true) }, composer)
     if (uiState.showPriorityDialog != null) {
-        optionsDialog(R.string.decoder_desc, DecoderOption.entries, { Widgets.string(it.label, composer) }, priority,
+        optionsDialog(R.string.decoder_desc, DecoderOption.entries, { StringResources_androidKt.stringResource(it.label, composer) }, priority,
             { SwitchLambda(viewModel, 23, it) }, { viewModel.showPriorityDialog(false) }, composer)
     }
 }

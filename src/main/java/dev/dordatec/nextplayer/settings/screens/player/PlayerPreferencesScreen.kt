@@ -1,6 +1,7 @@
 package dev.dordatec.nextplayer.settings.screens.player
 
 import android.content.Context
+import androidx.compose.ui.res.StringResources_androidKt
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
 import app.player.prefs.UpdateBooleanPref
@@ -18,7 +19,6 @@ import model.PlayerSetting
 import model.ResumeOption
 import nav.BackStackEntry
 import prefs.ViewModels
-import widgets.Widgets
 
 /**
  * The player settings: resume, remembering selections, the default speed, the double tap, fast seek
@@ -28,7 +28,7 @@ fun playerPreferencesScreen(entry: BackStackEntry, context: Context, composer: A
     val viewModel = viewModelOf(entry, context, PlayerPreferencesViewModel::class.java, composer)
     val preferences = viewModel.preferences.collectAsStateWithLifecycle(composer)
     val uiState = viewModel.uiState.collectAsStateWithLifecycle(composer)
-    fun label(id: Int) = Widgets.string(id, composer)
+    fun label(id: Int) = StringResources_androidKt.stringResource(id, composer)
     fun speed(value: Float) = "${value}x"
     val close = { ViewModels.resetUiState(viewModel) }
     preference(R.string.resume, label(preferences.resume.label), { viewModel.showDialog(PlayerPreferenceDialog.RESUME) }, composer)

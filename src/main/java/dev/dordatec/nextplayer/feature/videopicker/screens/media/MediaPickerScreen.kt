@@ -5,6 +5,7 @@ import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.ui.res.StringResources_androidKt
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.navigation.MediaPickerFolderRoute
 import app.ui.internal.ContentLambda
@@ -41,7 +42,7 @@ fun mediaPickerScreen(
         Widgets.iconButton(AppIcons.DashboardIcon, R.string.quick_settings, { showQuickSettings.value = true }, c)
         BarActions(7, rootNavController).invoke(scope, c, changed)
     })
-    u21.m(Widgets.string(R.string.app_name, composer), null, actions, null, null, null, composer, 0, 0)
+    u21.m(StringResources_androidKt.stringResource(R.string.app_name, composer), null, actions, null, null, null, composer, 0, 0)
     if (preferences.groupVideos) {
         core.startReplaceableGroup(-1421745060)
         val folders = viewModel.folders.collectAsStateWithLifecycle(composer)

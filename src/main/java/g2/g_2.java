@@ -1,7 +1,7 @@
 package g2;
 
-import androidx.compose.material3.r7_2;
-import androidx.compose.material3.v1_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -68,11 +68,11 @@ public final class g_2 extends Lambda<Object> implements Function2<Object, Objec
     }
 
     private static void icon(ImageVector image, int description, Object composer) {
-        v1_2.b(image, StringResources_androidKt.stringResource(description, composer), null, 0L, composer, 0, 4);
+        IconKt.Icon(image, StringResources_androidKt.stringResource(description, composer), null, 0L, composer, 0, 4);
     }
 
     private static void text(int id, Object composer) {
-        r7_2.b(StringResources_androidKt.stringResource(id, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+        TextKt.Text(StringResources_androidKt.stringResource(id, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -1,5 +1,6 @@
 package titles;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -10,7 +11,7 @@ public final class TitleComposables {
 
     public static void Title(String title, ImageVector icon, Modifier modifier, boolean enabled, Object onClick,
             Object trailing, Object style, Object composer, int changed, int defaults) {
-        androidx.compose.material3.r7_2.b(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        TextKt.Text(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131070);
     }
 }

@@ -1,8 +1,8 @@
 package widgets;
 
 import android.content.Context;
+import androidx.compose.material3.IconKt;
 
-import androidx.compose.material3.v1_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -26,7 +26,7 @@ public final class Widgets {
     public static void iconButton(ImageVector icon, int description, Function0 onClick, Object composer) {
         ComposerCore core = (ComposerCore) composer;
         int mark = core.mark();
-        v1_2.b(icon, StringResources_androidKt.stringResource(description, composer), null, 0L, composer, 0, 4);
+        IconKt.Icon(icon, StringResources_androidKt.stringResource(description, composer), null, 0L, composer, 0, 4);
         core.clickable(mark, onClick, null);
     }
 
@@ -35,7 +35,7 @@ public final class Widgets {
             int changed, int defaults) {
         ComposerCore core = (ComposerCore) composer;
         int mark = core.mark();
-        v1_2.b(icon, null, null, 0L, composer, 0, 4);
+        IconKt.Icon(icon, null, null, 0L, composer, 0, 4);
         core.emit(text, null);
         core.clickable(mark, onClick, null);
     }

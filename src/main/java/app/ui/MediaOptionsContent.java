@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.material3.a4_2;
-import androidx.compose.material3.r7_2;
 
 import nodes.NodeSetter;
 
@@ -50,6 +49,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.TextKt;
 
 // Variant 0 renders the network URL field, variant 1 the layout options sheet.
 public final class MediaOptionsContent extends Lambda<Object> implements Function2<Object, Object, Object> {
@@ -99,7 +99,7 @@ public final class MediaOptionsContent extends Lambda<Object> implements Functio
                         return;
                     }
                 }
-                r7_2.b(StringResources_androidKt.stringResource(R.string.enter_a_network_url, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(StringResources_androidKt.stringResource(R.string.enter_a_network_url, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 10), composer, 6);
                 // The text field shows exactly the current state value; edits come back only
                 // through the remembered setter, so the state is the single source of the URL.

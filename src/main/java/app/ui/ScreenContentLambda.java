@@ -4,10 +4,10 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.webkit.WebView;
+import androidx.compose.material3.IconKt;
 
 import androidx.compose.material3.q1_2;
 import androidx.compose.material3.v0_2;
-import androidx.compose.material3.v1_2;
 import androidx.compose.material3.w0_2;
 import androidx.compose.material3.x4_2;
 import androidx.compose.material3.y4_2;
@@ -284,7 +284,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     // The placeholder icon is drawn first, so the image loaded below draws over
                     // it.
                     long iconTint = w0_2.f((v0_2) composerImpl.consume(w0_2.a), 100);
-                    v1_2.b(
+                    IconKt.Icon(
                             portrait,
                             null,
                             androidx.compose.foundation.layout.c_2.b(

@@ -13,9 +13,7 @@ import android.util.Xml;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.material3.g6_2;
 import androidx.compose.material3.j1_2;
-import androidx.compose.material3.r7_2;
 import androidx.compose.material3.v0_2;
-import androidx.compose.material3.v1_2;
 import androidx.compose.material3.w0_2;
 import androidx.compose.ui.platform.g1_2;
 import androidx.compose.ui.platform.p0_2;
@@ -85,6 +83,8 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * One lambda class stands for 30 composable bodies. The index given to the constructor picks the
@@ -325,7 +325,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                             break;
                         }
                     }
-                    v1_2.b(VectorResources.settingsIcon(), "Settings", null, 0L, composer, 48, 12);
+                    IconKt.Icon(VectorResources.settingsIcon(), "Settings", null, 0L, composer, 48, 12);
                     break;
                 case 2:
                     if ((changed & 11) == 2) {
@@ -381,7 +381,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                         moreVertIcon = vectorBuilder.build();
                         ComposeUtils.moreVert = moreVertIcon;
                     }
-                    v1_2.b(moreVertIcon, "More", null, 0L, composer, 48, 12);
+                    IconKt.Icon(moreVertIcon, "More", null, 0L, composer, 48, 12);
                     break;
                 case 4:
                     if ((changed & 11) == 2) {
@@ -657,7 +657,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                     // The width is capped at 100. A 360dp-wide screen gives 360 × 0.3 = 108, cut
                     // to 100; a 300dp screen gives 90. The icon is given an empty content
                     // description.
-                    v1_2.b(folderThumb, "", androidx.compose.foundation.layout.a_2.f(c_2.n(Modifier.Companion, Math.min(100, ((Configuration) composerImpl6.consume(p0_2.a)).screenWidthDp * 0.3f)), 1.3333334f), iconColor, composer, 48, 0);
+                    IconKt.Icon(folderThumb, "", androidx.compose.foundation.layout.a_2.f(c_2.n(Modifier.Companion, Math.min(100, ((Configuration) composerImpl6.consume(p0_2.a)).screenWidthDp * 0.3f)), 1.3333334f), iconColor, composer, 48, 0);
                     break;
                 case 5:
                     if ((changed & 11) == 2) {
@@ -677,7 +677,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                             break;
                         }
                     }
-                    r7_2.b(StringResources_androidKt.stringResource(R.string.delete, composer), c_2.d(Modifier.Companion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.delete, composer), c_2.d(Modifier.Companion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     break;
                 case 7:
                     if ((changed & 11) == 2) {
@@ -687,7 +687,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                             break;
                         }
                     }
-                    r7_2.b(StringResources_androidKt.stringResource(R.string.quick_settings, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.quick_settings, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 case 8:
                     if ((changed & 11) == 2) {
@@ -697,7 +697,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                             break;
                         }
                     }
-                    v1_2.b(AppIcons.AscendingIcon, StringResources_androidKt.stringResource(R.string.ascending, composer), c_2.k(Modifier.Companion, j1_2.b), 0L, composer, 0, 8);
+                    IconKt.Icon(AppIcons.AscendingIcon, StringResources_androidKt.stringResource(R.string.ascending, composer), c_2.k(Modifier.Companion, j1_2.b), 0L, composer, 0, 8);
                     break;
                 case 9:
                     if ((changed & 11) == 2) {
@@ -707,7 +707,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                             break;
                         }
                     }
-                    v1_2.b(AppIcons.DescendingIcon, StringResources_androidKt.stringResource(R.string.descending, composer), c_2.k(Modifier.Companion, j1_2.b), 0L, composer, 0, 8);
+                    IconKt.Icon(AppIcons.DescendingIcon, StringResources_androidKt.stringResource(R.string.descending, composer), c_2.k(Modifier.Companion, j1_2.b), 0L, composer, 0, 8);
                     break;
                 case 10:
                     if ((changed & 11) == 2) {
@@ -727,7 +727,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                             break;
                         }
                     }
-                    v1_2.b(AppIcons.SettingsIcon, StringResources_androidKt.stringResource(R.string.settings, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(AppIcons.SettingsIcon, StringResources_androidKt.stringResource(R.string.settings, composer), null, 0L, composer, 0, 12);
                     break;
                 case 12:
                     if ((changed & 11) == 2) {
@@ -737,7 +737,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                             break;
                         }
                     }
-                    v1_2.b(AppIcons.MenuIcon, StringResources_androidKt.stringResource(R.string.menu, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(AppIcons.MenuIcon, StringResources_androidKt.stringResource(R.string.menu, composer), null, 0L, composer, 0, 12);
                     break;
                 case 13:
                     if ((changed & 11) == 2) {
@@ -799,7 +799,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                     }
                     // Indexes 18, 19 and 21 to 28 draw the same navigate-up icon with identical
                     // arguments. Each case is separate, so a change here applies to index 18 only.
-                    v1_2.b(AppIcons.NavigateUpIcon, StringResources_androidKt.stringResource(R.string.navigate_up, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(AppIcons.NavigateUpIcon, StringResources_androidKt.stringResource(R.string.navigate_up, composer), null, 0L, composer, 0, 12);
                     break;
                 case 19:
                     if ((changed & 11) == 2) {
@@ -809,7 +809,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                             break;
                         }
                     }
-                    v1_2.b(AppIcons.NavigateUpIcon, StringResources_androidKt.stringResource(R.string.navigate_up, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(AppIcons.NavigateUpIcon, StringResources_androidKt.stringResource(R.string.navigate_up, composer), null, 0L, composer, 0, 12);
                     break;
                 case 20:
                     if ((changed & 11) == 2) {
@@ -829,7 +829,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                             break;
                         }
                     }
-                    v1_2.b(AppIcons.NavigateUpIcon, StringResources_androidKt.stringResource(R.string.navigate_up, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(AppIcons.NavigateUpIcon, StringResources_androidKt.stringResource(R.string.navigate_up, composer), null, 0L, composer, 0, 12);
                     break;
                 case 22:
                     if ((changed & 11) == 2) {
@@ -839,7 +839,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                             break;
                         }
                     }
-                    v1_2.b(AppIcons.NavigateUpIcon, StringResources_androidKt.stringResource(R.string.navigate_up, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(AppIcons.NavigateUpIcon, StringResources_androidKt.stringResource(R.string.navigate_up, composer), null, 0L, composer, 0, 12);
                     break;
                 case 23:
                     if ((changed & 11) == 2) {
@@ -849,7 +849,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                             break;
                         }
                     }
-                    v1_2.b(AppIcons.NavigateUpIcon, StringResources_androidKt.stringResource(R.string.navigate_up, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(AppIcons.NavigateUpIcon, StringResources_androidKt.stringResource(R.string.navigate_up, composer), null, 0L, composer, 0, 12);
                     break;
                 case 24:
                     if ((changed & 11) == 2) {
@@ -859,7 +859,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                             break;
                         }
                     }
-                    v1_2.b(AppIcons.NavigateUpIcon, StringResources_androidKt.stringResource(R.string.navigate_up, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(AppIcons.NavigateUpIcon, StringResources_androidKt.stringResource(R.string.navigate_up, composer), null, 0L, composer, 0, 12);
                     break;
                 case 25:
                     if ((changed & 11) == 2) {
@@ -869,7 +869,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                             break;
                         }
                     }
-                    v1_2.b(AppIcons.NavigateUpIcon, StringResources_androidKt.stringResource(R.string.navigate_up, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(AppIcons.NavigateUpIcon, StringResources_androidKt.stringResource(R.string.navigate_up, composer), null, 0L, composer, 0, 12);
                     break;
                 case 26:
                     if ((changed & 11) == 2) {
@@ -879,7 +879,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                             break;
                         }
                     }
-                    v1_2.b(AppIcons.NavigateUpIcon, StringResources_androidKt.stringResource(R.string.navigate_up, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(AppIcons.NavigateUpIcon, StringResources_androidKt.stringResource(R.string.navigate_up, composer), null, 0L, composer, 0, 12);
                     break;
                 case 27:
                     if ((changed & 11) == 2) {
@@ -889,7 +889,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                             break;
                         }
                     }
-                    v1_2.b(AppIcons.NavigateUpIcon, StringResources_androidKt.stringResource(R.string.navigate_up, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(AppIcons.NavigateUpIcon, StringResources_androidKt.stringResource(R.string.navigate_up, composer), null, 0L, composer, 0, 12);
                     break;
                 case 28:
                     if ((changed & 11) == 2) {
@@ -899,7 +899,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                             break;
                         }
                     }
-                    v1_2.b(AppIcons.NavigateUpIcon, StringResources_androidKt.stringResource(R.string.navigate_up, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(AppIcons.NavigateUpIcon, StringResources_androidKt.stringResource(R.string.navigate_up, composer), null, 0L, composer, 0, 12);
                     break;
                 // Index 29, and any index outside 0 to 28 including negative ones, draws the
                 // subtitle text.
@@ -911,7 +911,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                             break;
                         }
                     }
-                    r7_2.b(StringResources_androidKt.stringResource(R.string.subtitle_text_size, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.subtitle_text_size, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
             }
         } catch (Throwable thrown) {

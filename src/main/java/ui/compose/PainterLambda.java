@@ -1,7 +1,7 @@
 package ui.compose;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.u6_2;
-import androidx.compose.material3.v1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -50,7 +50,7 @@ public final class PainterLambda extends Lambda<Object> implements Function2<Obj
                     }
                 }
                 // Flag 48 marks the null description as static; mask 8 leaves tint at its default.
-                v1_2.b(painter, null, androidx.compose.foundation.layout.c_2.k(Modifier.Companion, u6_2.a), 0L, composer, 48, 8);
+                IconKt.Icon(painter, null, androidx.compose.foundation.layout.c_2.k(Modifier.Companion, u6_2.a), 0L, composer, 48, 8);
                 return;
             default:
                 if ((changedFlags & 0xb) == 2) {
@@ -61,7 +61,7 @@ public final class PainterLambda extends Lambda<Object> implements Function2<Obj
                     }
                 }
                 // Mask 12 leaves both modifier and tint at their defaults.
-                v1_2.b(painter, null, null, 0L, composer, 48, 12);
+                IconKt.Icon(painter, null, null, 0L, composer, 48, 12);
                 return;
         }
     }

@@ -1,8 +1,8 @@
 package ui.compose;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.material3.c1_2;
 import androidx.compose.material3.m0_2;
-import androidx.compose.material3.r7_2;
 import androidx.compose.material3.x7_2;
 import androidx.compose.material3.y7_2;
 import androidx.compose.runtime.Composer;
@@ -87,7 +87,7 @@ public final class TextLambda extends Lambda<Object> implements Function2<Object
                 t1.z_2 style = t1.z_2.b(16777213, wc.c_2.J(20), 0L, null, baseStyle, null, null, null);
                 // The color comes from the theme color and the enabled flag.
                 long colorTheme = t9.f_2.l(((y0.r_2) composerImpl.consume(c1_2.a)).a, enabled);
-                r7_2.b(text, null, colorTheme, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0,
+                TextKt.Text(text, null, colorTheme, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0,
                         3072, 57338);
                 return;
             }
@@ -106,7 +106,7 @@ public final class TextLambda extends Lambda<Object> implements Function2<Object
                     t1.z_2 style = ((x7_2) composerImpl.consume(typographyLocal)).k;
                     long colorTheme = t9.f_2.l(((y0.r_2) composerImpl.consume(c1_2.a)).a, enabled);
                     // Top padding of 2; overflow mode 2 with maxLines 2.
-                    r7_2.b(text, androidx.compose.foundation.layout.a_2.t(companion, 0.0F, 2, 0.0F, 0.0F, 13), colorTheme, 0L, null, null,
+                    TextKt.Text(text, androidx.compose.foundation.layout.a_2.t(companion, 0.0F, 2, 0.0F, 0.0F, 13), colorTheme, 0L, null, null,
                             null, 0L, null, null, 0L, 2, false, 2, 0, null, style, composer, 48, 3120, 55288);
                 }
                 return;
@@ -120,7 +120,7 @@ public final class TextLambda extends Lambda<Object> implements Function2<Object
                 }
                 r3_2 typographyLocal = y7_2.a;
                 // Only the font weight depends on enabled; the color keeps its default.
-                r7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         t1.z_2.b(16773119, 0L, 0L, null, ((x7_2) ((ComposerImpl) composer).consume(typographyLocal)).h, null, null, enabled ? enabledWeight : disabledWeight), composer, 0,
                         3072, 57342);
                 return;
@@ -135,7 +135,7 @@ public final class TextLambda extends Lambda<Object> implements Function2<Object
                 }
                 if (text != null) {
                     r3_2 typographyLocal = y7_2.a;
-                    r7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                    TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                             t1.z_2.b(16773119, 0L, 0L, null, ((x7_2) ((ComposerImpl) composer).consume(typographyLocal)).k, null, null, enabled ? enabledWeight : disabledWeight), composer, 0,
                             3120, 55294);
                 }

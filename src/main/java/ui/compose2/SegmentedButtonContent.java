@@ -1,6 +1,5 @@
 package ui.compose2;
 
-import androidx.compose.material3.r7_2;
 import androidx.compose.material3.x7_2;
 import androidx.compose.material3.y7_2;
 
@@ -23,6 +22,7 @@ import util.AppFunctions;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.material3.TextKt;
 
 /**
  * Renders a sort-direction label inside a segmented button. Arity 0 shows the ascending label, and
@@ -50,7 +50,7 @@ public final class SegmentedButtonContent extends Lambda<Object> implements Func
                     CompositionLocalKey local = y7_2.a;
                     // The text style comes from the current y7_2.a composition local, so the label
                     // follows the ambient theme.
-                    r7_2.b(label, null, 0L, 0L, null, null, null, 0L, null, alignment, 0L, 0, false, 0, 0, null, ((x7_2) ((ComposerImpl) composer).consume(local)).l, composer, 0, 0, 65022);
+                    TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, alignment, 0L, 0, false, 0, 0, null, ((x7_2) ((ComposerImpl) composer).consume(local)).l, composer, 0, 0, 65022);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -63,7 +63,7 @@ public final class SegmentedButtonContent extends Lambda<Object> implements Func
                     String label2 = AppFunctions.sortOrderLabel(SortOrder.DESCENDING, this.sortOrder, composer);
                     TextAlignment alignment2 = new TextAlignment(3);
                     CompositionLocalKey local2 = y7_2.a;
-                    r7_2.b(label2, null, 0L, 0L, null, null, null, 0L, null, alignment2, 0L, 0, false, 0, 0, null, ((x7_2) ((ComposerImpl) composer).consume(local2)).l, composer, 0, 0, 65022);
+                    TextKt.Text(label2, null, 0L, 0L, null, null, null, 0L, null, alignment2, 0L, 0, false, 0, 0, null, ((x7_2) ((ComposerImpl) composer).consume(local2)).l, composer, 0, 0, 65022);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

@@ -4,7 +4,6 @@ import android.content.res.Configuration
 import androidx.compose.material3.c5_2
 import androidx.compose.material3.d5_2
 import androidx.compose.material3.i3_2
-import androidx.compose.material3.r7_2
 import androidx.compose.material3.s6_2
 import androidx.compose.material3.x7_2
 import androidx.compose.material3.y7_2
@@ -80,6 +79,8 @@ import androidx.compose.runtime.Updater
 import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.ui.res.StringResources_androidKt
+import androidx.compose.material3.IconKt
+import androidx.compose.material3.TextKt
 
 /**
  * One two-argument lambda whose behaviour is chosen by kind. The types of first and second depend
@@ -395,7 +396,7 @@ class ComposeLambda(
                 if (prefs.showPath) {
                     val path = (second as Folder).path.substringAfterLast("/")
                     val style = (core.current(y7_2.a) as x7_2).l
-                    r7_2.b(
+                    TextKt.Text(
                         path, androidx.compose.foundation.layout.a_2.s(modifier, 0.0f, 2f, 1), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 2, false, 2, 0, null, style, core, 48, 3120, 55292
                     )
@@ -449,7 +450,7 @@ class ComposeLambda(
             15 -> {
                 val title = first as String
                 val typography = y7_2.a
-                r7_2.b(
+                TextKt.Text(
                     title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((composer as ComposerCore).current(typography) as x7_2).i, composer, 0, 0, 65534
                 )
@@ -462,7 +463,7 @@ class ComposeLambda(
                 )
             }
             16 -> {
-                androidx.compose.material3.v1_2.b(first as ImageVector, second as String, null, 0L, composer, 0, 12)
+                IconKt.Icon(first as ImageVector, second as String, null, 0L, composer, 0, 12)
             }
             else -> {
                 u21.g(

@@ -3,11 +3,11 @@ package androidx.compose.material3;
 
 import androidx.compose.ui.Modifier;
 
-public final class r7_2 {
-    private r7_2() {
+public final class TextKt {
+    private TextKt() {
     }
 
-    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, t1.z_2 style,
             Object composer, int changed, int changed1, int defaults) {

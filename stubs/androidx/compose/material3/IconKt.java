@@ -4,11 +4,11 @@ package androidx.compose.material3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class v1_2 {
-    private v1_2() {
+public final class IconKt {
+    private IconKt() {
     }
 
-    public static void b(ImageVector image, String contentDescription, Modifier modifier, long tint,
+    public static void Icon(ImageVector image, String contentDescription, Modifier modifier, long tint,
             Object composer, int changed, int defaults) {
         if (contentDescription != null && !contentDescription.isEmpty()) {
             ((runtime.ComposerCore) composer).emit(contentDescription, null);

@@ -2,6 +2,8 @@
 // colour, or a gradient (the stand-in draws no shader), gives none.
 package drawables;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 public final class Brushes {
     private Brushes() {
     }
@@ -10,6 +12,6 @@ public final class Brushes {
         if (color.isGradient() || color.getColor() == 0) {
             return null;
         }
-        return new graphics.SolidFill(androidx.compose.ui.graphics.a_2.b(color.getColor()));
+        return new graphics.SolidFill(ColorKt.Color(color.getColor()));
     }
 }

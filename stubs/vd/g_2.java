@@ -7,14 +7,14 @@ import android.content.Context;
 import androidx.compose.material3.s7_2;
 import androidx.compose.material3.v0_2;
 
-import static androidx.compose.ui.graphics.a_2.c;
+import static androidx.compose.ui.graphics.ColorKt.Color;
 
 public final class g_2 {
     private g_2() {
     }
 
     private static long tone(Context context, int id) {
-        return c(context.getColor(id) & 0xFFFFFFFFL);
+        return Color(context.getColor(id) & 0xFFFFFFFFL);
     }
 
     public static v0_2 D(Context context) {
@@ -30,8 +30,8 @@ public final class g_2 {
                 tone(context, android.R.color.system_neutral1_100), tone(context, android.R.color.system_neutral2_700),
                 tone(context, android.R.color.system_neutral2_200), tone(context, android.R.color.system_accent1_200),
                 tone(context, android.R.color.system_neutral1_100), tone(context, android.R.color.system_neutral1_800),
-                c(0xFFF2B8B5L), c(0xFF601410L), c(0xFF8C1D18L), c(0xFFF9DEDCL),
-                tone(context, android.R.color.system_neutral2_400), c(0xFF49454FL), c(0xFF000000L)});
+                Color(0xFFF2B8B5L), Color(0xFF601410L), Color(0xFF8C1D18L), Color(0xFFF9DEDCL),
+                tone(context, android.R.color.system_neutral2_400), Color(0xFF49454FL), Color(0xFF000000L)});
     }
 
     public static s7_2 E(Context context) {

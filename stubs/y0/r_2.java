@@ -3,11 +3,13 @@
 // stand-in's colours are all sRGB, so it is the colour as it is).
 package y0;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 public final class r_2 {
     /** Color.Black. */
-    public static final long b = androidx.compose.ui.graphics.a_2.c(0xFF000000L);
+    public static final long b = ColorKt.Color(0xFF000000L);
     /** Color.White. */
-    public static final long c = androidx.compose.ui.graphics.a_2.c(0xFFFFFFFFL);
+    public static final long c = ColorKt.Color(0xFFFFFFFFL);
 
     /** Color.Unspecified. */
     public static final long g = 0x10L;
@@ -22,7 +24,7 @@ public final class r_2 {
     public static long b(long color, float alpha) {
         long argb = color >>> 32;
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
-        return androidx.compose.ui.graphics.a_2.c((a << 24) | (argb & 0xFFFFFFL));
+        return ColorKt.Color((a << 24) | (argb & 0xFFFFFFL));
     }
 
     public static boolean c(long first, long second) {

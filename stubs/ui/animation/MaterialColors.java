@@ -1,11 +1,12 @@
 // Stand-in: Material's (M2) LocalColors, with the light palette as its default, and contentColorFor.
 package ui.animation;
 
-import androidx.compose.ui.graphics.a_2;
+import androidx.compose.ui.graphics.ColorKt;
+
 
 public final class MaterialColors {
     public static final runtime.StaticLocal LOCAL_COLORS = new runtime.StaticLocal(() -> new Colors(
-            a_2.c(0xFF6200EEL), a_2.c(0xFFFFFFFFL), a_2.c(0xFFFFFFFFL), a_2.c(0xFF000000L), a_2.c(0xFF000000L), true));
+            ColorKt.Color(0xFF6200EEL), ColorKt.Color(0xFFFFFFFFL), ColorKt.Color(0xFFFFFFFFL), ColorKt.Color(0xFF000000L), ColorKt.Color(0xFF000000L), true));
 
     private MaterialColors() {
     }

@@ -2,7 +2,7 @@
 // LocalColorScheme, and surfaceColorAtElevation (f).
 package androidx.compose.material3;
 
-import static androidx.compose.ui.graphics.a_2.c;
+import static androidx.compose.ui.graphics.ColorKt.Color;
 
 public final class w0_2 {
     /** LocalColorScheme. */
@@ -43,7 +43,7 @@ public final class w0_2 {
         return new v0_2(new long[] {primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
                 secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary,
                 tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface,
-                surfaceVariant, onSurfaceVariant, primary, inverseSurface, inverseOnSurface, c(0xFFB3261EL),
-                c(0xFFFFFFFFL), c(0xFFF9DEDCL), c(0xFF410E0BL), outline, c(0xFFCAC4D0L), c(0xFF000000L)});
+                surfaceVariant, onSurfaceVariant, primary, inverseSurface, inverseOnSurface, Color(0xFFB3261EL),
+                Color(0xFFFFFFFFL), Color(0xFFF9DEDCL), Color(0xFF410E0BL), outline, Color(0xFFCAC4D0L), Color(0xFF000000L)});
     }
 }

@@ -41,6 +41,8 @@ import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
 
 // Several single-argument function bodies share this class; kind selects which one runs.
 public final class SwitchLambda extends Lambda<Object> implements Function1<Object, Object> {
@@ -290,7 +292,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                 Intrinsics.checkNotNullParameter(vector, "vector");
                 // Components are clamped to their valid ranges (lightness and alpha 0..1, the two
                 // colour axes -0.5..0.5) before conversion, because animated values can overshoot.
-                long color = y0.r_2.a(androidx.compose.ui.graphics.a_2.a(RangesKt.coerceIn(vector.b, 0.0F, 1.0F),
+                long color = y0.r_2.a(ColorKt.Color(RangesKt.coerceIn(vector.b, 0.0F, 1.0F),
                         RangesKt.coerceIn(vector.c, -0.5F, 0.5F), RangesKt.coerceIn(vector.d, -0.5F, 0.5F), RangesKt.coerceIn(vector.a, 0.0F, 1.0F), z0.e_2.t),
                         (z0.d_2) target);
                 return new y0.r_2(color);
@@ -354,7 +356,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                             Intrinsics.checkNotNull(cache);
                             y0.b0_2 path = cache.d;
                             if (path == null) {
-                                path = androidx.compose.ui.graphics.a_2.g();
+                                path = AndroidPath_androidKt.Path();
                                 cache.d = path;
                             }
 
@@ -364,7 +366,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function1<Obje
                             borderPath.c();
                             borderPath.a(roundRect);
                             if (!fillArea) {
-                                y0.g_2 innerPath = androidx.compose.ui.graphics.a_2.g();
+                                y0.g_2 innerPath = AndroidPath_androidKt.Path();
                                 float innerWidth = roundRect.c - roundRect.a - stroke;
                                 float innerHeight = roundRect.d - roundRect.b - stroke;
                                 // Inner corner radii shrink by the stroke so the band keeps an

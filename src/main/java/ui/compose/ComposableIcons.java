@@ -85,6 +85,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * One lambda class stands for 30 composable bodies. The index given to the constructor picks the
@@ -471,7 +472,7 @@ public final class ComposableIcons extends Lambda<Object> implements Function2<O
                                     ColorStateList colorStateList = ResourceUtils.getColorStateList(vectorArray, xml, theme);
                                     attributeParser.addConfigurations(vectorArray.getChangingConfigurations());
                                     if (colorStateList != null) {
-                                        tintColor = androidx.compose.ui.graphics.a_2.b(colorStateList.getDefaultColor());
+                                        tintColor = ColorKt.Color(colorStateList.getDefaultColor());
                                     }
                                 }
                             }

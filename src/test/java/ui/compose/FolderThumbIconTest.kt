@@ -3,6 +3,7 @@ package ui.compose
 import androidx.compose.material3.v0_2
 import androidx.compose.material3.w0_2
 import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.graphics.ColorKt
 import androidx.compose.ui.platform.p0_2
 import app.vector.Brush
 import app.vector.VectorGroup
@@ -43,7 +44,7 @@ class FolderThumbIconTest {
         val image = thumbnail()
         assertEquals(listOf(24f, 24f, 24f, 24f), listOf(image.scaleX, image.scaleY, image.offsetX, image.offsetY))
         val path = (image.brush as Brush).children.single() as VectorPath
-        assertEquals(SolidFill(androidx.compose.ui.graphics.a_2.b(0xFF654FAB.toInt())), path.fill)
+        assertEquals(SolidFill(ColorKt.Color(0xFF654FAB.toInt())), path.fill)
         assertEquals("MhlhvHz", path.pathData.joinToString("") { (it as vector.PathNode).type.toString() })
         assertEquals(listOf(2f, 4f), (path.pathData[0] as vector.PathNode).values.toList())
 

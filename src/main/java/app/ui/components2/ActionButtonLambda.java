@@ -40,6 +40,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Shared lambda for several composables; {@code classId} selects which one is rendered.
@@ -131,7 +132,7 @@ public final class ActionButtonLambda extends Lambda<Object> implements Function
                 impl.startReplaceableGroup(-1528360391);
                 long contentColor = ((Color) impl.consume(ContentColor.LOCAL_CONTENT_COLOR)).value;
                 ((Colors) impl.consume(colorsLocal)).isLight();
-                androidx.compose.ui.graphics.a_2.l(contentColor);
+                ColorKt.luminance(contentColor);
                 impl.end(false);
                 impl.end(false);
                 // The disabled content color is onSurface at 38% alpha.

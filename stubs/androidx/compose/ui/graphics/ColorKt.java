@@ -1,23 +1,23 @@
-// Stand-in: Compose UI graphics' Color(Long): an ARGB value packed into the high 32 bits; l is
-// Color.luminance(), b Color(Int), a Color(x, y, z, alpha, colorSpace) and g Path(). The stand-in keeps colours in sRGB:
-// an Oklab colour is converted.
+// Stand-in: Compose UI graphics' Color(Long): an ARGB value packed into the high 32 bits, with
+// Color.luminance(), Color(Int) and Color(x, y, z, alpha, colorSpace). The stand-in keeps colours in
+// sRGB: an Oklab colour is converted.
 package androidx.compose.ui.graphics;
 
-public final class a_2 {
-    private a_2() {
+public final class ColorKt {
+    private ColorKt() {
     }
 
-    public static long c(long argb) {
+    public static long Color(long argb) {
         return argb << 32;
     }
 
     /** luminance: the relative luminance of the packed colour's sRGB channels, 0 to 1. */
-    public static float l(long color) {
+    public static float luminance(long color) {
         int argb = (int) (color >>> 32);
         return android.graphics.Color.luminance(argb);
     }
 
-    public static long a(float x, float y, float z, float alpha, z0.d_2 colorSpace) {
+    public static long Color(float x, float y, float z, float alpha, z0.d_2 colorSpace) {
         float red = x;
         float green = y;
         float blue = z;
@@ -29,7 +29,7 @@ public final class a_2 {
             green = gamma(-1.2684380f * l + 2.6097574f * m - 0.3413194f * s);
             blue = gamma(-0.0041961f * l - 0.7034186f * m + 1.7076147f * s);
         }
-        return c((long) android.graphics.Color.argb(channel(alpha), channel(red), channel(green), channel(blue)) & 0xFFFFFFFFL);
+        return Color((long) android.graphics.Color.argb(channel(alpha), channel(red), channel(green), channel(blue)) & 0xFFFFFFFFL);
     }
 
     private static float cube(float value) {
@@ -45,12 +45,8 @@ public final class a_2 {
         return Math.round(Math.max(0f, Math.min(1f, value)) * 255f);
     }
 
-    public static y0.g_2 g() {
-        return new y0.g_2();
-    }
-
     /** Color(argb: Int). */
-    public static long b(int argb) {
-        return c(argb & 0xFFFFFFFFL);
+    public static long Color(int argb) {
+        return Color(argb & 0xFFFFFFFFL);
     }
 }

@@ -14,8 +14,6 @@ class Video(
     @JvmField val dateModified: Long,
 ) : model.MediaItem(uriString), MediaEntry {
     @JvmField val nameWithExtension: String = File(path).name
-    /** The file its thumbnail is read from. */
-    @JvmField val thumbnailPath: String = path
     /** Its duration as text. */
     @JvmField val durationText: String = formatDuration(duration)
 

@@ -302,7 +302,8 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
                     if (state.showThumbnail) {
 
                         e8.g_2 itemRequest = new e8.g_2(context);
-                        itemRequest.c = itemData.thumbnailPath;
+                        // The thumbnail is read from the video file itself.
+                        itemRequest.c = itemData.getPath();
                         // The thumbnail fades in over 100 ms when it arrives.
                         itemRequest.n = new app.transition.DurationTransitionFactory(100);
                         e8.i_2 request = itemRequest.a();

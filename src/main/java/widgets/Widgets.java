@@ -1,6 +1,5 @@
 package widgets;
 
-import android.content.Context;
 import androidx.compose.material3.IconKt;
 
 import androidx.compose.ui.Modifier;
@@ -11,15 +10,9 @@ import kotlin.jvm.functions.Function0;
 
 import runtime.ComposerCore;
 
-/** The app's small composables: resource strings, an icon button and a bottom-sheet option. */
+/** The app's small composables: an icon button and a bottom-sheet option. */
 public final class Widgets {
     private Widgets() {
-    }
-
-    /** stringResource with format arguments. */
-    public static String formatted(int id, Object[] args, Object composer) {
-        Context context = (Context) ((ComposerCore) composer).current(androidx.compose.ui.platform.p0_2.b);
-        return context.getString(id, args);
     }
 
     /** An icon button labelled by its icon's description. */

@@ -192,7 +192,7 @@ public final class MediaScreenContent extends Lambda<Object> implements Function
                     // without one only a text pointing to the settings is shown.
                     if (showRationale) {
                         composerImpl2.startReplaceableGroup(1246636449);
-                        String message = Widgets.formatted(R.string.permission_info, new Object[]{str}, composerImpl2);
+                        String message = StringResources_androidKt.stringResource(R.string.permission_info, new Object[]{str}, composerImpl2);
                         composerImpl2.startReplaceableGroup(534164171);
                         boolean permissionsChanged = composerImpl2.changed(permissions);
                         Object rememberedRequest = composerImpl2.rememberedValue();
@@ -208,7 +208,7 @@ public final class MediaScreenContent extends Lambda<Object> implements Function
                         ParcelWriter.messageWithAction(message, null, (Function0) request, composerImpl2, 0, 2);
                     } else {
                         composerImpl2.startReplaceableGroup(1246636843);
-                        Messages.centeredText(0, composerImpl2, Widgets.formatted(R.string.permission_settings, new Object[]{str}, composerImpl2));
+                        Messages.centeredText(0, composerImpl2, StringResources_androidKt.stringResource(R.string.permission_settings, new Object[]{str}, composerImpl2));
                     }
                     composerImpl2.end(false);
                 }

@@ -21,7 +21,6 @@ import runtime.MutableStateImpl
 import runtime.remember
 import ui.compose2.DialogLambdas
 import ui.compose2.ListItemLambdas
-import widgets.Widgets
 import java.io.File
 import rc.VideoListState
 import rc.VideoList
@@ -73,7 +72,7 @@ fun mediaOptions(browser: MediaBrowserState, onDelete: (MediaEntry, ActivityResu
     }
     val target = browser.deleteTarget.value as MediaEntry?
     if (target != null) {
-        core.emit(Widgets.formatted(R.string.delete_confirm, arrayOf(File(target.path).name), composer), null)
+        core.emit(StringResources_androidKt.stringResource(R.string.delete_confirm, arrayOf(File(target.path).name), composer), null)
         val mark = core.mark()
         DialogLambdas.lambdaCache.invoke(composer, 0)
         core.clickable(mark, {
